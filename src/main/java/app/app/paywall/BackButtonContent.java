@@ -1,0 +1,35 @@
+package app.paywall;
+
+import base.UnitValue;
+
+import checks.Checks;
+
+import functions.ThreeArgLambda;
+
+import layout.ButtonScope;
+
+import material.TextComposable;
+
+import runtime.UiComposer;
+
+/**
+ * Content for a button slot. One shared instance renders the fixed "Back" label.
+ */
+public final class BackButtonContent implements ThreeArgLambda {
+    public static final BackButtonContent instance = new BackButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Checks.checkParam(buttonScope, "$this$Button");
+        // Skip recomposition when nothing changed.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposable.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.billing;
+
+import internal.ContinuationImpl;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Suspended frame of acknowledgePurchases. plans, iterator and hasNext keep the loop position
+ * across suspension points.
+ */
+public final class PlansLoopContinuation extends ContinuationImpl {
+    public final BillingRepository repository;
+    public Object result;
+    public int state;
+    public BillingRepository owner;
+    public List plans;
+    public Iterator iterator;
+    public boolean hasNext;
+
+    public PlansLoopContinuation(BillingRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Re-entered with null and false as arguments once the sign bit is set.
+        return this.repository.acknowledgePurchases(null, false, this);
+    }
+}

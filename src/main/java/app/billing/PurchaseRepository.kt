@@ -1,0 +1,298 @@
+package app.billing
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.atomic.AtomicBoolean
+
+internal class PurchaseRepository(
+    private val billing: BillingRepository,
+    private val settings: BillingPrefsStore,
+    private val scope: CoroutineScope,
+    dispatcher: FocusSuspendTask
+) : ConnectionSource {
+    private val clock: () -> Long = dispatcher
+    private val retryPolicy = RetryPolicy()
+    private val _entitlementState: MutableStateFlow<Boolean>
+    private val _forcePlus: MutableStateFlow<Boolean>
+    private val _connectionState: MutableStateFlow<Boolean>
+
+    init {
+        // Blocks the constructing thread until the stored snapshot loads. When nothing is stored,
+        // the fallback starts the repository as not Plus.
+        val entitlementSnapshot = runBlocking { settings.loadTransientPlusEntitlement() }
+            ?: EntitlementSnapshot(isPlus = false, verifiedAtMillis = 0L, debugForcePlus = false)
+        _entitlementState = MutableStateFlow(entitlementSnapshot.isPlus)
+        _forcePlus = MutableStateFlow(entitlementSnapshot.debugForcePlus)
+        // This must come after _entitlementState is assigned, because isReady() reads it. For the
+        // same reason connectionState is declared below this block.
+        _connectionState = MutableStateFlow(isReady())
+    }
+
+    override val connectionState: StateFlow<Boolean> = _connectionState.asStateFlow()
+    val forcePlus: StateFlow<Boolean> = _forcePlus.asStateFlow()
+    private val _planState = MutableStateFlow<PlansResult>(PlansResult.Loading)
+    val planState: StateFlow<PlansResult> = _planState.asStateFlow()
+    private val _plusPurchaseState = MutableStateFlow(false)
+    val plusPurchaseState: StateFlow<Boolean> = _plusPurchaseState.asStateFlow()
+    /**
+     * With no replay, events emitted while nobody collects are dropped. Up to 8 undelivered events
+     * are buffered before emit suspends.
+     */
+    private val _purchaseEvents = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 8)
+    val purchaseEvents: SharedFlow<PurchaseResult> = _purchaseEvents.asSharedFlow()
+    private val started = AtomicBoolean(false)
+    private val mutex = Mutex()
+
+    fun isReady(): Boolean {
+        return _entitlementState.value
+    }
+
+    suspend fun refreshOffers() {
+        // An existing Ready list stays visible during a refresh, so Loading is shown only before
+        // the first success.
+        if (_planState.value !is PlansResult.Ready) {
+            _planState.value = PlansResult.Loading
+        }
+        val connectCode = tryConnect()
+        if (connectCode != BillingStatus.OK) {
+            _planState.value = PlansResult.Error(connectCode)
+            return
+        }
+        val result = billing.queryOffers("cytero_plus")
+        val offers = result.data
+        val plans = ArrayList<PlanOffer>()
+        for (basePlanId in PlanUtils.basePlanIds) {
+            val basePlanOffers = offers.filter { it.basePlanId == basePlanId }
+            // The base plan's own entry is the one without an offerId.
+            val basePlanOffer = basePlanOffers.firstOrNull { it.offerId == null }
+            // Prefer the 7-day trial offer, then any other offer that has a free-trial phase
+            val trialOffer = basePlanOffers.firstOrNull { it.offerId == "trial-7d" }
+                ?: basePlanOffers.firstOrNull { it.offerId != null && PlanUtils.freeTrialPhase(it) != null }
+            val plan = run {
+                val offer = trialOffer ?: basePlanOffer ?: return@run null
+                // Uses the chosen offer's recurring price, else the base plan's. With neither,
+                // this base plan is skipped.
+                val pricing = PlanUtils.recurringPhase(offer)
+                    ?: basePlanOffer?.let { PlanUtils.recurringPhase(it) }
+                    ?: return@run null
+                val trialPeriod = trialOffer?.let { PlanUtils.freeTrialPhase(it) }?.billingPeriod
+                PlanOffer(
+                    basePlanId,
+                    offer.offerToken,
+                    pricing.formattedPrice,
+                    pricing.priceMicros,
+                    pricing.currencyCode,
+                    pricing.billingPeriod,
+                    trialPeriod
+                )
+            }
+            if (plan != null) {
+                plans.add(plan)
+            }
+        }
+        // Offers are parsed before the status is checked, but a non-OK code still wins. A
+        // successful query with no usable plan is reported as FAILED.
+        val code = result.code
+        _planState.value = when {
+            code != BillingStatus.OK -> PlansResult.Error(code)
+            plans.isEmpty() -> PlansResult.Error(BillingStatus.FAILED)
+            else -> PlansResult.Ready(plans)
+        }
+    }
+
+    suspend fun ensureConnected(): Boolean {
+        return tryConnect() == BillingStatus.OK
+    }
+
+    suspend fun restore(): BillingStatus {
+        val responseCode = tryConnect()
+        if (responseCode != BillingStatus.OK) {
+            return responseCode
+        }
+        return handlePurchaseQueryResult(billing.queryPurchases())
+    }
+
+    fun start() {
+        // Makes start() one-shot, so later calls launch nothing.
+        if (started.compareAndSet(false, true)) {
+            scope.launch { observePurchaseEvents() }
+            scope.launch { observeConnectionState() }
+            scope.launch { reconnectIfAvailable() }
+            scope.launch { refreshOffers() }
+        }
+    }
+
+    private suspend fun observePurchaseEvents() {
+        billing.purchaseEvents.collect { result -> handlePurchasesUpdate(result) }
+    }
+
+    /**
+     * Each time the billing connection becomes true, purchases are restored.
+     */
+    private suspend fun observeConnectionState() {
+        billing.connectionState
+            .filter { it }
+            .collect { restore() }
+    }
+
+    private suspend fun reconnectIfAvailable() {
+        tryConnect()
+    }
+
+    private suspend fun tryConnect(): BillingStatus {
+        // Serializes connection attempts from the concurrent launches. The readiness re-check lets
+        // callers that were waiting return OK once another caller has connected.
+        return mutex.withLock {
+            if (billing.billingClient.isReady) {
+                return@withLock BillingStatus.OK
+            }
+            var responseCode = BillingStatus.RETRYABLE
+            val maxAttempts = retryPolicy.maxAttempts
+            for (attempt in 0 until maxAttempts) {
+                // Exponential backoff, capped by the policy's maximum delay
+                val delayMillis = if (attempt <= 0) {
+                    0L
+                } else {
+                    val exponent = (attempt - 1).coerceAtMost(20)
+                    (retryPolicy.baseDelayMillis * (1L shl exponent)).coerceAtMost(retryPolicy.maxDelayMillis)
+                }
+                delay(delayMillis)
+                responseCode = tryConnectOnce()
+                if (responseCode == BillingStatus.OK) break
+                // These codes end the loop at once, so only other failures are retried. If
+                // maxAttempts is 0, RETRYABLE is returned.
+                if (responseCode == BillingStatus.SERVICE_DISCONNECTED) break
+                if (responseCode == BillingStatus.SERVICE_TIMEOUT) break
+            }
+            responseCode
+        }
+    }
+
+    private suspend fun tryConnectOnce(): BillingStatus {
+        val billingClient = billing.billingClient
+        if (billingClient.isReady) {
+            return BillingStatus.OK
+        }
+        // Suspends until BillingSetupListener resumes the continuation.
+        return suspendCancellableCoroutine { continuation ->
+            billingClient.startConnection(BillingSetupListener(continuation, billing))
+        }
+    }
+
+    private suspend fun handlePurchasesUpdate(result: BillingQueryResult<List<BillingPurchase>>) {
+        val purchases = result.data
+        when (result.code) {
+            BillingStatus.OK -> {
+                handlePurchasesList(purchases)
+            }
+            BillingStatus.USER_CANCELED -> {
+                _purchaseEvents.emit(PurchaseResult.Canceled)
+            }
+            BillingStatus.ITEM_ALREADY_OWNED -> {
+                return handleItemAlreadyOwned()
+            }
+            else -> {
+                _purchaseEvents.emit(PurchaseResult.Failure(result.code))
+            }
+        }
+    }
+
+    private suspend fun handlePurchasesList(purchases: List<BillingPurchase>) {
+        // False here means the Plus flag can only be raised, never cleared, from a purchase
+        // update.
+        acknowledgeIfNeeded(purchases, updateLastSynced = false)
+        val hasPlusUnacked = hasUnacknowledgedPlusPurchase(purchases)
+        if (hasPlusUnacked) {
+            _purchaseEvents.emit(PurchaseResult.Success)
+            return
+        }
+        val hasPlusPurchase = hasPlusPurchase(purchases)
+        if (hasPlusPurchase) {
+            _purchaseEvents.emit(PurchaseResult.Pending)
+        }
+    }
+
+    /**
+     * The result of restore() is ignored. The entitlement read after it decides between Success
+     * and Failure.
+     */
+    private suspend fun handleItemAlreadyOwned() {
+        restore()
+        val entitled = _entitlementState.value
+        val event = if (entitled) {
+            PurchaseResult.Success
+        } else {
+            PurchaseResult.Failure(BillingStatus.ITEM_ALREADY_OWNED)
+        }
+        _purchaseEvents.emit(event)
+    }
+
+    private suspend fun handlePurchaseQueryResult(
+        result: BillingQueryResult<List<BillingPurchase>>,
+        updateLastSynced: Boolean = true
+    ): BillingStatus {
+        if (result.code != BillingStatus.OK) {
+            return result.code
+        }
+        acknowledgeIfNeeded(result.data, updateLastSynced)
+        return BillingStatus.OK
+    }
+
+    suspend fun acknowledgeIfNeeded(purchases: List<BillingPurchase>, updateLastSynced: Boolean) {
+        // Only purchased, not yet acknowledged purchases containing "cytero_plus" are sent to
+        // consumePurchase.
+        val unacknowledgedPlusPurchases = purchases
+            .filter { purchase -> purchase.products.contains("cytero_plus") }
+            .filter { purchase -> purchase.purchaseState == PurchaseStatus.PURCHASED }
+            .filter { purchase -> !purchase.isAcknowledged }
+        unacknowledgedPlusPurchases.forEach { purchase -> billing.consumePurchase(purchase.token) }
+        // Computed from the same input list, so it reflects the state before the calls above.
+        val pendingAcknowledgement = hasUnacknowledgedPlusPurchase(purchases)
+        // A full sync may set the Plus flag to false. A partial update only sets it to true.
+        if (updateLastSynced) {
+            val hasPlus = hasPlusPurchase(purchases)
+            updatePlusPurchaseState(hasPlus)
+        } else {
+            if (hasPlusPurchase(purchases)) {
+                updatePlusPurchaseState(true)
+            }
+        }
+        // On a partial update, repository state is written only when an unacknowledged Plus
+        // purchase was seen.
+        if (!updateLastSynced && !pendingAcknowledgement) {
+            return
+        }
+        updateRepositoryState(pendingAcknowledgement)
+    }
+
+    suspend fun updateRepositoryState(isPlus: Boolean) {
+        // In-memory state is set before persisting, so it holds even if the write fails.
+        _entitlementState.value = isPlus
+        _connectionState.value = isReady()
+        // Persisting is best effort; any failure is ignored
+        runCatching {
+            val verifiedAtMillis = clock()
+            settings.context.billingDataStore.edit { preferences ->
+                preferences[EntitlementPrefs.IS_PLUS] = isPlus
+                preferences[EntitlementPrefs.VERIFIED_AT_MILLIS] = verifiedAtMillis
+            }
+        }
+    }
+
+    private fun updatePlusPurchaseState(hasPlus: Boolean) {
+        _plusPurchaseState.value = hasPlus
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing;
+
+import coroutines.Continuation;
+import internal.ContinuationImpl;
+import purchases.PurchaseUpdate;
+
+/**
+ * Suspended frame of processPurchaseState. update keeps the purchase update across a suspension
+ * point.
+ */
+public final class QueryPlansContinuation extends ContinuationImpl {
+    public final BillingRepository repository;
+    public BillingRepository owner;
+    public PurchaseUpdate update;
+    public Object argument;
+    public int state;
+
+    public QueryPlansContinuation(BillingRepository billingRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = billingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.argument = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters through the static entry with a null update, with the sign bit marking this as
+        // a resume.
+        return BillingRepository.processPurchaseState(this.repository, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.billing;
+
+import internal.ContinuationImpl;
+
+/**
+ * Suspended frame of notifyConnection. It keeps no owner field.
+ */
+public final class RefreshPlansContinuation extends ContinuationImpl {
+    public final BillingRepository repository;
+    public Object argument;
+    public int state;
+
+    public RefreshPlansContinuation(BillingRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.argument = obj;
+        this.state |= Integer.MIN_VALUE;
+        // Resumes with false as the flag argument.
+        return this.repository.notifyConnection(false, this);
+    }
+}

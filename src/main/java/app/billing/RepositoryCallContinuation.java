@@ -1,0 +1,27 @@
+package app.billing;
+
+import internal.ContinuationImpl;
+
+/**
+ * Suspended frame of fetchProducts.
+ */
+public final class RepositoryCallContinuation extends ContinuationImpl {
+    public final BillingRepository repository;
+    public BillingRepository owner;
+    public Object argument;
+    public int state;
+
+    public RepositoryCallContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = billingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.argument = obj;
+        // The sign bit marks this as a resumed frame, so fetchProducts continues from its stored
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.fetchProducts(this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.block.overlay;
+
+import app.flow2.MutableStateFlow;
+
+import core.Unit;
+
+import functions.Emitter;
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import ui.BlockOverlayKt;
+
+/**
+ * Restartable content for OverlayRoot. Both kinds render the same way, and the incoming changed
+ * value is ignored.
+ */
+public final class OverlayContent implements Function2
+{
+    public final int kind;
+
+    public final MutableStateFlow app;
+
+    public final OverlayCallback callback;
+
+    public final Emitter content;
+
+    public final int flags;
+
+    public OverlayContent(MutableStateFlow app, OverlayCallback callback, Emitter content, int flags, int kind)
+    {
+        this.kind = kind;
+        this.app = app;
+        this.callback = callback;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed)
+    {
+        Composer interfacecomposer = (Composer) composer;
+        switch (kind)
+        {
+        case 0:
+            // The stored flags are passed on with the low bit set, through
+            // ChangedFlags.updateChangedFlags.
+            BlockOverlayKt.OverlayRoot(app, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        default:
+            BlockOverlayKt.OverlayRoot(app, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.block.overlay;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+
+import app.focus.tasks.InputEventHandler;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Root view for the overlay window. Its behaviour depends on mode, which the constructor sets.
+ */
+public final class OverlayFrameLayout extends FrameLayout
+{
+    // 0: hosts the overlay and handles back and focus; 1: passes every touch to the handler
+    public final int mode;
+
+    public final Object host;
+
+    /**
+     * Mode 0. The host is a BlockOverlay and is cast back to one in key and focus handling.
+     */
+    public OverlayFrameLayout(BlockOverlay host, Context context)
+    {
+        super(context);
+        this.mode = 0;
+        this.host = host;
+    }
+
+    /**
+     * Mode 1. The host is the touch handler, and context must not be null.
+     */
+    public OverlayFrameLayout(Context context, InputEventHandler focusFun)
+    {
+        super(context);
+        this.mode = 1;
+        host = focusFun;
+        Intrinsics.checkNotNullParameter((Object)context, new String("context"));
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent nativeEvent)
+    {
+        switch(mode)
+        {
+            case 0:
+                KeyEvent event = nativeEvent;
+                Intrinsics.checkNotNullParameter(event, new String("event"));
+                // Key code 4 is KeyEvent.KEYCODE_BACK. Back never reaches the children.
+                if (event.getKeyCode() == 4)
+                {
+                    KeyEvent event2 = nativeEvent;
+                    // Action 1 is ACTION_UP. Only the release drops window focus, and the press is
+                    // consumed with no effect.
+                    if (event2.getAction() == 1)
+                    {
+                        BlockOverlay.applyFocus((BlockOverlay) host, false);
+                    }
+                    return true;
+                }
+                return super.dispatchKeyEvent(nativeEvent);
+            default:
+                return super.dispatchKeyEvent(nativeEvent);
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev)
+    {
+        switch (mode)
+        {
+            // In mode 1 every touch is taken from the children.
+            case 1:
+                Intrinsics.checkNotNullParameter(ev, new String("ev"));
+                return true;
+            default:
+                break;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event)
+    {
+        switch (mode)
+        {
+            case 1:
+                Intrinsics.checkNotNullParameter(event, new String("event"));
+                // A click is performed only when the handler returns true. The event counts as
+                // handled either way.
+                if ((Boolean) ((InputEventHandler) host).invoke(event))
+                {
+                    super.performClick();
+                }
+                return true;
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus)
+    {
+        switch (mode)
+        {
+            case 0:
+                super.onWindowFocusChanged(hasFocus);
+                // This runs once per request. The focused flag is cleared before the keyboard is
+                // shown. It is cleared even if no child holds focus, so no keyboard appears in
+                // that case.
+                if (hasFocus)
+                {
+                    BlockOverlay host = (BlockOverlay) this.host;
+                    if (host.focused)
+                    {
+                        host.focused = false;
+                        OverlayFrameLayout view = this;
+                        Object systemService = null;
+                        View childView = view.findFocus();
+                        if (childView != null)
+                        {
+                            view = this;
+                            // If the service lookup returns null, the keyboard request is dropped.
+                            systemService = view.getContext().getSystemService(InputMethodManager.class);
+                            if (systemService != null)
+                            {
+                                InputMethodManager imm = (InputMethodManager) systemService;
+                                imm.showSoftInput((View) childView, 0);
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+
+        // Mode 1 reaches here and gets only the default behaviour.
+        super.onWindowFocusChanged(hasFocus);
+    }
+}

@@ -1,0 +1,27 @@
+package app.bubble;
+
+import android.content.Context;
+import app.insights2.FlowWrapper;
+import app.insights2.PrefsFlowWrapper;
+import U3.Intrinsics;
+
+/**
+ * Exposes bubble state and inputs as two flows over the overlay preferences store.
+ */
+public final class BubbleRepository {
+    private static final BubbleRepositoryCompanion Companion = new BubbleRepositoryCompanion();
+    public final Context context;
+    public final i4.i_2 bubbleState;
+    public final i4.i_2 inputs;
+
+    public BubbleRepository(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        i4.i_2 data = ((i1.i_2) ((i1.a_2) OverlayPrefsKt.getOverlayPrefs(context)).e).j();
+        int i = 6;
+        this.bubbleState = app.flow2.T_2.i(new PrefsFlowWrapper(data, i, this));
+        // The store's data is read a second time for inputs; the same store backs both flows.
+        i4.i_2 data2 = ((i1.i_2) ((i1.a_2) OverlayPrefsKt.getOverlayPrefs(context)).e).j();
+        this.inputs = app.flow2.T_2.i(new FlowWrapper(data2, i));
+    }
+}

@@ -1,0 +1,833 @@
+package app.bubble;
+
+import material.AppTypography;
+import material.CardColors;
+import material.CardComposable;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.ProgressComposable;
+import material.TextComposable;
+import material.TypographyLocal;
+
+import runtime.ChangedFlags;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerLocalKey;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.ScopeUpdate;
+import runtime.ValueState;
+
+import anim.AnimateAsState;
+import anim.AnimationSpecs;
+import anim.CreationExtras;
+import anim.SpringSpec;
+import anim.TweenSpec;
+import anim.VectorConverters;
+
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeImpl;
+import layout.SpacerKt;
+
+import node.ComposeLayoutNodeSetter;
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.LayoutNodeCompanion;
+
+import measure.MeasurePolicy;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.di.HiltViewModelFactory;
+import app.extras.EmptyExtras;
+import app.focus.tasks.ActionLambda;
+import app.focus.tasks.ComposableMetaInvoker;
+import tasks.ScreenUpdateLambda;
+import tasks.TaskLambda;
+import tasks.ViewModelReference;
+import app.insights.HomeInsight;
+import app.insights.ui.InsightsNavigationCallback;
+import app.limits.LimitScreens;
+import app.cytero.permissions.PermissionStep;
+import app.ui.mood.MoodKt;
+import app.work.ChannelFactory;
+import onboarding.ScopeBlock;
+import onboarding.SemanticsLambdas;
+import home.BadgeAnimation;
+import ui.home.FlagContent;
+import ui.home.HomeAnimationSingletons;
+import ui.home.HomeScreenCallbacksContent;
+import ui.home.HomeScreenContent;
+import ui.home.HomeUiState;
+import ui.home.MaxCountUpdater;
+import ui.home.MissingPermissionsCard;
+import ui.home.SessionHolder;
+
+import insights.InsightsCards;
+import blocks.FilterChipsBlock;
+import blocks.TextBlock;
+import ranges.CoroutineHelpers;
+import utils.ComposeUtils;
+import viewmodel.ViewModelHelpers;
+import viewmodel.ViewModelLocals;
+import semantics.SemanticsKt;
+import font.FontWeight;
+import text.TextStyle;
+import style.TextStyleValue;
+import result.ResultKt;
+import errors.ParcelReadException;
+import common.StringFormatter;
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdas;
+import functions.ContinuationFunction;
+import functions.Emitter;
+import functions.Function2;
+import lang.Intrinsics;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+public abstract class ComposeScreens {
+    public static final void FooterText(int i, Composer composer) {
+        composer.startRestartGroup(-690872161);
+        // With no parameters the flag word alone decides: any nonzero value forces the body, 0
+        // lets a skipping composer skip it.
+        if (i != 0 || !composer.isSkipping()) {
+            HorizontalAlignment horizontal = Alignments.centerHorizontally;
+            Modifier companion = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier materialize = ModifierMaterializer.materialize(composer, companion);
+            LayoutNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+            // The node is created when inserting and reused otherwise; each setter below goes
+            // through setUpdate, and endGroup(true) closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, columnPolicy);
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext);
+            ComposeLayoutNodeSetter composeLayoutNodeSetter = ComposeNodes.SetBlock;
+            // The block setter runs only for a new node or when the hash remembered for it differs
+            // from compoundKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
+            String stringResource = LimitScreens.getStringResource(2131623998, composer);
+            CompositionLocalKey typographyKey = TypographyLocal.Key;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+            TextComposable.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            String stringResource2 = LimitScreens.getStringResource(2131623997, composer);
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new TextStyleValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // endRestartGroup returns null when there is no scope to restart; otherwise the block
+            // receives the original flags i.
+            scopeUpdateEndRestartGroup.block = new ScopeBlock(i, 2);
+        }
+    }
+
+    public static final void HeaderText(String str, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-1068120544);
+        // If the caller left str's slot undetermined (bits 1-2 zero), changed() decides: 4 marks
+        // it changed, 2 unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Low bits equal to 2 mean unchanged and not forced; only then, with a skipping composer,
+        // is the body skipped.
+        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+            VerticalAlignment vertical = Alignments.centerVertically;
+            Modifier companion = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, vertical, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier materialize = ModifierMaterializer.materialize(composer, companion);
+            LayoutNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, rowPolicy);
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext);
+            ComposeLayoutNodeSetter composeLayoutNodeSetter = ComposeNodes.SetBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
+            com.google.android.gms.internal.play_billing.s0.t(false, composer, 6);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
+            // Passes the str slot (mask 14) straight through as Text's first-parameter flags.
+            int i3 = i2 & 14;
+            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).bodySmallStyle, composer, i3, 0, 65534);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new TextBlock(i, 1, str);
+        }
+    }
+
+    public static final void LastUpdatedRow(HomeUiState homeUiState, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(543090525);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(953768634);
+            LocalDate localDate = homeUiState.date;
+            boolean zChanged = composer.changed(localDate);
+            Object object = composer.rememberedValue();
+            // The text is recomputed only when the date changes; a locale change with the same
+            // date keeps the earlier text. A null date yields an empty string.
+            if (zChanged || object == ComposerDefaults.Empty) {
+                String formatted;
+                if (localDate != null) {
+                    formatted = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+                } else {
+                    formatted = null;
+                }
+                object = formatted == null ? "" : formatted;
+                composer.updateRememberedValue(object);
+            }
+            String str = (String) object;
+            composer.endGroup(false);
+            Modifier companion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            VerticalAlignment vertical = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, vertical, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier materialize = ModifierMaterializer.materialize(composer, fillElement);
+            LayoutNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, rowPolicy);
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext);
+            ComposeLayoutNodeSetter composeLayoutNodeSetter = ComposeNodes.SetBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            String stringResource = LimitScreens.getStringResource(2131624007, composer);
+            CompositionLocalKey typographyKey = TypographyLocal.Key;
+            TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+            TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
+            // The weighted spacer takes the remaining width, so the label sits at the start and
+            // the date at the end of the row.
+            SpacerKt.spacer(composer, rowScope.weight(companion, 1.0f, true));
+            TextStyle bodySmallStyle = ((AppTypography) composer.consume(typographyKey)).bodySmallStyle;
+            TextComposable.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, i, 1);
+        }
+    }
+
+    public static final void MainContent(HomeUiState homeUiState, ContinuationFunction continuationFunction, ContinuationFunction continuationFunction2, ContinuationFunction continuationFunction3, ContinuationFunction continuationFunction4, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(continuationFunction, "onOpenPermissions");
+        composer.startRestartGroup(-1368286948);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(continuationFunction) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(continuationFunction2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(continuationFunction3) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(continuationFunction4) ? 16384 : 8192;
+        }
+        // Each parameter owns a 3-bit slot after bit 0; 9362 is every slot reading unchanged (2 +
+        // 16 + 128 + 1024 + 8192) with bit 0 clear, and 9363 also tests bit 0, so the body is
+        // skipped only when all five arguments are unchanged, nothing forces it and the composer
+        // is skipping.
+        if ((i2 & 9363) != 9362 || !composer.isSkipping()) {
+            composer.startReplaceGroup(133557975);
+            if (homeUiState.isLoading) {
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+                int compoundKeyHash = composer.compoundKeyHash;
+                CompositionContext compositionContext = composer.getCompositionContext();
+                ComposeModifier materialize = ModifierMaterializer.materialize(composer, fillElement);
+                LayoutNodeCompanion.instance.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, boxPolicy);
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext);
+                ComposeLayoutNodeSetter composeLayoutNodeSetter = ComposeNodes.SetBlock;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
+                }
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
+                ProgressComposable.circularProgress(0.0f, 0, 0, 0L, 0L, composer, null);
+                composer.endGroup(true);
+                // Because this branch returns before the common endRestartGroup below, it must
+                // itself close the box node, then the replace group, then the restart group, and
+                // register its own restart block; dropping or reordering any of these leaves the
+                // group stack unbalanced.
+                composer.endGroup(false);
+                ScopeUpdate scopeUpdateLoading = composer.endRestartGroup();
+                if (scopeUpdateLoading != null) {
+                    scopeUpdateLoading.block = new HomeScreenCallbacksContent(homeUiState, continuationFunction, continuationFunction2, continuationFunction3, continuationFunction4, i, 0);
+                }
+                return;
+            } else {
+                // The replace group opened above only spans the loading check, so the non-loading
+                // path closes it before emitting the column.
+                composer.endGroup(false);
+                Modifier companion = Modifier.Companion;
+                ComposeModifier composeModifierApplyInsets = ChannelFactory.applyInsets(androidx.compose.foundation.layout.c_2.c, ChannelFactory.rememberInsets(composer));
+                float f = 16;
+                ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.a_2.j(composeModifierApplyInsets, 20, f);
+                HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(f), horizontal, composer, 54);
+                int compoundKeyHash2 = composer.compoundKeyHash;
+                CompositionContext compositionContext2 = composer.getCompositionContext();
+                ComposeModifier materialize2 = ModifierMaterializer.materialize(composer, composeModifierPadding);
+                LayoutNodeCompanion.instance.getClass();
+                ComposeNodeFactory composeNodeFactory2 = ComposeNodes.Constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, columnPolicy);
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext2);
+                ComposeLayoutNodeSetter composeLayoutNodeSetter2 = ComposeNodes.SetBlock;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    StringFormatter.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, composeLayoutNodeSetter2);
+                }
+                ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize2);
+                composer.startReplaceGroup(1451444595);
+                List<PermissionStep> list = homeUiState.missingPermissions;
+                boolean zIsEmpty = list.isEmpty();
+                boolean z = homeUiState.disclosureNeeded;
+                // Shifting left by 3 moves the onOpenPermissions slot (bits 4-6, mask 112) into
+                // FilterChips' third-parameter slot (bits 7-9, mask 896); e.g. a changed flag 32
+                // becomes 256.
+                int i3 = i2 << 3;
+                if (!zIsEmpty || z) {
+                    FilterChips(list, z, continuationFunction, composer, i3 & 896);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(1451449460);
+                if (homeUiState.showRealityCheckPrompt) {
+                    // Shifting right by 9 moves the third and fourth callbacks' slots (masks 7168
+                    // and 57344) into the callee's first two slots (masks 14 and 112), which
+                    // together make 126.
+                    InsightsCards.realityCheckPrompt(continuationFunction3, continuationFunction4, composer, (i2 >> 9) & 126);
+                }
+                composer.endGroup(false);
+                LastUpdatedRow(homeUiState, composer, i2 & 14);
+                AnimatedBadge(homeUiState.reviveKey, 0, composer);
+                // A missing accessibility step or a pending disclosure switches to the reduced
+                // view: the mood at 40% alpha with key 0, the footer text and the count
+                // placeholder instead of copy, total and insight.
+                if (list.contains(PermissionStep.ACCESSIBILITY) || z) {
+                    composer.startReplaceGroup(2045756798);
+                    MoodKt.SproutMood(homeUiState.mood, ComposeUtils.alpha(androidx.compose.foundation.layout.c_2.h(companion, 200), 0.4f), 0, composer, 48, 4);
+                    FooterText(0, composer);
+                    // Flags 6 mark the argument's slot as already decided, so no changed() check
+                    // runs; 6 & 3 == 2, so this call can be skipped on recomposition.
+                    LiveCountDisplay(null, composer, 6);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(2045499777);
+                    MoodKt.SproutMood(homeUiState.mood, androidx.compose.foundation.layout.c_2.h(companion, 200), homeUiState.reviveKey, composer, 48, 0);
+                    MoodCopy(homeUiState, composer, i2 & 14);
+                    LiveCountDisplay(homeUiState.total, composer, 0);
+                    HomeInsight homeInsight = homeUiState.insight;
+                    if (homeInsight != null) {
+                        // Moves the second callback's slot (bits 7-9, mask 896) into insightCard's
+                        // second-parameter slot (bits 4-6, mask 112).
+                        InsightsCards.insightCard(homeInsight, continuationFunction2, composer, (i2 >> 3) & 112);
+                    }
+                    composer.endGroup(false);
+                }
+                // The card is emitted after either branch, so it always appears once loading ends.
+                CardComposable.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdas.composableLambda(-1011691980, new TaskLambda(6, homeUiState), composer), composer, 196614, 30);
+                composer.endGroup(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new HomeScreenCallbacksContent(homeUiState, continuationFunction, continuationFunction2, continuationFunction3, continuationFunction4, i, 1);
+        }
+    }
+
+    public static final void RouteScreen(Emitter emitter, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(emitter, "onNavigate");
+        composer.startRestartGroup(-1288374140);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(emitter) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceableGroup(1890788296);
+            ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelLocals.currentOwner(composer);
+            if (viewModelStoreOwnerCurrentOwner == null) {
+                // Without a ViewModelStoreOwner in scope this composable fails with
+                // IllegalStateException rather than continuing.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            HiltViewModelFactory hiltViewModelFactoryViewModelFor = ComposeUtils.viewModelFor(viewModelStoreOwnerCurrentOwner, composer);
+            composer.startReplaceableGroup(1729797275);
+            // Owners that provide default extras pass them on; any other owner gets EmptyExtras.
+            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelHelpers.viewModel(SessionHolder.class, viewModelStoreOwnerCurrentOwner, hiltViewModelFactoryViewModelFor, creationExtras, composer);
+            composer.endGroup(false);
+            // Two endGroup calls close the two replaceable groups opened above, innermost first.
+            composer.endGroup(false);
+            SessionHolder sessionHolder = (SessionHolder) viewModel;
+            ValueState valueStateCollectWhileStarted = LimitScreens.collectWhileStarted(sessionHolder.uiState, composer);
+            composer.startReplaceGroup(-116979331);
+            boolean zChanged = composer.changedInstance(sessionHolder);
+            Object object = composer.rememberedValue();
+            Object empty = ComposerDefaults.Empty;
+            if (zChanged || object == empty) {
+                // Method references are remembered per sessionHolder instance, so the same objects
+                // reach sideEffectLoop and MainContent across recompositions.
+                object = new ViewModelReference(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
+                composer.updateRememberedValue(object);
+            }
+            composer.endGroup(false);
+            ChannelFactory.sideEffectLoop((ContinuationFunction) object, composer, 0);
+            composer.startReplaceGroup(-116974010);
+            Object object2 = composer.rememberedValue();
+            if (object2 == empty) {
+                // baseline is remembered with no key, so it is read once on first composition and
+                // kept even if sessionHolder is later replaced.
+                object2 = sessionHolder.baseline;
+                composer.updateRememberedValue(object2);
+            }
+            int iIntValue = ((Number) object2).intValue();
+            composer.endGroup(false);
+            // Only a revive key newer than the one seen on first composition is passed on
+            int reviveKey = ((HomeUiState) valueStateCollectWhileStarted.getValue()).reviveKey;
+            // Keys at or below the baseline become 0; e.g. baseline 3 with reviveKey 3 yields 0,
+            // while reviveKey 4 passes through as 4.
+            if (reviveKey <= iIntValue) {
+                reviveKey = 0;
+            }
+            Integer numValueOf = reviveKey;
+            composer.startReplaceGroup(-116969605);
+            // The non-short-circuit | makes both changed() calls run on every composition; with ||
+            // the second would be skipped whenever the first is true, and the values the composer
+            // records for these checks would fall out of step.
+            boolean zChanged2 = composer.changed(reviveKey) | composer.changedInstance(sessionHolder);
+            Object object3 = composer.rememberedValue();
+            if (zChanged2 || object3 == empty) {
+                object3 = new MaxCountUpdater(reviveKey, sessionHolder, null);
+                composer.updateRememberedValue(object3);
+            }
+            composer.endGroup(false);
+            // The effect is keyed on the filtered value, so consecutive stale keys, all mapped to
+            // 0, do not restart it.
+            ChangedFlags.launchedEffect(composer, (Function2) object3, numValueOf);
+            // The copy carries the filtered key, so MainContent, the badge and the mood never see
+            // a key at or below the baseline.
+            HomeUiState homeUiStateCopy = HomeUiState.copy((HomeUiState) valueStateCollectWhileStarted.getValue(), reviveKey, null, false, 895);
+            composer.startReplaceGroup(-116964811);
+            int i3 = i2 & 14;
+            // Same here: changed() on the state object must run every time; i3 == 4 means
+            // onNavigate was flagged changed, either by the caller or by the check above.
+            boolean zChanged3 = i3 == 4 | composer.changed(valueStateCollectWhileStarted);
+            Object object4 = composer.rememberedValue();
+            if (zChanged3 || object4 == empty) {
+                // The callback holds the state object rather than its current value, and is
+                // rebuilt only when onNavigate or that state object changes.
+                ActionLambda actionLambda = new ActionLambda(emitter, 12, valueStateCollectWhileStarted);
+                composer.updateRememberedValue(actionLambda);
+                object4 = actionLambda;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-116960388);
+            boolean zChanged4 = i3 == 4;
+            Object object5 = composer.rememberedValue();
+            // These navigation callbacks depend only on onNavigate, so they are rebuilt only when
+            // its slot reads changed (4).
+            if (zChanged4 || object5 == empty) {
+                InsightsNavigationCallback insightsNavigationCallback = new InsightsNavigationCallback(6, emitter);
+                composer.updateRememberedValue(insightsNavigationCallback);
+                object5 = insightsNavigationCallback;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-116958492);
+            boolean zChanged5 = i3 == 4;
+            Object object6 = composer.rememberedValue();
+            if (zChanged5 || object6 == empty) {
+                InsightsNavigationCallback insightsNavigationCallback2 = new InsightsNavigationCallback(7, emitter);
+                composer.updateRememberedValue(insightsNavigationCallback2);
+                object6 = insightsNavigationCallback2;
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-116956252);
+            boolean zChanged6 = composer.changedInstance(sessionHolder);
+            Object object7 = composer.rememberedValue();
+            if (zChanged6 || object7 == empty) {
+                ViewModelReference functionReference2 = new ViewModelReference(0, sessionHolder, SessionHolder.class, "dismissRealityCheckPrompt", "dismissRealityCheckPrompt()V", 0, 24);
+                composer.updateRememberedValue(functionReference2);
+                object7 = functionReference2;
+            }
+            composer.endGroup(false);
+            // Flags 0 leave every slot undetermined, so MainContent compares all five arguments
+            // itself.
+            MainContent(homeUiStateCopy, (ContinuationFunction) object4, (ContinuationFunction) object5, (ContinuationFunction) object6, (ContinuationFunction) object7, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ScreenUpdateLambda(i, 2, emitter);
+        }
+    }
+
+    public static final void LiveCountDisplay(final Integer num, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(-776012878);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(num) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+            // While num is null the target is 0 and the placeholder string is shown instead, so a
+            // later count animates over 500 ms from the value the animation last held.
+            int iIntValue = num != null ? num.intValue() : 0;
+            TweenSpec tweenSpecTween = AnimationSpecs.tween(500, 0, null, 6);
+            SpringSpec defaultSpring = AnimateAsState.defaultSpring;
+            ValueState valueStateAnimateIntAsState = AnimateAsState.animateValueAsState(iIntValue, VectorConverters.IntConverter, tweenSpecTween, null, "liveCount", null, composer, 24960, 8);
+            HorizontalAlignment horizontal = Alignments.centerHorizontally;
+            Modifier companion = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ComposeModifier materialize = ModifierMaterializer.materialize(composer, companion);
+            LayoutNodeCompanion.instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodes.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetMeasurePolicy, columnPolicy);
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetCompositionContext, compositionContext);
+            ComposeLayoutNodeSetter composeLayoutNodeSetter = ComposeNodes.SetBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
+            }
+            ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
+            composer.startReplaceGroup(-1186941796);
+            // The replace group keeps later slots aligned whether or not getStringResource runs,
+            // since it is called only for a null count.
+            String stringResource = num == null ? LimitScreens.getStringResource(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
+            composer.endGroup(false);
+            long jSp = ComposeUtils.sp(84);
+            FontWeight fontWeight = FontWeight.Medium;
+            long j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).accentColor;
+            composer.startReplaceGroup(-1186933645);
+            Object object = composer.rememberedValue();
+            // Remembered with no key, so one semantics block is reused for the life of this call
+            // site.
+            if (object == ComposerDefaults.Empty) {
+                object = new SemanticsLambdas(20);
+                composer.updateRememberedValue(object);
+            }
+            Emitter semanticsBlock = (Emitter) object;
+            composer.endGroup(false);
+            TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), j, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            TextComposable.Text(LimitScreens.getStringResource(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ComposableMetaInvoker(i, 5, num);
+        }
+    }
+
+    public static final void MoodCopy(final HomeUiState homeUiState, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(1215100414);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceGroup(1637919228);
+            Object object = composer.rememberedValue();
+            // Remembered with no key, so one instance is reused for the life of this call site.
+            if (object == ComposerDefaults.Empty) {
+                object = new SemanticsLambdas(17);
+                composer.updateRememberedValue(object);
+            }
+            Emitter emitter = (Emitter) object;
+            composer.endGroup(false);
+            ComposableFunction composableFunction = HomeAnimationSingletons.moodLambda;
+            com.google.android.gms.internal.play_billing.s0.a(homeUiState.mood, null, emitter, null, "moodCopy", null, composableFunction, composer, 1597824, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, i, 0);
+        }
+    }
+
+    public static final void FilterChips(final List list, final boolean z, final ContinuationFunction continuationFunction, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(2096297721);
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(list) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(z) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(continuationFunction) ? 256 : 128;
+        }
+        if ((i2 & 147) != 146 || !composer.isSkipping()) {
+            // Everything granted and no disclosure pending
+            boolean z2 = !z && !list.contains(PermissionStep.ACCESSIBILITY);
+            long j;
+            // Coming from MainContent, this card shows only when some step is missing or a
+            // disclosure is pending, so z2 true means other steps are missing while accessibility
+            // is granted.
+            if (z2) {
+                composer.startReplaceGroup(-291463740);
+                j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).mutedColor;
+            } else {
+                composer.startReplaceGroup(-291462144);
+                j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).subtleColor;
+            }
+            composer.endGroup(false);
+            CardColors cardColorsCardColors = CardComposable.cardColors(j, composer);
+            // Moves this function's third-parameter slot (bits 7-9, mask 896) into the card's
+            // first slot (mask 14).
+            CardComposable.ElevatedCard(continuationFunction, androidx.compose.foundation.layout.c_2.a, false, null, cardColorsCardColors, null, null, null, ComposableLambdas.composableLambda(1720754926, new MissingPermissionsCard(z, list, z2), composer), composer, ((i2 >> 6) & 14) | 100663344);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new FilterChipsBlock(list, z, continuationFunction, i, 3);
+        }
+    }
+
+    public static final void AnimatedBadge(final int i, int i2, Composer composer) {
+        int i3;
+        composer.startRestartGroup(730396024);
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(i) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i3 & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceGroup(946656216);
+            Object object = composer.rememberedValue();
+            Object obj = ComposerDefaults.Empty;
+            if (object == obj) {
+                // Created once per call site and starts false; BadgeAnimation receives this state
+                // object, not its value.
+                object = ChangedFlags.mutableStateOf(Boolean.FALSE, ComposerLocalKey.NeverEqual);
+                composer.updateRememberedValue(object);
+            }
+            ComposeState composeState = (ComposeState) object;
+            composer.endGroup(false);
+            Integer numValueOf = i;
+            composer.startReplaceGroup(946658389);
+            // BadgeAnimation is rebuilt only when the key's slot reads changed (4).
+            boolean zChanged = (i3 & 14) == 4;
+            Object object2 = composer.rememberedValue();
+            if (zChanged || object2 == obj) {
+                object2 = new BadgeAnimation(i, composeState, null);
+                composer.updateRememberedValue(object2);
+            }
+            composer.endGroup(false);
+            // Keyed on i, so the animation restarts whenever the key changes.
+            ChangedFlags.launchedEffect(composer, (Function2) object2, numValueOf);
+            androidx.compose.animation.a_2.b((Boolean) composeState.getValue(), null, null, null, null, HomeAnimationSingletons.visibilityLambda, composer, 196608, 30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new FlagContent(i, i2);
+        }
+    }
+
+    /** Position of i within the usable vertical range as a fraction in 0..1. */
+    public static float fractionFromArea(int i, int i2, ScreenArea screenArea) {
+        int iAreaSize = areaSize(screenArea, i2);
+        int insetTop = screenArea.insetTop;
+        int range = iAreaSize - insetTop;
+        // areaSize never returns less than insetTop, so range is 0 at worst; that case returns the
+        // default 0.3 instead of dividing by zero.
+        if (range <= 0) {
+            return 0.3f;
+        }
+        // The position is clamped into [insetTop, areaSize] before scaling; e.g. insetTop 50,
+        // areaSize 1700, i 875 gives 825 / 1650 = 0.5, and positions outside map to 0 or 1.
+        return CoroutineHelpers.clampFloat((float) (CoroutineHelpers.clampInt(i, insetTop, areaSize(screenArea, i2)) - insetTop) / range, 0.0f, 1.0f);
+    }
+
+    public static int anchorPosition(BubbleEdge bubbleEdge, ScreenArea screenArea, int i) {
+        int ordinal = bubbleEdge.ordinal();
+        int iMax = screenArea.insetLeft;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // Ordinal 1 puts the item flush against the right inset but never left of
+                // insetLeft; e.g. width 1080, insetRight 40, item 150 gives 890.
+                return Math.max(iMax, Math.max(iMax, screenArea.width - screenArea.insetRight) - i);
+            }
+            // Any ordinal other than 0 or 1 throws ParcelReadException; edgeOffset does the same.
+            throw new ParcelReadException();
+        }
+        return iMax;
+    }
+
+    /** Largest top coordinate at which an item of height i still fits above the bottom inset. */
+    public static int areaSize(ScreenArea screenArea, int i) {
+        Intrinsics.checkNotNullParameter(screenArea, "area");
+        int bottom = screenArea.height - screenArea.insetBottom;
+        int insetTop = screenArea.insetTop;
+        // Never below insetTop; e.g. height 2000, insetBottom 100, insetTop 50, item 200 gives
+        // 1700, while an item of 2000 gives max(50, -100) = 50.
+        return Math.max(insetTop, Math.max(insetTop, bottom) - i);
+    }
+
+    public static BubbleEdge pickEdge(int i, int i2, ScreenArea screenArea) {
+        int iMax = screenArea.width - screenArea.insetRight;
+        int i3 = screenArea.insetLeft;
+        // The item's centre is compared with the midpoint of the usable width, and a centre
+        // exactly on the midpoint picks RIGHT; e.g. x 100, item 150, usable 0..1080 gives 175 <
+        // 540, so LEFT.
+        return (i2 / 2.0f) + ((float) i) < ((float) (i3 + Math.max(i3, iMax))) / 2.0f ? BubbleEdge.LEFT : BubbleEdge.RIGHT;
+    }
+
+    public static WindowPlacement computeAnchorPosition(BubbleAnchor bubbleAnchor, ScreenArea screenArea, int i, int i2) {
+        Intrinsics.checkNotNullParameter(bubbleAnchor, "anchor");
+        BubbleEdge bubbleEdge = bubbleAnchor.edge;
+        // i is the item width and i2 its height; the x value stored is the edge offset from
+        // edgeOffset, not a left coordinate for both edges.
+        int iClampFloat = edgeOffset(bubbleEdge, anchorPosition(bubbleEdge, screenArea, i), screenArea, i);
+        int iAreaSize = areaSize(screenArea, i2);
+        int i3 = screenArea.insetTop;
+        float f = bubbleAnchor.yFraction;
+        // NaN falls back to 0.3, the same default fractionFromArea returns for an empty range;
+        // other values are clamped to 0..1.
+        float fraction = Float.isNaN(f) ? 0.3f : CoroutineHelpers.clampFloat(f, 0.0f, 1.0f);
+        // Inverse of fractionFromArea: fraction 0.5 with insetTop 50 and areaSize 1700 gives
+        // round(0.5 * 1650) + 50 = 875.
+        return new WindowPlacement(bubbleEdge, iClampFloat, LimitScreens.roundToInt(fraction * (iAreaSize - i3)) + i3);
+    }
+
+    public static final void recycleNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "<this>");
+        // From API 33 recycle() is deprecated and does nothing, so it is not called there.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return;
+        }
+        try {
+            accessibilityNodeInfo.recycle();
+        } catch (Throwable th) {
+            ResultKt.logException(th);
+        }
+    }
+
+    public static int edgeOffset(BubbleEdge bubbleEdge, int i, ScreenArea screenArea, int i2) {
+        Intrinsics.checkNotNullParameter(bubbleEdge, "edge");
+        Intrinsics.checkNotNullParameter(screenArea, "area");
+        int offset;
+        int ordinal = bubbleEdge.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                // Ordinal 1 gives the gap from the item's right side to the screen's right edge;
+                // e.g. width 1080, x 890, item 150 gives 40, which is the right inset. Ordinal 0
+                // returns x unchanged.
+                offset = (screenArea.width - i) - i2;
+            } else {
+                throw new ParcelReadException();
+            }
+        } else {
+            offset = i;
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,11 @@
+package app.bubble
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun periodicEmitter(delay: Long, value: WindowSettingsProvider, target: FlowCollector<Any?>) {
+    // Emits at once, then every delay ms, until cancelled.
+    while (true) {
+        target.emit(value.provide())
+        kotlinx.coroutines.delay(delay)
+    }
+}

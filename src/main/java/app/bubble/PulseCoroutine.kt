@@ -1,0 +1,30 @@
+package app.bubble
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+
+private suspend fun pulseCoroutine(
+    pulseToken: Int,
+    strongPulse: Boolean,
+    pulseScale: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    pulseAlpha: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+) {
+    // A token of 0 means no pulse was requested, so neither animation is touched.
+    if (pulseToken == 0) return
+    val maxScale = if (strongPulse) 1.45f else 1.2f
+    // A strong pulse runs three 420 ms swells (160 up, 260 down) before the 600 ms fade.
+    val steps = if (strongPulse) 3 else 1
+    repeat(steps) {
+        // Alpha is reset to full at the start of every swell and fades only after the last one.
+        pulseAlpha.snapTo(1f)
+        pulseScale.animateTo(
+            maxScale,
+            animationSpec = tween(durationMillis = 160, easing = m.B_2.a),
+        )
+        pulseScale.animateTo(
+            1f,
+            animationSpec = tween(durationMillis = 260, easing = m.B_2.a),
+        )
+    }
+    pulseAlpha.animateTo(0f, animationSpec = tween(durationMillis = 600))
+}

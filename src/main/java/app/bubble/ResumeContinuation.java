@@ -1,0 +1,26 @@
+package app.bubble;
+
+import app.insights2.InsightsFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final InsightsFlow $tmp0;
+
+    public ResumeContinuation(InsightsFlow insightsFlow, Continuation continuation) {
+        super(continuation);
+        this.$tmp0 = insightsFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so collect continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.$tmp0.collect(null, this);
+    }
+}

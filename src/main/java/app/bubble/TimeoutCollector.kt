@@ -1,0 +1,25 @@
+package app.bubble
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+
+private suspend fun timeoutCollector(target: FlowCollector<Any?>, source: BubbleInputs, value: WindowSettingsProvider, delay: Long) {
+    // A single false is emitted when there is no foreground app, the overlay is off, or the block
+    // overlay shows; otherwise the provider is polled forever.
+    val overlayExpired = if (source.foregroundApp == null || !source.overlayEnabled || source.blockOverlayShowing) {
+        flowOf(false)
+    } else {
+        flow {
+            while (true) {
+                emit(value.provide())
+                kotlinx.coroutines.delay(delay)
+            }
+
+        }
+
+    }
+    // With the polling flow, this call returns only when cancelled.
+    target.emitAll(overlayExpired)
+}

@@ -1,0 +1,27 @@
+package app.bubble;
+
+import G3.Unit;
+import T3.Function0;
+import T3.Function1;
+
+/**
+ * value is fixed at construction, so repeated invokes send the same negated value until a new
+ * instance is made.
+ */
+public final class ToggleOverlayAction implements Function0 {
+    public final Function1 onToggle;
+    public final boolean value;
+
+    public ToggleOverlayAction(Function1 function1, boolean z) {
+        this.onToggle = function1;
+        this.value = z;
+    }
+
+    // Passes the inverted current value to the callback.
+    @Override // T3.Function0
+    public final Object invoke() {
+        Boolean bool = !value;
+        onToggle.invoke(bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package app.cytero.counter.selectors;
+
+import text.StringFormatter;
+
+import G3.c_2;
+
+import L1.w_2;
+
+import U3.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o4.d_2;
+
+import r4.O_2;
+import r4.Q_2;
+import r4.a0_2;
+import r4.z_2;
+
+/**
+ * Top-level selector set: feed detection, item identity and a notes string. The first two are
+ * required on input.
+ */
+public final class PackageSelectors {
+    public static final Companion Companion = new Companion();
+    public final FeedDetection feedDetection;
+    public final ItemIdentity itemIdentity;
+    public final String notes;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            Q_2 builder = new Q_2("app.cytero.counter.selectors.PackageSelectors", INSTANCE, 3);
+            // false marks feedDetection and itemIdentity, the two fields the constructor demands;
+            // notes alone is added with true.
+            builder.m("feedDetection", false);
+            builder.m("itemIdentity", false);
+            builder.m("notes", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Nested objects use their own serializers, so defaults inside them come from their
+            // own constructors.
+            return new KSerializer[]{FeedDetection.$serializer.INSTANCE, ItemIdentity.$serializer.INSTANCE, a0_2.a};
+        }
+
+        @Override
+        public PackageSelectors deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            q4.a_2 composite = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int i = 0;
+            FeedDetection feedDetection = null;
+            ItemIdentity itemIdentity = null;
+            String str = null;
+            while (reading) {
+                int s = composite.s(serialDescriptor);
+                if (s == -1) {
+                    reading = false;
+                } else if (s == 0) {
+                    feedDetection = (FeedDetection) composite.d(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, feedDetection);
+                    i |= 1;
+                } else if (s == 1) {
+                    itemIdentity = (ItemIdentity) composite.d(serialDescriptor, 1, ItemIdentity.$serializer.INSTANCE, itemIdentity);
+                    i |= 2;
+                } else if (s == 2) {
+                    str = composite.g(serialDescriptor, 2);
+                    i |= 4;
+                } else {
+                    throw new d_2(s);
+                }
+            }
+            composite.z(serialDescriptor);
+            // For example, input with both objects but no notes gives i = 3 and notes "". Input
+            // lacking itemIdentity gives i = 1 and fails the constructor's check.
+            return new PackageSelectors(i, feedDetection, itemIdentity, str);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PackageSelectors packageSelectors) {
+            j_2.f(encoder, "encoder");
+            j_2.f(packageSelectors, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            w_2 output = encoder.a(serialDescriptor);
+            output.x(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, packageSelectors.feedDetection);
+            output.x(serialDescriptor, 1, ItemIdentity.$serializer.INSTANCE, packageSelectors.itemIdentity);
+            // notes is always written, even when it holds the default "".
+            output.y(serialDescriptor, 2, packageSelectors.notes);
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PackageSelectors) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return O_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PackageSelectors.$serializer.INSTANCE;
+        }
+    }
+
+    // Bits of i mark the fields read from input; the first two are required, notes defaults to "".
+    public PackageSelectors(int i, FeedDetection feedDetection2, ItemIdentity itemIdentity2, String str) {
+        String str2;
+        // i & 3 equals 3 only when bits 1 and 2 are both set; i = 5, for instance, masks to 1 and
+        // goes to O_2.e, and throw null means no object is built.
+        if (3 != (i & 3)) {
+            O_2.e(i, 3, PackageSelectors.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.feedDetection = feedDetection2;
+        this.itemIdentity = itemIdentity2;
+        if ((i & 4) == 0) {
+            str2 = "";
+        } else {
+            str2 = str;
+        }
+        this.notes = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PackageSelectors)) {
+            return false;
+        }
+        PackageSelectors packageSelectors = (PackageSelectors) obj;
+        if (!j_2.a(this.feedDetection, packageSelectors.feedDetection)) {
+            return false;
+        }
+        if (!j_2.a(this.itemIdentity, packageSelectors.itemIdentity)) {
+            return false;
+        }
+        if (!j_2.a(this.notes, packageSelectors.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Calls hashCode on every field directly, so none of them may be null.
+        return this.notes.hashCode() + ((this.itemIdentity.hashCode() + (this.feedDetection.hashCode() * 31)) * 31);
+    }
+
+    public String toString() {
+        return StringFormatter.appendAndClose(new StringBuilder("PackageSelectors(feedDetection=").append(this.feedDetection).append(", itemIdentity=").append(this.itemIdentity)
+                .append(", notes="), this.notes, ")");
+    }
+}

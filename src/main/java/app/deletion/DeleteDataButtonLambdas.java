@@ -1,0 +1,141 @@
+package app.deletion;
+
+import E0.M_2;
+
+import G3.A_2;
+
+import H.E3_2;
+import H.N3_2;
+import H.O3_2;
+import H.d0_2;
+import H.f0_2;
+
+import K.W0_2;
+import K.m0_2;
+import K.p_2;
+
+import W.o_2;
+
+import r.k0_2;
+import r.m_2;
+import r.t_2;
+import r.v_2;
+import r.w_2;
+
+/**
+ * Four shared three-argument bodies, chosen by variant. Variant 0 is the card text, 1 the "Delete
+ * my data" label, and 2 the "Delete" label. Any other value is the "Cancel" label.
+ */
+public final class DeleteDataButtonLambdas implements T3.f_2 {
+    public static final DeleteDataButtonLambdas cardContent = new DeleteDataButtonLambdas(0);
+    public static final DeleteDataButtonLambdas deleteButton = new DeleteDataButtonLambdas(1);
+    public static final DeleteDataButtonLambdas deleteConfirmButton = new DeleteDataButtonLambdas(2);
+    public static final DeleteDataButtonLambdas cancelButton = new DeleteDataButtonLambdas(3);
+    public final int variant;
+
+    public DeleteDataButtonLambdas(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                w_2 columnScope = (w_2) obj;
+                p_2 composer = (p_2) obj2;
+                int i3 = ((Number) obj3).intValue();
+                U3.j_2.f(columnScope, "$this$Card");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((i3 & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    o_2 func = androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16);
+                    v_2 measurePolicy = t_2.a(m_2.g(8), W.b_2.o, composer, 6);
+                    int i6 = composer.P;
+                    m0_2 localMap = composer.m();
+                    o_2 materialized = W.a_2.d(composer, func);
+                    v0.k_2.c.getClass();
+                    v0.i_2 composeNodeFactory = v0.j_2.b;
+                    // U() is closed by the p(true) below, so all three texts stay inside this
+                    // column.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.R(composer, v0.j_2.f, measurePolicy);
+                    K.d_2.R(composer, v0.j_2.e, localMap);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    // Same conditional key-hash write as in the screen column, keyed on i6 here.
+                    if (composer.O || !U3.j_2.a(composer.G(), i6)) {
+                        A.k_2.r(i6, composer, i6, setCompositeKeyHash);
+                    }
+                    K.d_2.R(composer, v0.j_2.d, materialized);
+                    W0_2 typographyLocal = O3_2.a;
+                    String string4 = "Everything stays on this phone";
+                    // The three texts take different entries from the same typography local: h for
+                    // the heading, k for the body and l for the note.
+                    M_2 titleStyle = ((N3_2) composer.k(typographyLocal)).h;
+                    E3_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                    String string5 = "Cytero has no accounts and no servers. Your reel counts, history and settings are stored only on this device and are never sent anywhere.";
+                    M_2 bodyStyle = ((N3_2) composer.k(typographyLocal)).k;
+                    E3_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
+                    String string8 = "Uninstalling Cytero also removes all of it. Cytero's data isn't included in Android backups.";
+                    M_2 noteStyle = ((N3_2) composer.k(typographyLocal)).l;
+                    // Only the note passes a third-argument value, taken from the s entry of
+                    // f0_2.a. Its last mask also differs from the other two calls, so change both
+                    // together.
+                    E3_2.b(string8, null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    composer.p(true);
+                }
+                return A_2.a;
+            }
+            case 1: {
+                k0_2 buttonScope = (k0_2) obj;
+                p_2 composer = (p_2) obj2;
+                int i6 = ((Number) obj3).intValue();
+                U3.j_2.f(buttonScope, "$this$Button");
+                if ((i6 & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E3_2.b("Delete my data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                }
+                return A_2.a;
+            }
+            case 2: {
+                k0_2 buttonScope = (k0_2) obj;
+                p_2 composer = (p_2) obj2;
+                int i6 = ((Number) obj3).intValue();
+                U3.j_2.f(buttonScope, "$this$TextButton");
+                if ((i6 & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The confirm label takes its third argument from the w entry of f0_2.a, where
+                    // the cancel label passes 0L.
+                    E3_2.b("Delete", null, ((d0_2) composer.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return A_2.a;
+            }
+            // Variant 3 and any other unrecognised value land here.
+            default: {
+                k0_2 buttonScope = (k0_2) obj;
+                p_2 composer = (p_2) obj2;
+                int i7 = ((Number) obj3).intValue();
+                U3.j_2.f(buttonScope, "$this$TextButton");
+                if ((i7 & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

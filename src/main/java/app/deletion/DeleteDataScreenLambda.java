@@ -1,0 +1,148 @@
+package app.deletion;
+
+import G3.A_2;
+
+import H.E3_2;
+import H.K1_2;
+import H.T_2;
+
+import K.b0_2;
+import K.m0_2;
+import K.p_2;
+
+import W.o_2;
+
+import r.i0_2;
+import r.j0_2;
+import r.m_2;
+import r.t_2;
+import r.v_2;
+
+/**
+ * Two composable bodies share this class, chosen by variant. Variant 0 draws the cancel button.
+ * Any other value draws the warning column with the confirmation checkbox. Both read and write the
+ * same checked state.
+ */
+public final class DeleteDataScreenLambda implements T3.e_2 {
+    public final int variant;
+
+    public final b0_2 checked;
+
+    public DeleteDataScreenLambda(b0_2 state, int i) {
+        this.variant = i;
+
+        this.checked = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                p_2 composer = (p_2) obj;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Opened here and closed by p(false) below. Keep the pair together so the
+                    // remembered click handler stays inside it.
+                    composer.Q(-1668997130);
+                    b0_2 composeState = this.checked;
+                    boolean changed = composer.f(composeState);
+                    Object rememberedValue = composer.G();
+                    // The handler is rebuilt only when the state object changed or the slot holds
+                    // the K.l_2.a marker. Otherwise the stored instance is reused across
+                    // recompositions.
+                    if (changed || rememberedValue == K.l_2.a) {
+                        rememberedValue = new DismissLambda(composeState, 2);
+                        composer.a0(rememberedValue);
+                    }
+                    T3.a_2 onClick = (T3.a_2) rememberedValue;
+                    composer.p(false);
+                    K1_2.j(onClick, null, false, null, null, null, null, null, null, DeleteDataComposables.cancelButtonLambda, composer, 805306368, 510);
+                }
+                return A_2.a;
+            }
+            default: {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    W.l_2 companion = W.l_2.a;
+                    // Column holding the warning text and the confirmation row.
+                    v_2 columnPolicy = t_2.a(m_2.c, W.b_2.o, composer2, 0);
+                    int i2 = composer2.P;
+                    m0_2 localMap = composer2.m();
+                    o_2 modifier = W.a_2.d(composer2, companion);
+                    v0.k_2.c.getClass();
+                    v0.i_2 composeNodeFactory = v0.j_2.b;
+                    // Each U() is closed by one of the two p(true) calls at the end. The first
+                    // closes the row, the second this column.
+                    composer2.U();
+                    // O chooses between creating the node through the factory and reusing the
+                    // existing one with d0().
+                    if (composer2.O) {
+                        composer2.l(composeNodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    v0.h_2 setMeasurePolicy = v0.j_2.f;
+                    K.d_2.R(composer2, setMeasurePolicy, columnPolicy);
+                    v0.h_2 setLocalMap = v0.j_2.e;
+                    K.d_2.R(composer2, setLocalMap, localMap);
+                    v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                    // The key hash is written only on the O path or when the stored value differs
+                    // from i2. Unchanged recompositions skip the write.
+                    if (composer2.O || !U3.j_2.a(composer2.G(), i2)) {
+                        A.k_2.r(i2, composer2, i2, setCompositeKeyHash);
+                    }
+                    v0.h_2 setModifier = v0.j_2.d;
+                    K.d_2.R(composer2, setModifier, modifier);
+                    String string = "This permanently deletes your counts, history and settings from this phone.";
+                    E3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer2, 6, 0, 131070);
+                    // Row with the checkbox and its label.
+                    W.f_2 verticalAlignment = W.b_2.n;
+                    j0_2 rowPolicy = i0_2.b(m_2.a, verticalAlignment, composer2, 48);
+                    int i4 = composer2.P;
+                    m0_2 rowLocalMap = composer2.m();
+                    o_2 rowModifier = W.a_2.d(composer2, companion);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(composeNodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    K.d_2.R(composer2, setMeasurePolicy, rowPolicy);
+                    K.d_2.R(composer2, setLocalMap, rowLocalMap);
+                    if (composer2.O || !U3.j_2.a(composer2.G(), i4)) {
+                        A.k_2.r(i4, composer2, i4, setCompositeKeyHash);
+                    }
+                    K.d_2.R(composer2, setModifier, rowModifier);
+                    b0_2 composeState = this.checked;
+                    // The value is read here, outside the remembered group, so the checkbox shows
+                    // the current state every time the body runs.
+                    boolean isChecked = (Boolean) composeState.getValue();
+                    composer2.Q(-1123623858);
+                    boolean changed = composer2.f(composeState);
+                    Object rememberedValue = composer2.G();
+                    if (changed || rememberedValue == K.l_2.a) {
+                        rememberedValue = new FlagSetter(composeState, 0);
+                        composer2.a0(rememberedValue);
+                    }
+                    T3.c_2 onCheckedChange = (T3.c_2) rememberedValue;
+                    composer2.p(false);
+                    T_2.a(isChecked, onCheckedChange, null, false, null, null, composer2, 0);
+                    String string2;
+                    string2 = "I understand this can't be undone";
+                    E3_2.b(string2, null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    // Close the row first, then the column. Swapping or dropping either call
+                    // unbalances the U() calls above.
+                    composer2.p(true);
+                    composer2.p(true);
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.deletion;
+
+import G3.A_2;
+
+import K.b0_2;
+
+/**
+ * Writes the checkbox value into the shared state, and both variants do the same write. A null
+ * argument throws on unboxing.
+ */
+public final class FlagSetter implements T3.c_2 {
+    public final int variant;
+
+    public final b0_2 state;
+
+    public FlagSetter(b0_2 state, int i) {
+        this.variant = i;
+
+        this.state = state;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        int i = this.variant;
+        boolean bl = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(bl));
+                return A_2.a;
+            default:
+                this.state.setValue(Boolean.valueOf(bl));
+                return A_2.a;
+        }
+    }
+}

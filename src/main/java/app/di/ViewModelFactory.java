@@ -1,0 +1,138 @@
+package app.di;
+
+import A1.v_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.component.ComponentInfo;
+import app.component.ViewModelBuilder;
+import app.component.ViewModelComponent;
+import app.util.FlowHolder;
+
+import dagger.hilt.EntryPoints;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 creates view models through a view-model component built from a FlowHolder. Any other
+ * kind takes a ComponentActivity and returns a factory built from its application entry point.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final int kind;
+    public final Object source;
+
+    public ViewModelFactory(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        switch (this.kind) {
+            case 0:
+                // Its disposeAll is registered as a closeable on the created view model further
+                // down.
+                final CloseableRegistry savedStateRegistry = new CloseableRegistry();
+                FlowHolder holder = (FlowHolder) this.source;
+                SavedStateHandle savedStateHandle = Q_2.d(extras);
+                // The FlowHolder must hold the component info first and the builder second, as
+                // cast here.
+                ViewModelComponent component = new ViewModelComponent((ComponentInfo) holder.first, (ViewModelBuilder) holder.second, savedStateHandle);
+                ViewModelComponent factory = (ViewModelComponent) (ViewModelFactoryProvider) EntryPoints.get(component, ViewModelFactoryProvider.class);
+                // View model providers keyed by class name
+                v_2 b = new v_2(1);
+                Map contributions = b.a;
+                contributions.put("I2.i", factory.i2iProvider);
+                contributions.put("j2.r", factory.j2rProvider);
+                contributions.put("y2.x", factory.y2xProvider);
+                contributions.put("D2.q", factory.d2qProvider);
+                contributions.put("L2.f0", factory.l2f0Provider);
+                contributions.put("u2.p0", factory.u2p0Provider);
+                contributions.put("d2.j", factory.d2jProvider);
+                contributions.put("L2.s0", factory.l2s0Provider);
+                contributions.put("D2.z", factory.d2zProvider);
+                contributions.put("J2.h", factory.j2hProvider);
+                contributions.put("q2.b", factory.q2bProvider);
+                contributions.put("A2.y", factory.a2yProvider);
+                Map built = b.a;
+                // Looked up by the exact class name. A class without an entry gives null.
+                F3.a_2 javaClass = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());
+                final f3.f_2 key = HiltViewModelFactory.assistedKey;
+                Function1 creator = (Function1) ((LinkedHashMap) extras.a).get(key);
+                EntryPoints.get(component, ViewModelFactoryProvider.class);
+                Object value = Collections.EMPTY_MAP.get(modelClass);
+                ViewModel viewModel;
+                // A creation callback without an assisted factory, or a class found in neither
+                // map, throws IllegalStateException. A class found in both maps throws
+                // AssertionError. An assisted class without a callback throws
+                // IllegalStateException.
+                if (value == null) {
+                    if (creator != null) {
+                        throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (javaClass == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    viewModel = (ViewModel) javaClass.get();
+                } else {
+                    if (javaClass != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creator != null) {
+                        viewModel = (ViewModel) creator.invoke(value);
+                    } else {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                }
+                final Closeable closeable = savedStateRegistry::disposeAll;
+                viewModel.getClass();
+                w1.d_2 closeableTracker = viewModel.a;
+                if (closeableTracker != null) {
+                    if (closeableTracker.d) {
+                        w1.d_2.a(closeable);
+                    } else {
+                        synchronized (closeableTracker.a) {
+                            closeableTracker.c.add(closeable);
+                        }
+                    }
+                }
+                return viewModel;
+            default:
+                B.X_2 handleHolder = new B.X_2();
+                handleHolder.a = extras;
+                // Unwraps ContextWrapper layers until an Application is found. It throws if it
+                // reaches a non-wrapper first.
+                Context applicationContext = ((ComponentActivity) this.source).getApplicationContext();
+                Application application;
+                if (applicationContext instanceof Application) {
+                    application = (Application) applicationContext;
+                } else {
+                    Context baseContext = applicationContext;
+                    do {
+                        if (!(baseContext instanceof ContextWrapper)) {
+                            throw new IllegalStateException("Could not find an Application in the given context: " + applicationContext);
+                        }
+                        baseContext = ((ContextWrapper) baseContext).getBaseContext();
+                    } while (!(baseContext instanceof Application));
+                    application = (Application) baseContext;
+                }
+                B3.c_2 appEntryPoint = EntryPoints.get(application, B3.c_2.class);
+                ComponentInfo componentInfo = ((ComponentInfo) appEntryPoint).singleton;
+                return new B3.d_2(new ViewModelBuilder(componentInfo), handleHolder);
+        }
+    }
+}

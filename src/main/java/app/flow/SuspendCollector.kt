@@ -1,0 +1,348 @@
+package app.flow
+
+import H.J3_2
+import androidx.datastore.preferences.core.Preferences
+import app.bubble.BubbleAnchor
+import app.bubble.BubbleEdge
+import app.bubble.BubbleKeys
+import app.bubble.BubbleMath
+import app.bubble.BubbleRepository
+import app.bubble.ScreenArea
+import app.coordination.CoordinationEvent
+import app.coordination.Coordinator
+import app.insights.InsightsDraft
+import app.insights.InsightsProfile
+import app.insights.Interest
+import app.insights.TimeEstimates
+import app.insights.ui.ReelSettingsViewModel
+import app.insights2.PreferenceKeys
+import app.stats.StatsViewModel
+import app.tracking.Tracker
+import app.usage.DayUsage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+
+/** Flow collector whose behaviour is selected by [caseIndex]. */
+class SuspendCollector : FlowCollector<Any?> {
+    val caseIndex: Int
+    val receiver: Any?
+    val context: Any?
+
+    constructor(collector: FlowCollector<Any?>, lambda: suspend (Any?) -> Unit) {
+        caseIndex = 12
+        this.receiver = collector
+        this.context = lambda
+    }
+
+    constructor(lambdaHolder: suspend (Any?) -> Boolean, errorHolder: Ref.ObjectRef<Any?>) {
+        caseIndex = 11
+        this.receiver = lambdaHolder
+        this.context = errorHolder
+    }
+
+    constructor(origin: Any?, case: Int, target: Any?) {
+        caseIndex = case
+        this.receiver = origin
+        this.context = target
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val target = (value as c0.c_2).a
+                val animatable = receiver as m.d_2
+                // Animate only when both positions are set and differ in the compared coordinate
+                if (g.a_2.H((animatable.d() as c0.c_2).a) && g.a_2.H(target)
+                    && c0.c_2.e((animatable.d() as c0.c_2).a) != c0.c_2.e(target)) {
+                    (context as CoroutineScope).launch(block = AnimateTargetLambda(animatable, target, null))
+                } else {
+                    // Set directly when either position is unset or the compared coordinate is
+                    // unchanged.
+                    animatable.e(c0.c_2(target))
+                }
+            }
+            1 -> {
+                val preferences = value as Preferences
+                var draft: InsightsDraft? = null
+                val baseValue = preferences[PreferenceKeys.BASE_VALUE]
+                // Without a stored base value, no draft exists and null is emitted.
+                if (baseValue != null) {
+                    val timestamp = preferences[PreferenceKeys.TIMESTAMP]
+                    val currency = preferences[PreferenceKeys.CURRENCY] ?: "USD"
+                    val limit = preferences[PreferenceKeys.LIMIT] ?: 40
+                    val estimate = preferences[PreferenceKeys.ESTIMATE]
+                        ?: TimeEstimates.estimateFor(baseValue)
+                    val interestIds = preferences[PreferenceKeys.INTEREST_IDS] ?: emptySet()
+                    // The insertion order keeps the stored order of ids. Duplicates and ids not
+                    // present in Interest.ALL are dropped.
+                    val interests = LinkedHashSet<Interest>()
+                    for (id in interestIds) {
+                        val interest = Interest.ALL.firstOrNull { it.id == id }
+                        if (interest != null) {
+                            interests.add(interest)
+                        }
+                    }
+                    val label = preferences[PreferenceKeys.LABEL]
+                    val enabled = preferences[PreferenceKeys.ENABLED] ?: false
+                    val updatedAt = preferences[PreferenceKeys.UPDATED_AT] ?: 0L
+                    draft = InsightsDraft(
+                        baseValue, timestamp, currency, limit, estimate,
+                        interests, label, enabled, updatedAt,
+                    )
+                }
+                (receiver as FlowCollector<Any?>).emit(draft)
+            }
+            2 -> {
+                val draft = value as InsightsDraft?
+                val tag = context as String
+                val profile = if (draft != null) InsightsProfile.fromDraft(draft, tag) else null
+                val viewModel = receiver as ReelSettingsViewModel
+                val syncing = viewModel.uiState.value.isSyncing
+                val current = viewModel.profile
+                val repository = viewModel.repository
+                // While not syncing, the draft is only replaced if it still matches the saved profile
+                val replaceDraft = syncing || run {
+                    val saved = repository.savedProfile.value
+                    val previous = current.value
+                    // Snapshots are compared at time 0 so that time-dependent fields do not make
+                    // equal profiles look different. With no previous profile, the draft is left
+                    // alone.
+                    previous != null && saved.snapshotAt(0L) == previous.snapshotAt(0L)
+                }
+                if (replaceDraft) {
+                    repository.draftProfile.value = profile ?: InsightsProfile.fromDraft(null, tag)
+                }
+                current.value = profile
+                val uiState = viewModel.uiState
+                // Read again after the draft update, and the message is cleared only while
+                // syncing.
+                if (uiState.value.isSyncing) {
+                    uiState.update { it.copy(message = null) }
+                }
+            }
+            3 -> {
+                val interaction = value as q.i_2
+                val ripple = receiver as G.a_2
+                if (interaction is q.m_2) {
+                    // The container is created on the first q.m_2 and cached in ripple.k for later
+                    // presses.
+                    var container = ripple.k
+                    if (container == null) {
+                        container = G.C.a(ripple.j)
+                        ripple.k = container
+                    }
+                    val effect = container.a(ripple)
+                    effect.b(
+                        interaction,
+                        ripple.f,
+                        ripple.n,
+                        ripple.o,
+                        (ripple.h.value as d0.u_2).a,
+                        (ripple.i.value as G.h_2).d,
+                        ripple.p,
+                    )
+                    ripple.l.value = effect
+                } else if (interaction is q.n_2) {
+                    (ripple.l.value as G.u_2?)?.d()
+                } else if (interaction is q.l_2) {
+                    (ripple.l.value as G.u_2?)?.d()
+                } else {
+                    ripple.e.b(interaction, context as CoroutineScope)
+                }
+            }
+            4 -> {
+                val interaction = value as q.i_2
+                val node = receiver as G.y_2
+                if (interaction is q.o_2) {
+                    if (node.y) {
+                        node.G0(interaction)
+                    } else {
+                        node.z.a(interaction)
+                    }
+                } else {
+                    var stateLayer = node.v
+                    // The state layer is created once and cached in node.v.
+                    if (stateLayer == null) {
+                        stateLayer = G.F(node.r, node.u)
+                        v0.f_2.n(node)
+                        node.v = stateLayer
+                    }
+                    stateLayer.b(interaction, context as CoroutineScope)
+                }
+            }
+            5 -> {
+                val interaction = value as q.i_2
+                val pressCount = receiver as Ref.IntRef
+                if (interaction is q.m_2) {
+                    pressCount.element++
+                } else if (interaction is q.n_2) {
+                    pressCount.element--
+                } else if (interaction is q.l_2) {
+                    pressCount.element--
+                }
+                // The node is notified only when the pressed state flips. For example, two q.m_2
+                // and one q.l_2 leave the count at 1, so it stays pressed.
+                val pressed = pressCount.element > 0
+                val node = context as J3_2
+                if (node.s != pressed) {
+                    node.s = pressed
+                    v0.f_2.o(node)
+                }
+            }
+            6 -> {
+                var interaction = value as q.i_2
+                val mapper = context as I.h_2
+                if (interaction is q.m_2) {
+                    val mapped = q.m_2(c0.c_2.g(interaction.a, mapper.a))
+                    // The mapped press is stored under the original so that a later q.l_2 or q.n_2
+                    // naming the original can be rewritten to name the mapped press. One with no
+                    // stored entry passes through unchanged.
+                    mapper.b.put(interaction, mapped)
+                    interaction = mapped
+                } else if (interaction is q.l_2) {
+                    val press = mapper.b.remove(interaction.a) as q.m_2?
+                    if (press != null) {
+                        interaction = q.l_2(press)
+                    }
+                } else if (interaction is q.n_2) {
+                    val press = mapper.b.remove(interaction.a) as q.m_2?
+                    if (press != null) {
+                        interaction = q.n_2(press)
+                    }
+                }
+                (receiver as FlowCollector<Any?>).emit(interaction)
+            }
+            7 -> (receiver as Coordinator).coordinate(
+                context as Tracker, value as CoordinationEvent)
+            8 -> {
+                try {
+                    (receiver as FlowCollector<Any?>).emit(value)
+                } catch (e: Throwable) {
+                    (context as Ref.ObjectRef<Any?>).element = e
+                    throw e
+                }
+            }
+            9 -> {
+                val skipped = receiver as Ref.IntRef
+                val count = skipped.element
+                // The first value is dropped: the counter goes from 0 to 1, and every later value
+                // is forwarded.
+                if (count >= 1) {
+                    (context as FlowCollector<Any?>).emit(value)
+                } else {
+                    skipped.element = count + 1
+                }
+            }
+            10 -> {
+                var emitted = false
+                if ((receiver as suspend (Any?) -> Boolean).invoke(value)) {
+                    (context as FlowCollector<Any?>).emit(value)
+                    emitted = true
+                }
+                if (!emitted) {
+                    // The first value failing the predicate aborts collection here, so only the
+                    // leading run of matching values reaches the downstream collector.
+                    throw AbortFlowException(this)
+                }
+            }
+            11 -> {
+                if ((receiver as suspend (Any?) -> Boolean).invoke(value)) {
+                    (context as Ref.ObjectRef<Any?>).element = value
+                    // Keeps the first value that satisfies the predicate, then aborts so no
+                    // further upstream values are evaluated.
+                    throw AbortFlowException(this)
+                }
+            }
+            12 -> {
+                val forwarder = receiver as FlowCollector<Any?>
+                (context as suspend (Any?) -> Unit).invoke(value)
+                forwarder.emit(value)
+            }
+            13 -> startOnce((value as Number).toInt())
+            14 -> {
+                val interaction = value as q.i_2
+                val interactions = receiver as ArrayList<Any?>
+                if (interaction is q.d_2) {
+                    interactions.add(interaction)
+                } else if (interaction is q.e_2) {
+                    // q.e_2 removes the entry held in its field a. The flag stays true while any
+                    // q.d_2 remains unmatched.
+                    interactions.remove(interaction.a)
+                }
+                (context as K.b0_2).value = !interactions.isEmpty()
+            }
+            15 -> {
+                val preferences = value as Preferences
+                val repository = context as BubbleRepository
+                val edgeName = preferences[BubbleKeys.EDGE]
+                val edgeOffset = preferences[BubbleKeys.EDGE_OFFSET]
+                val edge = when (edgeName) {
+                    "left" -> BubbleEdge.LEFT
+                    "right" -> BubbleEdge.RIGHT
+                    else -> null
+                }
+                // Any edge name other than "left" or "right", or a NaN offset, discards the saved
+                // anchor. Offsets are clamped, so 1.4 becomes 1.0.
+                val savedAnchor = if (edge != null && edgeOffset != null && !edgeOffset.isNaN()) {
+                    BubbleAnchor(edge, edgeOffset.coerceIn(0.0f, 1.0f))
+                } else {
+                    null
+                }
+                var anchor: BubbleAnchor? = null
+                if (savedAnchor != null) {
+                    anchor = savedAnchor
+                } else {
+                    // Fall back to the stored pixel position
+                    val x = preferences[BubbleKeys.POSITION_X]
+                    // The pixel fallback needs both coordinates. If either is missing and there is
+                    // no saved anchor, null is emitted.
+                    if (x != null) {
+                        val y = preferences[BubbleKeys.POSITION_Y]
+                        if (y != null) {
+                            val displayMetrics = repository.context.resources.displayMetrics
+                            val area = ScreenArea(
+                                displayMetrics.widthPixels, displayMetrics.heightPixels, 0, 0, 0, 0)
+                            // The bubble size is 112×60 in density units. At density 2.0 this is
+                            // 224×120 pixels.
+                            val bubbleWidth = (112 * displayMetrics.density).roundToInt()
+                            val bubbleHeight = (60 * displayMetrics.density).roundToInt()
+                            anchor = BubbleAnchor(
+                                BubbleMath.edgeForX(x, bubbleWidth, area),
+                                BubbleMath.fractionForY(y, bubbleHeight, area),
+                            )
+                        }
+                    }
+                }
+                (receiver as FlowCollector<Any?>).emit(anchor)
+            }
+            else -> {
+                val day = value as DayUsage
+                val loader = (context as StatsViewModel).loader
+                val downstream = receiver as FlowCollector<Any?>
+                // Each day is paired with its loaded stats, and one pair is emitted per day.
+                val stats = loader.load(day.date)
+                downstream.emit(Pair(day, stats))
+            }
+        }
+    }
+
+    /**
+     * START is sent at most once, the first time a positive count arrives; later positive counts
+     * are ignored, and zero never starts anything.
+     */
+    suspend fun startOnce(skipped: Int) {
+        if (skipped > 0) {
+            val countBox = receiver as Ref.BooleanRef
+            if (!countBox.element) {
+                countBox.element = true
+                (context as FlowCollector<Any?>).emit(SharingCommand.START)
+            }
+        }
+    }
+}

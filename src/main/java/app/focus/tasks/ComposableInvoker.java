@@ -1,0 +1,118 @@
+package app.focus.tasks;
+
+import app.bubble.BubbleItem;
+import app.bubble.BubbleUi;
+import app.cards.InsightCards;
+import app.deletion.DeleteDataViewModel;
+import app.home.HomeCards;
+import app.insights.HomeInsight;
+import app.insights.StreakChartDrawerInput;
+import app.insights.TimeMoneySummary;
+import app.intents.IntentUtils;
+import onboarding.OnboardingLayout;
+import app.reel.OemRestrictionViewModel;
+import app.util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable lambda with two captured arguments: {@code kind} selects the
+ * composable that is called with them, the composer and the updated changed flags.
+ */
+public final class ComposableInvoker implements Function2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final int changedBits;
+
+  /**
+   * The casts in each branch must match what the creator stored in first and second for that kind;
+   * a wrong pairing fails with ClassCastException. p2 must be an Integer, yet it is only checked,
+   * never used. Every branch passes the stored flags with bit 0 set.
+   */
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    switch (kind) {
+      case 0:
+
+      ((Integer) p2).intValue();
+        InsightCards.TimeMoneyCard((TimeMoneySummary) first, (TimeMoneyOptions) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 1:
+
+      ((Integer) p2).intValue();
+        N2.a_2.h((StatsUiState) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 2:
+
+      ((Integer) p2).getClass();
+        g.a_2.g((Function0) first, (DeleteDataViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 3:
+
+      ((Integer) p2).getClass();
+        IntentUtils.OemRestrictionScreen((Function0) first, (OemRestrictionViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 4:
+
+      ((Integer) p2).intValue();
+        AppUtils.InputCard((StreakChartDrawerInput) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 5:
+
+      ((Integer) p2).intValue();
+        k3.a_2.b((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 6:
+
+      ((Integer) p2).intValue();
+        k3.a_2.a((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 7:
+
+      ((Integer) p2).getClass();
+        W3.a_2.e((String) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 8:
+
+      ((Integer) p2).intValue();
+        BubbleUi.BubbleItemRow((BubbleItem) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      case 9:
+
+      ((Integer) p2).intValue();
+        HomeCards.ActionRow((Function0) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      default:
+
+      ((Integer) p2).intValue();
+        HomeCards.InsightCard((HomeInsight) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+    }
+  }
+
+  /**
+   * The argument order differs from the field order: changedBits comes first, then kind, then the
+   * two captured values.
+   */
+  public ComposableInvoker(final int changedBits, final int kind, final Object first, final Object second) {
+this.kind = kind;
+this.first = first;
+this.second = second;
+this.changedBits = changedBits;
+  }
+}

@@ -1,0 +1,46 @@
+package app.focus.tasks;
+
+import app.cards.InsightCards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable lambda with two captured strings and a modifier: {@code kind}
+ * selects the composable that is called with them, the composer and the updated changed flags.
+ */
+public final class ComposableStringInvoker implements Function2 {
+  public final int kind;
+  public final String text;
+  public final String label;
+  public final W.o_2 modifier;
+  public final int changedBits;
+
+  @Override
+  public final Object invoke(final Object p1, final Object p2) {
+    // Only kind 0 selects StatLine; every other value falls through to the default branch. p2 is
+    // only checked as an Integer, and bit 0 is set on the stored flags.
+    switch (kind) {
+      case 0:
+
+      ((Integer) p2).getClass();
+        InsightCards.StatLine(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+      default:
+
+      ((Integer) p2).getClass();
+        N2.a_2.g(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        return Unit.INSTANCE;
+
+    }
+  }
+
+  public ComposableStringInvoker(final String text, final String label, final W.o_2 modifier, final int changedBits, final int kind) {
+this.kind = kind;
+this.text = text;
+this.label = label;
+this.modifier = modifier;
+this.changedBits = changedBits;
+  }
+}

@@ -1,0 +1,49 @@
+package app.insights.ui;
+
+import G3.A_2;
+
+/**
+ * Sends a fixed value to callback, chosen by kind. Kinds 1 to 4 send a Boolean. Kinds 0, 5, 6 and
+ * every other value send a route string.
+ */
+public final class InsightsNavigationCallback implements T3.a_2 {
+    public final int kind;
+    public final T3.c_2 callback;
+
+    public InsightsNavigationCallback(int kind, T3.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Differs from the default route only by the result=true query.
+                this.callback.p("insights/reality-check?result=true");
+                return A_2.a;
+            case 1:
+                this.callback.p(Boolean.TRUE);
+                return A_2.a;
+            case 2:
+                this.callback.p(Boolean.FALSE);
+                return A_2.a;
+            case 3:
+                this.callback.p(Boolean.TRUE);
+                return A_2.a;
+            case 4:
+                this.callback.p(Boolean.FALSE);
+                return A_2.a;
+            case 5:
+                this.callback.p("paywall");
+                return A_2.a;
+            case 6:
+                this.callback.p("stats");
+                return A_2.a;
+            default:
+                // Any kind below 0 or above 6 ends up here.
+                this.callback.p("insights/reality-check");
+                return A_2.a;
+        }
+    }
+}

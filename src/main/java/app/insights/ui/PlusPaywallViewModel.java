@@ -1,0 +1,84 @@
+package app.insights.ui;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.insights.CurrencyUtil;
+import app.insights.InsightsDraft;
+
+import app.insights2.InsightsRepository;
+import app.insights2.SettingsRepository;
+
+import app.flow2.N_2;
+import app.flow2.T_2;
+import app.flow2.g0_2;
+
+import onboarding.OnboardingPage;
+import onboarding.OnboardingPages;
+import onboarding.OnboardingState;
+import onboarding.RealityCheckPage;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * This view model holds the onboarding page state, a submitting flag and the session draft that
+ * the finish step reads.
+ */
+public final class PlusPaywallViewModel extends X_2 {
+    public static final PlusPaywallViewModelCompanion Companion = new PlusPaywallViewModelCompanion();
+    public boolean isNavigating;
+    public final SettingsRepository repository;
+    public final N_2 selectedStateFlow;
+    public final g0_2 selectedState;
+    public final N_2 sessionFlow;
+    public final InterestRepository session;
+    public final N_2 submittingFlow;
+    public final g0_2 isSubmitting;
+    public final InsightsRepository store;
+
+    public PlusPaywallViewModel(androidx.lifecycle.N_2 savedState, InsightsRepository store, SettingsRepository repository) {
+        U3.j_2.f(savedState, "savedState");
+        U3.j_2.f(store, "store");
+        this.store = store;
+        this.repository = repository;
+        OnboardingPage.Companion.getClass();
+        List list = OnboardingPages.pages;
+        // Returning with a result starts on the reality check page.
+        int indexOf = U3.j_2.a(savedState.b("result"), Boolean.TRUE) ? list.indexOf(RealityCheckPage.instance) : 0;
+        g0_2 c = T_2.c(new OnboardingState(list, indexOf, 28));
+        this.selectedState = c;
+        this.selectedStateFlow = new N_2(c);
+        g0_2 c2 = T_2.c(Boolean.FALSE);
+        this.isSubmitting = c2;
+        this.submittingFlow = new N_2(c2);
+        List list2 = CurrencyUtil.topCurrencies;
+        Locale locale = Locale.getDefault();
+        U3.j_2.e(locale, "getDefault(...)");
+        this.session = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyFor(locale), 507));
+        // sessionFlow is the session's own state object, not a new wrapper.
+        this.sessionFlow = this.session.state;
+        f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallInitLambda(this, null), 3);
+    }
+
+    public final void submit() {
+        // Once the finish coroutine has been launched, later submits are ignored. Nothing here
+        // resets the flag.
+        if (this.isNavigating) {
+            return;
+        }
+        g0_2 mutableStateFlow = this.selectedState;
+        OnboardingState onboardingState = ((OnboardingState) mutableStateFlow.getValue()).next(H3.w_2.d);
+        // On any page but the last, submit only moves to the next state and launches nothing.
+        if (!onboardingState.finished) {
+            mutableStateFlow.getClass();
+            mutableStateFlow.l(null, onboardingState);
+            return;
+        }
+        this.isNavigating = true;
+        // The draft is read when submit runs, and that snapshot is what the finish coroutine
+        // receives.
+        InsightsDraft draft = (InsightsDraft) ((g0_2) this.session.state.d).getValue();
+        f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallFinishLambda(this, onboardingState, draft, null), 3);
+    }
+}

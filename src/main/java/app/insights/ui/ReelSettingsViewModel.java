@@ -1,0 +1,52 @@
+package app.insights.ui;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.insights.CurrencyUtil;
+import app.insights.InsightsDraft;
+
+import app.insights2.InsightsRepository;
+import app.insights2.SettingsRepository;
+
+import app.flow2.N_2;
+import app.flow2.T_2;
+import app.flow2.g0_2;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * selectionFlow wraps pendingSelection, not selection, so observers see the pending value.
+ */
+public final class ReelSettingsViewModel extends X_2 {
+    public final g0_2 filter;
+    public final SettingsRepository repository;
+    public final InterestRepository stateHolder;
+    public final N_2 selectionFlow;
+    public final g0_2 selection;
+    public final g0_2 pendingSelection;
+    public final InsightsRepository store;
+
+    public ReelSettingsViewModel(InsightsRepository store, SettingsRepository repository) {
+        U3.j_2.f(store, "store");
+        this.store = store;
+        this.repository = repository;
+        List list = CurrencyUtil.topCurrencies;
+        Locale locale = Locale.getDefault();
+        U3.j_2.e(locale, "getDefault(...)");
+        // The draft currency comes from the default locale at construction, so a later locale
+        // change is not applied here.
+        this.stateHolder = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyFor(locale), 507));
+        this.filter = T_2.c(null);
+        SelectionState selectionState = new SelectionState();
+        this.selection = T_2.c(selectionState);
+        SelectionState pendingState = new SelectionState();
+        this.pendingSelection = T_2.c(pendingState);
+        this.selectionFlow = new N_2(this.pendingSelection);
+        // The load coroutine gets the currency from the draft as it stands right after
+        // construction.
+        f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsLoadLambda(this, ((InsightsDraft) ((g0_2) this.stateHolder.state.d).getValue()).currency, null), 3);
+        f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsCollectLambda(this, null), 3);
+    }
+}

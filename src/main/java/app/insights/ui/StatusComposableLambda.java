@@ -1,0 +1,109 @@
+package app.insights.ui;
+
+import G3.A_2;
+
+import K.V0_2;
+import K.V_2;
+import K.b0_2;
+
+import app.bubble.BubbleAnchor;
+import app.bubble.BubbleKt;
+import app.bubble.BubbleState;
+import app.bubble.CounterBubble;
+import app.bubble.CounterBubbleController;
+
+import app.focus.tasks.FocusSuspendTask;
+
+import app.cytero.counter.R;
+
+import apps.AppCounts;
+import apps.AppInfo;
+
+import onboarding.OnboardingState;
+
+public final class StatusComposableLambda implements T3.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ Object f$1;
+
+    public /* synthetic */ StatusComposableLambda(Object obj, int i, Object obj2) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+    }
+
+    @Override // T3.e_2
+    public final Object j(Object obj, Object obj2) {
+        A_2 unit = A_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                K.p_2 composer = (K.p_2) obj;
+                // The body is skipped only when the low two bits equal 2 and the composer allows
+                // it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    OnboardingState onboardingState = (OnboardingState) ((b0_2) this.f$1).getValue();
+                    composer.Q(699598727);
+                    boolean h2 = composer.h((PlusPaywallViewModel) this.f$0);
+                    Object nextAction = composer.G();
+                    V_2 empty = K.l_2.a;
+                    // Each callback is cached in the composition. It is rebuilt only when the view
+                    // model instance differs or nothing is stored yet, so recompositions reuse the
+                    // same callback objects.
+                    if (h2 || nextAction == empty) {
+                        PlusPaywallViewModel plusPaywallViewModel = (PlusPaywallViewModel) this.f$0;
+                        nextAction = new FocusSuspendTask(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
+                        composer.a0(nextAction);
+                    }
+                    T3.a_2 onNext = (T3.a_2) nextAction;
+                    composer.p(false);
+                    composer.Q(699599271);
+                    boolean h3 = composer.h((PlusPaywallViewModel) this.f$0);
+                    Object backAction = composer.G();
+                    if (h3 || backAction == empty) {
+                        PlusPaywallViewModel plusPaywallViewModel2 = (PlusPaywallViewModel) this.f$0;
+                        backAction = new FocusSuspendTask(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
+                        composer.a0(backAction);
+                    }
+                    T3.a_2 onBack = (T3.a_2) backAction;
+                    composer.p(false);
+                    composer.Q(699599821);
+                    boolean h4 = composer.h((PlusPaywallViewModel) this.f$0);
+                    Object skipAction = composer.G();
+                    if (h4 || skipAction == empty) {
+                        PlusPaywallViewModel plusPaywallViewModel3 = (PlusPaywallViewModel) this.f$0;
+                        skipAction = new FocusSuspendTask(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
+                        composer.a0(skipAction);
+                    }
+                    T3.a_2 onSkip = (T3.a_2) skipAction;
+                    composer.p(false);
+                    // The three cached callbacks drive next, back and skipIncome on the view
+                    // model.
+                    k3.a_2.f(onboardingState, onNext, onBack, onSkip, R.string.reality_check_title, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return unit;
+            default:
+                K.p_2 composer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    CounterBubbleController counterBubbleController = (CounterBubbleController) this.f$0;
+                    V0_2 anchor = K.d_2.v(counterBubbleController.anchorFlow, composer2, 0);
+                    V0_2 state = K.d_2.v(counterBubbleController.stateFlow, composer2, 0);
+                    V0_2 expanded = K.d_2.v(((CounterBubble) this.f$1).expandedState, composer2, 0);
+                    V0_2 target = K.d_2.v(counterBubbleController.targetFlow, composer2, 0);
+                    composer2.Q(-1902356420);
+                    // The detail text is built only while the bubble is expanded. Both counts fall
+                    // back to 0 until target counts exist.
+                    String detail = !((Boolean) expanded.getValue()).booleanValue() ? null : W3.a_2.R(R.string.bubble_detail, new Object[]{Integer.valueOf(((AppCounts) target.getValue()) != null ? ((AppCounts) target.getValue()).countFor(AppInfo.INSTAGRAM) : 0), Integer.valueOf(((AppCounts) target.getValue()) != null ? ((AppCounts) target.getValue()).countFor(AppInfo.YOUTUBE) : 0)}, composer2);
+                    composer2.p(false);
+                    BubbleAnchor bubbleAnchor = (BubbleAnchor) anchor.getValue();
+                    // A missing anchor falls back to a new BubbleAnchor(0, 7), so the bubble
+                    // always receives an anchor.
+                    BubbleKt.BubbleWithSettings(bubbleAnchor == null ? new BubbleAnchor(0, 7) : bubbleAnchor, (BubbleState) state.getValue(), detail, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 20, 12), composer2, 3072);
+                } else {
+                    composer2.L();
+                }
+                return unit;
+        }
+    }
+}

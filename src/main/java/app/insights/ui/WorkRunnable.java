@@ -1,0 +1,181 @@
+package app.insights.ui;
+
+import A1.E;
+
+import G3.A_2;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.focus.tasks.SemanticsLambda;
+
+import app.insights.HomeInsight;
+
+import com.google.android.gms.internal.play_billing.s0;
+
+import app.flow2.g0_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import onboarding.OnboardingState;
+import onboarding.OnboardingViewModel;
+
+import r4.N_2;
+import r4.O_2;
+
+/**
+ * The class id fixed at construction picks which branch b runs on f$0.
+ */
+public final class WorkRunnable implements T3.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    public /* synthetic */ WorkRunnable(int i, Object obj) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+    }
+
+    @Override // T3.a_2
+    public final Object b() {
+        A_2 unit = A_2.a;
+        Object obj = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                g0_2 mutableStateFlow = ((PlusPaywallViewModel) obj).selectedState;
+                // This branch writes back() once without a retry, unlike branch 4, which loops
+                // until its write is accepted.
+                mutableStateFlow.l(null, ((OnboardingState) mutableStateFlow.getValue()).back());
+                return unit;
+            case 1:
+                ((T3.a_2) obj).b();
+                return unit;
+            case 2:
+                L1.p_2 continuation = (L1.p_2) obj;
+                continuation.getClass();
+                String str = U1.a_2.a;
+                HashSet hashSet = new HashSet();
+                hashSet.addAll(continuation.l);
+                HashSet prerequisites = L1.p_2.q0(continuation);
+                boolean hasCycle = false;
+                Iterator it = hashSet.iterator();
+                // A continuation that depends on one of its own ids forms a cycle.
+                while (true) {
+                    if (!it.hasNext()) {
+                        // When no id is its own prerequisite, the ids are removed again. The set
+                        // only serves this check.
+                        hashSet.removeAll(continuation.l);
+                        break;
+                    }
+                    if (prerequisites.contains((String) it.next())) {
+                        hasCycle = true;
+                        break;
+                    }
+                }
+                if (hasCycle) {
+                    throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
+                }
+                L1.u_2 workManager = continuation.h;
+                WorkDatabase workDatabase = workManager.k;
+                // Enqueueing and the follow-up check share one transaction. p() runs only if both
+                // finish, and j() in finally always ends the transaction, even when one of them
+                // throws.
+                workDatabase.c();
+                boolean z = false;
+                try {
+                    s0.z(workDatabase, workManager.j, continuation);
+                    z = U1.a_2.a(continuation);
+                    workDatabase.p();
+                } finally {
+                    workDatabase.j();
+                }
+                // Scheduling happens only after the transaction has ended, and only when the check
+                // returned true.
+                if (z) {
+                    L1.j_2.b(workManager.j, workManager.k, workManager.m);
+                }
+                return unit;
+            case 3:
+                L1.u_2 workManagerImpl = (L1.u_2) obj;
+                workManagerImpl.getClass();
+                int sdkInt = Build.VERSION.SDK_INT;
+                String str2 = O1.d_2.i;
+                Context context = workManagerImpl.i;
+                // From API 34 on, an extra cancelAll is made before the per-job cancels.
+                if (sdkInt >= 34) {
+                    O1.a_2.b(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = O1.d_2.e(context, jobScheduler);
+                // Each job listed for this context is cancelled by id. A null or empty list
+                // cancels nothing.
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator it2 = jobs.iterator();
+                    while (it2.hasNext()) {
+                        O1.d_2.c(jobScheduler, ((JobInfo) it2.next()).getId());
+                    }
+                }
+                WorkDatabase workDatabase2 = workManagerImpl.k;
+                T1.r_2 workSpecDao = workDatabase2.w();
+                A1.w_2 database = workSpecDao.a;
+                // The statement runs in its own transaction. The outer finally releases the
+                // compiled statement even if begin or execute throws.
+                database.b();
+                E statement = workSpecDao.m;
+                F1.j_2 compiled = statement.a();
+                try {
+                    database.c();
+                    try {
+                        compiled.b();
+                        database.p();
+                    } finally {
+                        database.j();
+                    }
+                } finally {
+                    statement.f(compiled);
+                }
+                // Rescheduling comes after the statement's transaction has ended.
+                L1.j_2.b(workManagerImpl.j, workDatabase2, workManagerImpl.m);
+                return unit;
+            case 4:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
+                g0_2 mutableStateFlow2;
+                Object value;
+                do {
+                    mutableStateFlow2 = onboardingViewModel.stateFlow;
+                    value = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.j(value, ((OnboardingState) value).back()));
+                return unit;
+            case 5:
+                OnboardingState onboardingState2 = (OnboardingState) obj;
+                // Progress counts the current page as done. Index 2 of 5 pages gives (2 + 1) / 5 =
+                // 0.6. The division is float, so it does not throw.
+                return Float.valueOf((onboardingState2.index + 1.0f) / onboardingState2.pages.size());
+            case 6:
+                ((d.i_2) obj).Y("android.permission.POST_NOTIFICATIONS");
+                return unit;
+            case 7:
+                p4.f_2 descriptor = (p4.f_2) obj;
+                return O_2.d(descriptor, descriptor.j);
+            case 8:
+                return W3.a_2.u("kotlin.Unit", p4.h_2.k, new SerialDescriptor[0], new SemanticsLambda(3, (N_2) obj));
+            default:
+                HomeInsight homeInsight = (HomeInsight) obj;
+                int idealMinutes = homeInsight.idealMinutes;
+                // A zero or negative ideal counts as full progress and avoids dividing by zero.
+                if (idealMinutes <= 0) {
+                    return Float.valueOf(1.0f);
+                }
+                // Today's minutes over ideal minutes, passed with bounds 0 and 1. For example, 15
+                // of 30 gives 0.5.
+                return Float.valueOf(k3.a_2.v((float) homeInsight.todayMinutes / idealMinutes, 0.0f, 1.0f));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.insights2;
+
+import G3.A_2;
+import K3.d_2;
+
+/**
+ * Edit block over the mutable insights preferences. Its body calls c() on them and nothing else.
+ */
+public final class PreferencesClearer extends M3.i_2 implements T3.e_2 {
+    public Object preferences;
+
+    public PreferencesClearer(int arity, d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m1.b_2 mutablePreferences = (m1.b_2) obj;
+        // q builds a fresh instance for every invocation, so the receiver's preferences field is
+        // never overwritten.
+        PreferencesClearer preferencesClearer = (PreferencesClearer) q((d_2) obj2, mutablePreferences);
+        A_2 unit = A_2.a;
+        preferencesClearer.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(d_2 completion, Object obj) {
+        PreferencesClearer preferencesClearer = new PreferencesClearer(2, completion);
+        preferencesClearer.preferences = obj;
+        return preferencesClearer;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The incoming result goes through G3.a_2.e before the edit runs.
+        G3.a_2.e(obj);
+        ((m1.b_2) this.preferences).c();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.insights2;
+
+import G3.A_2;
+import K3.d_2;
+import app.insights.Interest;
+import app.insights.InsightsProfile;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+/**
+ * Writes every profile field in one edit. Nullable or blank fields remove their key rather than
+ * storing an empty value.
+ */
+public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
+    public final InsightsProfile profile;
+    public Object preferences;
+
+    public PreferencesWriter(InsightsProfile profile, d_2 completion) {
+        super(2, completion);
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m1.b_2 mutablePreferences = (m1.b_2) obj;
+        PreferencesWriter preferencesWriter = (PreferencesWriter) q((d_2) obj2, mutablePreferences);
+        A_2 unit = A_2.a;
+        preferencesWriter.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 q(d_2 completion, Object obj) {
+        // Each invocation gets its own instance carrying the same profile, bound to the
+        // preferences it was given.
+        PreferencesWriter preferencesWriter = new PreferencesWriter(this.profile, completion);
+        preferencesWriter.preferences = obj;
+        return preferencesWriter;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        G3.a_2.e(obj);
+        m1.b_2 mutablePreferences = (m1.b_2) this.preferences;
+        m1.d_2 preferenceKey = PreferenceKeys.dailyMinutesEstimateKey;
+        InsightsProfile insightsProfile = this.profile;
+        mutablePreferences.f(preferenceKey, new Integer(insightsProfile.dailyMinutesEstimate));
+        // A null income deletes the key, so an older income does not survive a save.
+        Long l = insightsProfile.monthlyIncome;
+        if (l == null) {
+            mutablePreferences.e(PreferenceKeys.monthlyIncomeKey);
+        } else {
+            mutablePreferences.f(PreferenceKeys.monthlyIncomeKey, l);
+        }
+        mutablePreferences.f(PreferenceKeys.currencyCodeKey, insightsProfile.currencyCode);
+        mutablePreferences.f(PreferenceKeys.hoursPerWeekKey, new Integer(insightsProfile.hoursPerWeek));
+        mutablePreferences.f(PreferenceKeys.idealMinutesKey, new Integer(insightsProfile.idealMinutes));
+        // The LinkedHashSet drops duplicate interest keys and keeps first-seen order. For example,
+        // interests a, b, a store {a, b}.
+        Collection collection = new LinkedHashSet<>();
+        for (Interest interest : (Iterable<Interest>) insightsProfile.interests) {
+            collection.add(interest.key);
+        }
+        mutablePreferences.f(PreferenceKeys.interestsKey, collection);
+        String str = insightsProfile.customInterest;
+        // A null value, or one for which c4.i_2.H0 holds, removes the key instead of writing it.
+        if (str == null || c4.i_2.H0(str)) {
+            mutablePreferences.e(PreferenceKeys.customInterestKey);
+        } else {
+            mutablePreferences.f(PreferenceKeys.customInterestKey, insightsProfile.customInterest);
+        }
+        mutablePreferences.f(PreferenceKeys.useAsDailyLimitKey, insightsProfile.useAsDailyLimit);
+        // createdAt is rewritten on every save with whatever the profile carries.
+        mutablePreferences.f(PreferenceKeys.createdAtKey, new Long(insightsProfile.createdAt));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.insights2;
+
+import app.counts.DaysQuery;
+import app.counts.EventRouter;
+import app.sessions.SessionStore;
+import app.time.ClockSource;
+
+public final class WatchStatsRepository {
+    public final EventRouter counts;
+    public final SessionStore sessions;
+    public final ClockSource time;
+
+    public WatchStatsRepository(EventRouter eventRouter, SessionStore sessionStore, ClockSource clockSource) {
+        this.counts = eventRouter;
+        this.sessions = sessionStore;
+        this.time = clockSource;
+    }
+
+    /**
+     * result is the number of days requested. Zero or less skips the store and emits H3.u_2.d.
+     */
+    public final i4.i_2 dailyFlow(int result) {
+        i4.i_2 mainAccessibilityEventConsumer;
+        EventRouter eventRouter = this.counts;
+        if (result <= 0) {
+            eventRouter.getClass();
+            mainAccessibilityEventConsumer = new P1.l_2(2, H3.u_2.d);
+        } else {
+            mainAccessibilityEventConsumer = app.flow2.T_2.i(app.flow2.T_2.o(eventRouter.store.changes, new DaysQuery(null, result, eventRouter)));
+        }
+        // The same day flow feeds DayWatchBuilder twice: directly as days, and through FlowWrapper
+        // kind 1 and FlowTransform as the sessions.
+        return app.flow2.T_2.i(new app.flow2.I_2(mainAccessibilityEventConsumer, app.flow2.T_2.o(app.flow2.T_2.i(new FlowWrapper(mainAccessibilityEventConsumer, 1)), new FlowTransform(0, null, this)), new DayWatchBuilder(this, null)));
+    }
+}

@@ -1,0 +1,85 @@
+package app.reel;
+
+import G3.Unit;
+
+import T3.Function0;
+
+import U3.Intrinsics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+import settings.SettingsLauncher;
+
+import ui.IntentUtils;
+
+/**
+ * Click action. Kind picks which screen to open, and kind 3 instead finishes the hosting activity.
+ * Kinds 1 and 2 behave the same.
+ */
+public final class ActionLauncher implements Function0 {
+    public final int kind;
+    public final Context context;
+
+    public ActionLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
+                IntentUtils.launch(this.context, intent);
+                return Unit.INSTANCE;
+            case 1:
+                Context context = this.context;
+                IntentUtils.launch(context, IntentUtils.appInfoIntent(context));
+                return Unit.INSTANCE;
+            case 2:
+                Context appInfoContext = this.context;
+                IntentUtils.launch(appInfoContext, IntentUtils.appInfoIntent(appInfoContext));
+                return Unit.INSTANCE;
+            case 3:
+                // Walk the wrapper chain to find the hosting activity and close it
+                Activity activity = null;
+                Context current = this.context;
+                // The loop stops at the first Activity or at a context that isn't a
+                // ContextWrapper. If no Activity is found, nothing is finished.
+                while (true) {
+                    if (current instanceof Activity) {
+                        activity = (Activity) current;
+                        break;
+                    }
+                    if (!(current instanceof ContextWrapper)) {
+                        break;
+                    }
+                    current = ((ContextWrapper) current).getBaseContext();
+                    // Throws if a wrapper's base context is null.
+                    Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
+                }
+                if (activity != null) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Context overlayContext = this.context;
+                // The package: URI points the overlay-permission screen at this app's own package.
+                Uri uri = Uri.parse("package:" + overlayContext.getPackageName());
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it
+                // when the context isn't an Activity.
+                overlayContext.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(268435456));
+                return Unit.INSTANCE;
+            // Any kind above 4 opens the screen built by SettingsLauncher.
+            default:
+                Context settingsContext = this.context;
+                SettingsLauncher.launch(settingsContext, SettingsLauncher.buildIntent(settingsContext));
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.reel;
+
+import H3.m_2;
+
+import U3.Intrinsics;
+
+import android.os.Build;
+
+import androidx.lifecycle.ViewModel;
+
+import c4.i_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import monitor.ManufacturerKind;
+import app.reminder.ReminderNotifier;
+
+/**
+ * The manufacturer kind is computed once, in the constructor, from Build values, and never changes
+ * afterwards.
+ */
+public final class OemRestrictionViewModel extends ViewModel {
+    public final ReminderNotifier monitor;
+    public final ManufacturerKind manufacturerKind;
+
+    public OemRestrictionViewModel(ReminderNotifier reminderNotifier) {
+        super();
+        Intrinsics.checkNotNullParameter(reminderNotifier, "monitor");
+        this.monitor = reminderNotifier;
+        String manufacturer = Build.MANUFACTURER;
+        // A null MANUFACTURER or BRAND becomes empty, so the match text is never null. For
+        // example, "Xiaomi" and "Redmi" give "xiaomi redmi".
+        if (manufacturer == null) {
+            manufacturer = "";
+        }
+        String brand = Build.BRAND;
+        // Locale.ROOT keeps the lowercasing the same whatever the device language.
+        String lowerCase = (manufacturer + " " + (brand != null ? brand : "")).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        // The first match wins, in this order. Text with both "xiaomi" and "samsung" gives XIAOMI,
+        // and no match gives OTHER.
+        this.manufacturerKind = containsAny(lowerCase, m_2.c0(new String[]{"xiaomi", "redmi", "poco"})) ? ManufacturerKind.XIAOMI : i_2.y0(lowerCase, "oneplus", false) ? ManufacturerKind.ONEPLUS : containsAny(lowerCase, m_2.c0(new String[]{"oppo", "realme"})) ? ManufacturerKind.OPPO : containsAny(lowerCase, m_2.c0(new String[]{"vivo", "iqoo"})) ? ManufacturerKind.VIVO : i_2.y0(lowerCase, "samsung", false) ? ManufacturerKind.SAMSUNG : ManufacturerKind.OTHER;
+    }
+
+    // True when the text contains any of the given brand names
+    private static boolean containsAny(String text, List brands) {
+        // An empty brand list returns false.
+        for (Object brand : brands) {
+            if (i_2.y0(text, (String) brand, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

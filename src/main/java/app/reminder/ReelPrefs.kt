@@ -1,0 +1,13 @@
+package app.reminder
+
+import android.content.Context
+import kotlinx.coroutines.flow.first
+
+internal class ReelPrefs(val context: Context) {
+    /**
+     * Returns the stored time of the last reminder in epoch millis, or null if none was recorded.
+     */
+    suspend fun readReelCount(): Long? = context.reelDataStore.data.first()[ReminderKeys.lastReminderTime]
+
+    suspend fun isCounterEnabled(): Boolean = context.reelDataStore.data.first()[ReminderKeys.counterEnabled] ?: false
+}

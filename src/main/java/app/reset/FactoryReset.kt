@@ -1,0 +1,66 @@
+package app.reset
+
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import androidx.work.await
+import app.billing.BillingPrefsStore
+import app.billing.billingDataStore
+import app.blocking.BlockingStore
+import app.blocking.blockingDataStore
+import app.bubble.BubbleRepository
+import app.bubble.overlayDataStore
+import app.counts.EventRouter
+import app.insights2.InsightsRepository
+import app.insights2.insightsDataStore
+import app.launch.RelaunchTarget
+import app.prefs.ServiceStore
+import app.prefs.appPrefsDataStore
+import app.reminder.ReelPrefs
+import app.reminder.reminderDataStore
+
+class FactoryReset(
+    val context: Context,
+    val counts: EventRouter,
+    val appPrefs: ServiceStore,
+    val healthPrefs: ReelPrefs,
+    val blockingStore: BlockingStore,
+    val overlayPositions: BubbleRepository,
+    val entitlementCache: BillingPrefsStore,
+    val insights: InsightsRepository,
+    val relaunchTarget: RelaunchTarget
+) {
+
+    suspend fun resetAll() {
+        // Waits for the cancel operation to finish, not just to be queued, so the work it cancels
+        // is stopped before any store is emptied.
+        WorkManager.getInstance(context).cancelAllWork().result.await()
+        appPrefs.context.appPrefsDataStore.edit { it.clear() }
+        counts.reset()
+        healthPrefs.context.reminderDataStore.edit { it.clear() }
+        blockingStore.context.blockingDataStore.edit { it.clear() }
+        overlayPositions.context.overlayDataStore.edit { it.clear() }
+        entitlementCache.context.billingDataStore.edit { it.clear() }
+        insights.context.insightsDataStore.edit { it.clear() }
+    }
+
+    /**
+     * Stores are cleared before the relaunch, so the new task starts from empty preferences.
+     */
+    suspend fun restartApp() {
+        resetAll()
+        val target = relaunchTarget
+        val launchContext = target.context
+        val launchIntentForPackage =
+            launchContext.packageManager.getLaunchIntentForPackage(launchContext.packageName)
+        // This is null when the package has no launchable activity; then nothing starts, but the
+        // callback below still runs.
+        if (launchIntentForPackage != null) {
+            // Start the app again in a fresh task
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            launchContext.startActivity(launchIntentForPackage)
+        }
+        target.callback.onRelaunched()
+    }
+}

@@ -1,0 +1,21 @@
+package c3;
+
+import java.util.Arrays;
+
+public final class CertificateBytes extends SignatureCertificate {
+    public final byte[] certBytes;
+
+    /**
+     * Keeps the full array by reference. Only its first 25 bytes, zero-padded if shorter, feed the
+     * hash.
+     */
+    public CertificateBytes(final byte[] array) {
+        super(Arrays.copyOfRange(array, 0, 25));
+        this.certBytes = array;
+    }
+
+    @Override
+    public final byte[] getCertificateBytes() {
+        return this.certBytes;
+    }
+}

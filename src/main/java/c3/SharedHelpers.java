@@ -1,0 +1,652 @@
+package c3;
+
+import H3.u_2;
+
+import J0.q_2;
+
+import K1.I_2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.bubble.ComposeScreens;
+import app.cytero.counter.selectors.FeedDetection;
+import app.cytero.counter.selectors.ItemIdentity;
+import app.cytero.counter.selectors.PackageSelectors;
+
+import com.google.android.gms.internal.play_billing.o_2;
+
+import d0.F;
+import d0.H_2;
+import d0.N_2;
+
+import feed.SelectionResult;
+
+import pager.IndexAxis;
+import pager.KeyStrategy;
+import pager.NodeBounds;
+import pager.VisibleItems;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import x1.r_2;
+import x1.y_2;
+
+/**
+ * shapeType is fixed at construction. A value of 12 makes toString report "RectangleShape"; any
+ * other value uses Object's form.
+ */
+public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
+    public static SharedHelpers defaultInstance;
+    public static SharedHelpers fallbackInstance;
+    public final int shapeType;
+
+    public SharedHelpers(int shapeType) {
+        this.shapeType = shapeType;
+    }
+
+    /**
+     * Always sets shapeType to 7. Top-level optX reads tolerate missing keys. getX reads inside a
+     * nested object that is present throw JSONException when their key is absent, and a present
+     * autoPayDetails must contain pricingPhases.
+     */
+    public SharedHelpers(JSONObject jSONObject) throws JSONException {
+        this.shapeType = 7;
+        jSONObject.optString("formattedPrice");
+        jSONObject.optLong("priceAmountMicros");
+        jSONObject.optString("priceCurrencyCode");
+        jSONObject.optString("offerIdToken").getClass();
+        jSONObject.optString("offerId").getClass();
+        jSONObject.optString("purchaseOptionId").getClass();
+        jSONObject.optInt("offerType");
+        final JSONArray optJSONArray = jSONObject.optJSONArray("offerTags");
+        final ArrayList list = new ArrayList();
+        if (optJSONArray != null) {
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                list.add(optJSONArray.getString(i));
+            }
+        }
+        o_2.n(list);
+        if (jSONObject.has("fullPriceMicros")) {
+            jSONObject.optLong("fullPriceMicros");
+        }
+        final JSONObject optJSONObject = jSONObject.optJSONObject("discountDisplayInfo");
+        if (optJSONObject != null) {
+            optJSONObject.getInt("percentageDiscount");
+        }
+        final JSONObject optJSONObject2 = jSONObject.optJSONObject("validTimeWindow");
+        if (optJSONObject2 != null) {
+            optJSONObject2.getLong("startTimeMillis");
+            optJSONObject2.getLong("endTimeMillis");
+        }
+        final JSONObject optJSONObject3 = jSONObject.optJSONObject("limitedQuantityInfo");
+        if (optJSONObject3 != null) {
+            optJSONObject3.getInt("maximumQuantity");
+            optJSONObject3.getInt("remainingQuantity");
+        }
+        jSONObject.optString("serializedDocid");
+        final JSONObject optJSONObject4 = jSONObject.optJSONObject("preorderDetails");
+        if (optJSONObject4 != null) {
+            optJSONObject4.getLong("preorderReleaseTimeMillis");
+            optJSONObject4.getLong("preorderPresaleEndTimeMillis");
+        }
+        final JSONObject optJSONObject5 = jSONObject.optJSONObject("rentalDetails");
+        if (optJSONObject5 != null) {
+            optJSONObject5.getString("rentalPeriod");
+            optJSONObject5.optString("rentalExpirationPeriod").getClass();
+        }
+        final JSONObject optJSONObject6 = jSONObject.optJSONObject("autoPayDetails");
+        if (optJSONObject6 != null) {
+            optJSONObject6.getString("type");
+            final JSONArray optJSONArray2 = optJSONObject6.optJSONArray("balanceThresholds");
+            final ArrayList list2 = new ArrayList();
+            if (optJSONArray2 != null) {
+                for (int j = 0; j < optJSONArray2.length(); j++) {
+                    list2.add(optJSONArray2.getInt(j));
+                }
+            }
+            final JSONArray jSONArray = optJSONObject6.getJSONArray("pricingPhases");
+            final ArrayList list3 = new ArrayList();
+            if (jSONArray != null) {
+                for (int k = 0; k < jSONArray.length(); k++) {
+                    final JSONObject optJSONObject7 = jSONArray.optJSONObject(k);
+                    if (optJSONObject7 != null) {
+                        list3.add(new M2.e_2(optJSONObject7));
+                    }
+                }
+            }
+        }
+    }
+
+    // Piecewise-linear lookup; values past the table end are scaled by its last ratio
+    public static final float interpolate(final float n, final float[] array, final float[] array2) {
+        // Lookup runs on the magnitude and the sign is applied afterwards, so the curve is
+        // mirrored for negative input. array must be sorted ascending and non-empty, and array2
+        // must be at least as long.
+        final float abs = Math.abs(n);
+        final float signum = Math.signum(n);
+        final int binarySearch = Arrays.binarySearch(array, abs);
+        float result;
+        if (binarySearch >= 0) {
+            result = signum * array2[binarySearch];
+        }
+        else {
+            // A miss returns -(insertionPoint + 1), so lowerIndex is the last entry below abs, or
+            // -1.
+            final int insertionPoint = -(binarySearch + 1);
+            final int lowerIndex = insertionPoint - 1;
+            result = 0.0f;
+            // Past the last entry the output grows linearly through the origin, and n keeps its
+            // sign. With array {1, 2} and array2 {10, 30}, n = 4 gives 30 / 2 * 4 = 60. A last
+            // entry of 0 yields 0.
+            if (lowerIndex >= array.length - 1) {
+                final float lastFrom = array[array.length - 1];
+                final float lastTo = array2[array.length - 1];
+                if (lastFrom != 0.0f) {
+                    result = lastTo / lastFrom * n;
+                }
+            }
+            else {
+                float fromLow;
+                float fromHigh;
+                float toLow;
+                float toHigh;
+                // Below the first entry the segment starts at (0, 0). With the table above, n =
+                // -0.5 gives -(10 * 0.5) = -5.
+                if (lowerIndex == -1) {
+                    fromHigh = array[0];
+                    toHigh = array2[0];
+                    fromLow = 0.0f;
+                    toLow = 0.0f;
+                }
+                else {
+                    fromLow = array[lowerIndex];
+                    fromHigh = array[insertionPoint];
+                    toLow = array2[lowerIndex];
+                    toHigh = array2[insertionPoint];
+                }
+                // The fraction is clamped to [0, 1], and equal endpoints use fraction 0, giving
+                // toLow. With the table above, 1.5 gives 10 + 20 * 0.5 = 20.
+                result = signum
+                        * ((toHigh - toLow) * Math.max(0.0f, Math.min(1.0f, fromLow == fromHigh ? 0.0f : (abs - fromLow) / (fromHigh - fromLow))) + toLow);
+            }
+        }
+        return result;
+    }
+
+    public static x1.l_2 createNavEntry(final Context context, final y_2 destination, final Bundle bundle, final androidx.lifecycle.o_2 hostLifecycleState, final r_2 provider) {
+        // Each call gets a fresh random id, so entries built for the same destination and
+        // arguments never share an id.
+        final String string = UUID.randomUUID().toString();
+        return new x1.l_2(context, destination, bundle, hostLifecycleState, provider, string, null);
+    }
+
+    public static Typeface createTypeface(final String s, final J0.k_2 fontWeight, final int n) {
+        // Typeface.DEFAULT is returned as is only when all three checks pass. Anything else builds
+        // a new typeface.
+        if (J0.i_2.a(n, 0) && U3.j_2.a(fontWeight, J0.k_2.f) && (s == null || s.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        // A null name uses Typeface.DEFAULT as the base family. The boolean argument of
+        // Typeface.create is the italic flag.
+        return Typeface.create((s == null) ? Typeface.DEFAULT : Typeface.create(s, 0), fontWeight.d, J0.i_2.a(n, 1));
+    }
+
+    /**
+     * Returns the first match visible to the user, or null. Every other match is recycled here.
+     * The caller owns the returned node and must recycle it.
+     */
+    public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo accessibilityNodeInfo, final String s) {
+        // Ids for which H0 holds return null without querying the tree.
+        if (c4.i_2.H0(s)) {
+            return null;
+        }
+        Object found;
+        // A throwing lookup does not propagate. Its wrapped failure is replaced by u_2.d for
+        // iteration.
+        try {
+            found = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(s);
+        }
+        catch (Throwable e) {
+            found = G3.a_2.b(e);
+        }
+        Iterable iterable = (List)(found instanceof G3.l_2 ? null : found);
+        if (iterable == null) {
+            iterable = u_2.d;
+        }
+        final Iterator iterator = iterable.iterator();
+        AccessibilityNodeInfo next;
+        while (true) {
+            final boolean hasNext = iterator.hasNext();
+            next = null;
+            if (!hasNext) {
+                break;
+            }
+            next = (AccessibilityNodeInfo)iterator.next();
+            if (next.isVisibleToUser()) {
+                break;
+            }
+        }
+        final AccessibilityNodeInfo accessibilityNodeInfo2 = next;
+        // This second pass over the same list recycles everything except the returned node, so the
+        // list must be iterable twice.
+        for (final AccessibilityNodeInfo accessibilityNodeInfo3 : (Iterable<AccessibilityNodeInfo>)iterable) {
+            if (accessibilityNodeInfo3 != accessibilityNodeInfo2) {
+                ComposeScreens.recycleNodeInfo(accessibilityNodeInfo3);
+            }
+        }
+        return accessibilityNodeInfo2;
+    }
+
+    /**
+     * Breadth-first search for a visible descendant whose content description matches a hint under
+     * y0. Only descendants are examined; the root is neither tested nor recycled here. Returns
+     * false without walking when every hint fails the H0 filter.
+     */
+    public static boolean hasMatchingDescription(final AccessibilityNodeInfo accessibilityNodeInfo, final FeedDetection feedDetection) {
+        final ArrayList filter = new ArrayList();
+        for (final Object hint : feedDetection.contentDescriptionHints) {
+            if (!c4.i_2.H0((String)hint)) {
+                filter.add(hint);
+            }
+        }
+        if (filter.isEmpty()) {
+            return false;
+        }
+        final H3.j_2 queue = new H3.j_2();
+        for (int childCount = accessibilityNodeInfo.getChildCount(), i = 0; i < childCount; ++i) {
+            final AccessibilityNodeInfo child = accessibilityNodeInfo.getChild(i);
+            if (child != null) {
+                queue.addLast(child);
+            }
+        }
+        int n = 0;
+        boolean hasMatchingContentDescription = false;
+        // Breadth-first scan; every queued node is recycled, also after a match or past the scan limit
+        while (!queue.isEmpty()) {
+            final AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo)queue.removeFirst();
+            // At most maxHintScanNodes nodes are examined. After that, or after a match, dequeued
+            // nodes are only recycled and their children are not queued. A matched node's children
+            // are never queued.
+            if (!hasMatchingContentDescription && n < feedDetection.maxHintScanNodes) {
+                ++n;
+                boolean matched = false;
+                if (accessibilityNodeInfo2.isVisibleToUser()) {
+                    final CharSequence contentDescription = accessibilityNodeInfo2.getContentDescription();
+                    if (contentDescription != null) {
+                        for (final Object hint : filter) {
+                            if (c4.i_2.y0(contentDescription, (String)hint, true)) {
+                                matched = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (matched) {
+                    hasMatchingContentDescription = true;
+                }
+                else {
+                    for (int childCount2 = accessibilityNodeInfo2.getChildCount(), j = 0; j < childCount2; ++j) {
+                        final AccessibilityNodeInfo child2 = accessibilityNodeInfo2.getChild(j);
+                        if (child2 != null) {
+                            queue.addLast(child2);
+                        }
+                    }
+                }
+            }
+            ComposeScreens.recycleNodeInfo(accessibilityNodeInfo2);
+        }
+        return hasMatchingContentDescription;
+    }
+
+    /**
+     * Returns (false, null) when the screen is not a feed. Otherwise it returns (true, key), where
+     * key is null when no strategy yields a value or when the pager has children but none is
+     * picked.
+     */
+    public static SelectionResult computeItemHash(final AccessibilityNodeInfo accessibilityNodeInfo, final String s, final PackageSelectors packageSelectors, final Integer n) {
+        final FeedDetection feedDetection = packageSelectors.feedDetection;
+        final List list = feedDetection.excludeViewIds;
+        final Iterator iterator = list.iterator();
+        // Any visible excluded view id rules out the feed before the feed ids are checked.
+        boolean excluded = false;
+        while (iterator.hasNext()) {
+            final AccessibilityNodeInfo visibleNode = findVisibleNode(accessibilityNodeInfo, (String)iterator.next());
+            if (visibleNode != null) {
+                ComposeScreens.recycleNodeInfo(visibleNode);
+                excluded = true;
+                break;
+            }
+        }
+        if (excluded) {
+            return new SelectionResult(false, null);
+        }
+        boolean feedViewVisible = false;
+        final Iterator iterator2 = feedDetection.feedViewIds.iterator();
+        while (iterator2.hasNext()) {
+            final AccessibilityNodeInfo visibleNode2 = findVisibleNode(accessibilityNodeInfo, (String)iterator2.next());
+            if (visibleNode2 != null) {
+                ComposeScreens.recycleNodeInfo(visibleNode2);
+                feedViewVisible = true;
+                break;
+            }
+        }
+        // The match mode decides how visible feed views and content-description hints combine
+        final boolean isFeed;
+        // Modes are told apart by ordinal, so reordering the enum constants changes behavior.
+        // Short-circuiting means the description walk never runs in mode 0. In mode 1 it runs only
+        // with a visible feed view, and in mode 2 only without one.
+        final int mode = feedDetection.matchMode.ordinal();
+        if (mode == 0) {
+            isFeed = feedViewVisible;
+        }
+        else if (mode == 1) {
+            isFeed = feedViewVisible && hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+        }
+        else if (mode == 2) {
+            isFeed = feedViewVisible || hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+        }
+        else {
+            throw new A0.e_2();
+        }
+        if (!isFeed) {
+            return new SelectionResult(false, null);
+        }
+        final ItemIdentity itemIdentity = packageSelectors.itemIdentity;
+        final AccessibilityNodeInfo visibleNode3 = findVisibleNode(accessibilityNodeInfo, itemIdentity.pagerViewId);
+        // The two finally blocks recycle the pager and the picked item on every exit, including
+        // the early return and exceptions.
+        String itemKey = null;
+        try {
+            AccessibilityNodeInfo accessibilityNodeInfo2 = null;
+            if (visibleNode3 != null) {
+                final Rect rect = new Rect();
+                visibleNode3.getBoundsInScreen(rect);
+                final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
+                final Z3.b_2 range = k3.a_2.X(0, visibleNode3.getChildCount());
+                final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
+                final Z3.c_2 iterator3 = range.iterator();
+                while (iterator3.f) {
+                    children.add(visibleNode3.getChild(iterator3.a()));
+                }
+                final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
+                for (final Object child : children) {
+                    final AccessibilityNodeInfo accessibilityNodeInfo3 = (AccessibilityNodeInfo)child;
+                    NodeBounds bounds;
+                    if (accessibilityNodeInfo3 != null && accessibilityNodeInfo3.isVisibleToUser()) {
+                        final Rect rect2 = new Rect();
+                        accessibilityNodeInfo3.getBoundsInScreen(rect2);
+                        bounds = new NodeBounds(rect2.left, rect2.top, rect2.right, rect2.bottom);
+                    }
+                    else {
+                        // Missing or hidden children get zero bounds instead of being skipped, so
+                        // childBounds indices stay aligned with children.
+                        bounds = new NodeBounds(0, 0, 0, 0);
+                    }
+                    childBounds.add(bounds);
+                }
+                final Integer n2 = VisibleItems.pickVisibleIndex(pagerBounds, childBounds, itemIdentity.minVisibleFraction);
+                int index = 0;
+                // Only the picked child survives this loop. It is recycled in the inner finally
+                // after the strategies run.
+                for (final Object child : children) {
+                    final AccessibilityNodeInfo accessibilityNodeInfo5 = (AccessibilityNodeInfo)child;
+                    if ((n2 == null || index != n2.intValue()) && accessibilityNodeInfo5 != null) {
+                        ComposeScreens.recycleNodeInfo(accessibilityNodeInfo5);
+                    }
+                    index++;
+                }
+                if (n2 != null) {
+                    accessibilityNodeInfo2 = (AccessibilityNodeInfo)children.get(n2.intValue());
+                }
+                else {
+                    accessibilityNodeInfo2 = null;
+                }
+                // A pager that has children, none of them picked, reports a feed with no key. A
+                // missing or childless pager still runs the strategies, with no item node.
+                if (accessibilityNodeInfo2 == null && !children.isEmpty()) {
+                    return new SelectionResult(true, null);
+                }
+            }
+            try {
+                // Strategies are tried in list order, and the first one that yields a value
+                // decides the key. Strategies are told apart by ordinal.
+                final Iterator iterator5 = itemIdentity.strategies.iterator();
+                while (iterator5.hasNext()) {
+                    final KeyStrategy keyStrategy = (KeyStrategy)iterator5.next();
+                    Long value = null;
+                    final int ordinal = keyStrategy.ordinal();
+                    if (ordinal == 0) {
+                        if (accessibilityNodeInfo2 != null) {
+                            final AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = accessibilityNodeInfo2.getCollectionItemInfo();
+                            if (collectionItemInfo != null) {
+                                long n4;
+                                if (itemIdentity.indexAxis == IndexAxis.ROW) {
+                                    n4 = collectionItemInfo.getRowIndex();
+                                }
+                                else {
+                                    n4 = collectionItemInfo.getColumnIndex();
+                                }
+                                // Negative indices count as no value and fall through to the next
+                                // strategy.
+                                if (n4 >= 0L) {
+                                    value = n4;
+                                }
+                            }
+                        }
+                    }
+                    else if (ordinal == 1) {
+                        if (n != null) {
+                            value = (long)n.intValue();
+                        }
+                    }
+                    else if (ordinal == 2) {
+                        if (accessibilityNodeInfo2 != null) {
+                            value = (long)accessibilityNodeInfo2.hashCode();
+                        }
+                    }
+                    else {
+                        throw new A0.e_2();
+                    }
+                    if (value == null) {
+                        continue;
+                    }
+                    // 64-bit FNV-1a over the key parts, each part closed by a 0x1f separator
+                    final String[] parts = new String[4];
+                    parts[0] = s;
+                    parts[1] = itemIdentity.pagerViewId;
+                    parts[2] = keyStrategy.name();
+                    parts[3] = String.valueOf(value.longValue());
+                    // These are the standard 64-bit FNV-1a offset basis (0xcbf29ce484222325 as a
+                    // signed long) and prime. Each UTF-16 char is XORed in whole rather than byte
+                    // by byte. The separator keeps "ab"+"c" apart from "a"+"bc". s and pagerViewId
+                    // must be non-null here.
+                    long hash = -3750763034362895579L;
+                    for (int i = 0; i < 4; i++) {
+                        final String part = parts[i];
+                        final int length = part.length();
+                        for (int j = 0; j < length; j++) {
+                            hash = (hash ^ part.charAt(j)) * 1099511628211L;
+                        }
+                        hash = (hash ^ 0x1fL) * 1099511628211L;
+                    }
+                    // Long.toHexString reads the hash as unsigned and drops leading zeros, so keys
+                    // vary in length up to 16 digits.
+                    itemKey = Long.toHexString(hash);
+                    break;
+                }
+            }
+            finally {
+                if (accessibilityNodeInfo2 != null) {
+                    ComposeScreens.recycleNodeInfo(accessibilityNodeInfo2);
+                }
+            }
+        }
+        finally {
+            if (visibleNode3 != null) {
+                ComposeScreens.recycleNodeInfo(visibleNode3);
+            }
+        }
+        return new SelectionResult(true, itemKey);
+    }
+
+    /**
+     * Returns the first candidate, in argument order, that equals the package's single signing
+     * certificate. Returns null when signatures are absent or their count is not exactly one.
+     */
+    public static final SignatureCertificate matchSignature(final PackageInfo packageInfo, final SignatureCertificate... array) {
+        final Signature[] signatures = packageInfo.signatures;
+        if (signatures == null) {
+            return null;
+        }
+        if (signatures.length != 1) {
+            Log.w("GoogleSignatureVerifier", "Package has more than one signature.");
+            return null;
+        }
+        // Comparison goes through SignatureCertificate.equals: first the hash of the first 25
+        // bytes, then the full bytes.
+        final CertificateBytes objectWrapper = new CertificateBytes(packageInfo.signatures[0].toByteArray());
+        for (int i = 0; i < array.length; ++i) {
+            if (array[i].equals(objectWrapper)) {
+                return array[i];
+            }
+        }
+        return null;
+    }
+
+    // Play Store and Play services match the whole certificate set only when installed as system apps
+    public static final boolean isTrustedPackage(final PackageInfo packageInfo) {
+        int matchAll;
+        if (packageInfo == null) {
+            matchAll = 1;
+        }
+        else if ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName)) {
+            final ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+            // 0x81 is FLAG_SYSTEM (0x1) or FLAG_UPDATED_SYSTEM_APP (0x80), and either flag counts.
+            // Without it, these two packages are checked against m_2.a[0] only.
+            matchAll = (applicationInfo != null && (applicationInfo.flags & 0x81) != 0x0) ? 1 : 0;
+        }
+        else {
+            matchAll = 1;
+        }
+        // A null package or null signatures gives false.
+        return packageInfo != null && packageInfo.signatures != null && (matchAll != 0 ? matchSignature(packageInfo, m_2.a) : matchSignature(packageInfo, m_2.a[0])) != null;
+    }
+
+    @Override
+    public long a() {
+        // This is wall-clock time, which can jump when the device clock changes.
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public Typeface b(final J0.m_2 fontFamily, final J0.k_2 fontWeight, final int n) {
+        // The family argument is ignored; the result is always based on sans-serif.
+        return createTypeface("sans-serif", fontWeight, n);
+    }
+
+    @Override
+    public void c(final int n, final Serializable serializable) {
+        String s;
+        switch (n) {
+            case 1:
+                s = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                s = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                s = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                s = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                s = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                s = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            // Unlisted codes, including 9, log an empty message.
+            default:
+                s = "";
+                break;
+        }
+        // Codes 6, 7 and 8 log as errors and cast serializable to Throwable, so callers must pass
+        // a Throwable or null for them.
+        if (n != 6 && n != 7 && n != 8) {
+            Log.d("ProfileInstaller", s);
+        }
+        else {
+            Log.e("ProfileInstaller", s, (Throwable)serializable);
+        }
+    }
+
+    @Override
+    public Typeface d(final J0.k_2 fontWeight, final int n) {
+        return createTypeface(null, fontWeight, n);
+    }
+
+    @Override
+    public void e() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public E1.d_2 f(final E1.b_2 configuration) {
+        return new F1.h_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e);
+    }
+
+    @Override
+    public H_2 g(final long n, final Q0.k_2 layoutDirection, final Q0.b_2 density) {
+        // Layout direction and density are ignored; only n feeds the result.
+        return new F(I_2.E(0L, n));
+    }
+
+    public Signature[] getPackageSignatures(final PackageManager packageManager, final String s) throws PackageManager.NameNotFoundException {
+        // 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
+        // NameNotFoundException.
+        return packageManager.getPackageInfo(s, 64).signatures;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.shapeType) {
+            default: {
+                return super.toString();
+            }
+            case 12: {
+                return "RectangleShape";
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package onboarding;
+
+import java.util.List;
+import G3.Unit;
+import T3.Function0;
+import T3.Function1;
+import U3.Intrinsics;
+import lists.KeyedItemLambda;
+import app.insights2.PagerItem;
+import app.cytero.permissions.PermissionStep;
+
+public final class LazyPagesContent implements Function1 {
+    public LazyPagesContent(K.b0_2 permissions, K.b0_2 stateHolder, Function1 onFinish, Function0 onComplete) {
+        this.parent = permissions;
+        this.stateHolder = stateHolder;
+        this.onFinish = onFinish;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        s.f_2 scope = (s.f_2)scopeObj;
+        Intrinsics.f(scope, "$this$LazyColumn");
+        // The header item is always added first, before the step rows, even while loading.
+        s.f_2.a(scope, OnboardingPageLambdaSet.page2);
+        W.o_2 modifier = PermissionsScreenKt.itemModifier;
+        K.b0_2 uiState = this.parent;
+        // The row count comes from this read of the step list. Each row is built from the same
+        // list instance.
+        List steps = ((PermissionsUiState)uiState.getValue()).steps;
+        SemanticsLambdas keyFactory = new SemanticsLambdas(7);
+        int size = steps.size();
+        KeyedItemLambda a2 = new KeyedItemLambda(keyFactory, 15, steps);
+        ListIndexCallback adapterFactory = new ListIndexCallback(1, steps);
+        StepListItem stepItem = new StepListItem(steps, uiState, this.stateHolder, this.onFinish);
+        final S.a_2 a3 = new S.a_2(-632812321, stepItem, true);
+        PagerItem pagerItem1 = new PagerItem(a2, adapterFactory, a3);
+        scope.a.a(size, pagerItem1);
+        final PermissionsUiState value = (PermissionsUiState)uiState.getValue();
+        // While loading, only the header and the step rows are shown. The completion item is left
+        // out.
+        if (!value.loading) {
+            List stepList = value.steps;
+            // An empty step list skips the check, so the completion item is shown right away.
+            if (stepList == null || !stepList.isEmpty()) {
+                // Nothing more is shown until every step is granted and the disclosure is accepted.
+                for (PermissionStep step : (List<PermissionStep>) stepList) {
+                    Intrinsics.f(step, "step");
+                    if (value.status.isGranted(step) && (step != PermissionStep.ACCESSIBILITY || value.disclosureAccepted)) {
+                        continue;
+                    }
+                    // Leaving here drops only the completion item. The header and all step rows
+                    // have already been added.
+                    return Unit.a;
+                }
+            }
+            final CompletionContent completion = new CompletionContent(this.onComplete, 0);
+            s.f_2.a(scope, new S.a_2(-1911414800, completion, true));
+        }
+        return Unit.a;
+    }
+
+    public final K.b0_2 parent;
+    public final K.b0_2 stateHolder;
+    public final Function1 onFinish;
+    public final Function0 onComplete;
+}

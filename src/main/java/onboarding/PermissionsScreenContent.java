@@ -1,0 +1,89 @@
+package onboarding;
+
+import H.g3_2;
+
+import state.StateSetter;
+
+/**
+ * Two composable bodies chosen by kind. Any kind other than 0 passes a new kind-0 instance with
+ * the same four fields as its content.
+ */
+public final class PermissionsScreenContent
+implements T3.e_2 {
+    public final K.b0_2 grantedState;
+    public final K.b0_2 pendingState;
+    public final T3.c_2 onRequest;
+    public final PermissionsViewModel viewModel;
+    public final int kind;
+
+    public PermissionsScreenContent(PermissionsViewModel permissionsViewModel, K.b0_2 grantedState, K.b0_2 pendingState, T3.c_2 onRequest, int kind) {
+        this.kind = kind;
+        this.viewModel = permissionsViewModel;
+        this.grantedState = grantedState;
+        this.pendingState = pendingState;
+        this.onRequest = onRequest;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                K.p_2 composer = (K.p_2) object;
+                // A value of 2 in the low two change bits means the inputs are unchanged. In that
+                // case the body may be skipped.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-568933084);
+                    PermissionsViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    K.b0_2 grantedState = this.grantedState;
+                    // The checks are joined with | rather than ||, so every check runs on every
+                    // pass. The accept action is rebuilt only when one of the four captured values
+                    // changed or the slot is still empty.
+                    boolean grantedChanged = viewModelChanged | composer.f(grantedState);
+                    K.b0_2 pendingState = this.pendingState;
+                    boolean pendingChanged = grantedChanged | composer.f(pendingState);
+                    T3.c_2 onRequest = this.onRequest;
+                    boolean anyChanged = pendingChanged | composer.f(onRequest);
+                    Object acceptAction = composer.G();
+                    K.V_2 empty = K.l_2.a;
+                    if (anyChanged || acceptAction == empty) {
+                        composer.a0(acceptAction = new DisclosureAcceptAction(viewModel, onRequest, grantedState, pendingState, 0));
+                    }
+                    T3.a_2 onAccept = (T3.a_2) acceptAction;
+                    composer.p(false);
+                    composer.Q(-568920686);
+                    // The dismiss action captures only grantedState, so only a change there
+                    // rebuilds it.
+                    boolean stateChanged = composer.f(grantedState);
+                    Object dismissAction = composer.G();
+                    if (stateChanged || dismissAction == empty) {
+                        dismissAction = new StateSetter(grantedState, 6);
+                        composer.a0(dismissAction);
+                    }
+                    T3.a_2 onDismiss = (T3.a_2) dismissAction;
+                    composer.p(false);
+                    W.o_2 modifier = androidx.compose.foundation.layout.c_2.o(K1.I_2.i0(W.l_2.a, K1.I_2.g0(composer)), W.b_2.p,
+                            2);
+                    OnboardingLayout.Companion.getClass();
+                    com.google.android.gms.internal.play_billing.s0.j(onAccept, onDismiss,
+                            androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.l(modifier,
+                            0.0F, OnboardingLayout.maxWidth, 1), 24), composer, 0);
+                }
+                return G3.A_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    g3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((H.d0_2) composer.k(H.f0_2.a)).n_3, 0L, 0.0F,
+                            0.0F, null, S.f_2.b(599129475, new PermissionsScreenContent(this.viewModel, this.grantedState,
+                            this.pendingState, this.onRequest, 0), composer), composer, 12582918, 122);
+                }
+                return G3.A_2.a;
+            }
+        }
+    }
+}

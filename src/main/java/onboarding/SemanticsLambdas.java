@@ -1,0 +1,220 @@
+package onboarding;
+
+import app.cytero.permissions.PermissionStep;
+import app.usage.AppInfo;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Many single-argument callbacks multiplexed on kind. The argument must have the type its branch
+ * casts to, or the cast throws ClassCastException.
+ */
+public final class SemanticsLambdas implements Function1 {
+    public final int kind;
+
+    public SemanticsLambdas(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x1.J_2 navType = x1.P_2.g;
+        f4.s_2 dispatcher = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // Cases 0 and 2 through 5 behave identically, so changing one of them does not change
+            // the others.
+            case 0:
+                C0.j_2 semantics = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                C0.u_2.d(semantics);
+                return unit;
+            case 1:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Returns the same string it receives.
+                return it;
+            case 2:
+                C0.j_2 semantics2 = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                C0.u_2.d(semantics2);
+                return unit;
+            case 3:
+                C0.j_2 semantics3 = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                C0.u_2.d(semantics3);
+                return unit;
+            case 4:
+                C0.j_2 semantics4 = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                C0.u_2.d(semantics4);
+                return unit;
+            case 5:
+                C0.j_2 semantics5 = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
+                C0.u_2.d(semantics5);
+                return unit;
+            case 6:
+                l.m_2 AnimatedContent = (l.m_2) obj;
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                int intValue = ((Number) AnimatedContent.c()).intValue();
+                int intValue2 = ((Number) AnimatedContent.b()).intValue();
+                // Enter and exit share one comparison of the two values, so swapping them reverses
+                // both slides together.
+                long unitOffset = com.google.android.gms.internal.play_billing.s0.n(1, 1);
+                // Slide direction follows whether the target is before or after the current one.
+                l.I_2 enter = new l.I_2(new l.U_2(
+                        null,
+                        new l.S_2(
+                                new U.c_2(1, new SpacingMapper(0, intValue > intValue2)),
+                                m.e_2.l(400.0f, new Q0.h_2(unitOffset), 1)
+                        ),
+                        null, null, false, null, 61
+                )).a(l.D.a(null, 3));
+                l.J_2 exit = new l.J_2(new l.U_2(
+                        null,
+                        new l.S_2(
+                                new U.c_2(3, new SpacingMapper(1, intValue > intValue2)),
+                                m.e_2.l(400.0f, new Q0.h_2(unitOffset), 1)
+                        ),
+                        null, null, false, null, 61
+                )).a(l.D.b(null, 3));
+                return com.google.android.gms.internal.play_billing.s0.P(enter, exit);
+            case 7:
+                PermissionStep it2 = (PermissionStep) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Yields the enum constant's name, so renaming a PermissionStep constant changes
+                // this output.
+                return it2.name();
+            case 8:
+                K3.g_2 element = (K3.g_2) obj;
+                // Any element that is not an f4.s_2, including null, yields null because
+                // dispatcher starts as null.
+                if (element instanceof f4.s_2) dispatcher = (f4.s_2) element;
+                return dispatcher;
+            case 9:
+                // Only the null check runs; a non-null argument has no other effect.
+                Intrinsics.checkNotNullParameter((p4.a_2) obj, "<this>");
+                return unit;
+            case 10:
+                x1.h_2 navArgument = (x1.h_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+                B.T_2 argument = navArgument.a;
+                // Cases 10 and 11 set the same three fields to the same values.
+                argument.c = navType;
+                argument.d = Boolean.FALSE;
+                argument.b = true;
+                return unit;
+            case 11:
+                x1.h_2 navArgument2 = (x1.h_2) obj;
+                Intrinsics.checkNotNullParameter(navArgument2, "$this$navArgument");
+                B.T_2 argument2 = navArgument2.a;
+                argument2.c = navType;
+                argument2.d = Boolean.FALSE;
+                argument2.b = true;
+                return unit;
+            case 12:
+                x1.H_2 navigate = (x1.H_2) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                if (c4.i_2.H0("onboarding")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate.e = "onboarding";
+                navigate.d = -1;
+                navigate.f = true;
+                navigate.g = false;
+                return unit;
+            case 13:
+                p4.a_2 buildSerialDescriptor = (p4.a_2) obj;
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                // Element order fixes each subtype's index in the kotlinx.serialization
+                // descriptor, so inserting or reordering names shifts those indices.
+                p4.a_2.a(buildSerialDescriptor, "JsonPrimitive", new s4.j_2(new E2.d_2(6)));
+                p4.a_2.a(buildSerialDescriptor, "JsonNull", new s4.j_2(new E2.d_2(7)));
+                p4.a_2.a(buildSerialDescriptor, "JsonLiteral", new s4.j_2(new E2.d_2(8)));
+                p4.a_2.a(buildSerialDescriptor, "JsonObject", new s4.j_2(new E2.d_2(9)));
+                p4.a_2.a(buildSerialDescriptor, "JsonArray", new s4.j_2(new E2.d_2(10)));
+                return unit;
+            case 14:
+                Map.Entry<String, ? extends JsonElement> entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String key = entry.getKey();
+                JsonElement value = entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key is written by t4.o_2.a, then a bare colon, then the value's string form,
+                // with no spaces.
+                t4.o_2.a(sb, key);
+                sb.append(':');
+                sb.append(value);
+                String result = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+                return result;
+            case 15:
+                Map.Entry<AppInfo, ?> entry2 = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry2, "it");
+                // Builds "name: value". A null value appears as the text "null".
+                return app.bubble.BubbleUi.getDisplayName(entry2.getKey()) + ": " + entry2.getValue();
+            case 16:
+                Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
+                return com.google.android.gms.internal.play_billing.s0.P(l.D.a(null, 3), l.D.b(null, 3));
+            case 17:
+                Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
+                return com.google.android.gms.internal.play_billing.s0.P(
+                        l.D.a(null, 3).a(
+                                new l.I_2(new l.U_2(
+                                        null,
+                                        new l.S_2(
+                                                new U.c_2(2, new SemanticsLambdas(18)),
+                                                m.e_2.l(400.0f, new Q0.h_2(com.google.android.gms.internal.play_billing.s0.n(1, 1)), 1)
+                                        ),
+                                        null, null, false, null, 61
+                                ))
+                        ),
+                        l.D.b(null, 3).a(
+                                new l.J_2(new l.U_2(
+                                        null,
+                                        new l.S_2(
+                                                new U.c_2(4, new SemanticsLambdas(19)),
+                                                m.e_2.l(400.0f, new Q0.h_2(com.google.android.gms.internal.play_billing.s0.n(1, 1)), 1)
+                                        ),
+                                        null, null, false, null, 61
+                                ))
+                        )
+                );
+            // Cases 18 and 19 are the offset functions used by case 17: half the size, with
+            // opposite signs. Integer division truncates toward zero, so 101 gives 50 and -50.
+            case 18:
+                return ((Integer) obj).intValue() / 2;
+            case 19:
+                return -((Integer) obj).intValue() / 2;
+            case 20:
+                C0.j_2 semantics6 = (C0.j_2) obj;
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
+                a4.e_2[] properties = C0.u_2.a;
+                C0.s_2.j.a(semantics6, new C0.e_2());
+                return unit;
+            default:
+                // Damped wobble. Swings of -0.14, 0.12, -0.05 and 0.02 alternate in sign and
+                // settle at 0. The last keyframe time equals the 820 duration. Easing is set only
+                // on the four middle keyframes.
+                m.N_2 keyframes = (m.N_2) obj;
+                Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
+                keyframes.a = 820;
+                keyframes.a(0.0f, 0);
+                m.M_2 keyframe = keyframes.a(-0.14f, 130);
+                m.w_2 easing = m.B_2.a;
+                keyframe.b = easing;
+                keyframes.a(0.12f, 320).b = easing;
+                keyframes.a(-0.05f, 480).b = easing;
+                keyframes.a(0.02f, 640).b = easing;
+                keyframes.a(0.0f, 820);
+                return unit;
+        }
+    }
+}

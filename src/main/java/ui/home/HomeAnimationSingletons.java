@@ -1,0 +1,22 @@
+package ui.home;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Wrappers built once at class load. cardLambda is the card body that the visibility content in
+ * HomeSectionContent shows.
+ */
+public abstract class HomeAnimationSingletons {
+   public static final ComposableLambda cardLambda;
+   public static final ComposableLambda moodLambda;
+   public static final ComposableLambda visibilityLambda;
+
+   static {
+      MoodContent mood = MoodContent.INSTANCE;
+      moodLambda = new ComposableLambda(-1861598681, mood, false);
+      HomeSectionContent card = HomeSectionContent.cardContent;
+      cardLambda = new ComposableLambda(281060418, card, false);
+      HomeSectionContent visibility = HomeSectionContent.visibilityContent;
+      visibilityLambda = new ComposableLambda(-1727878064, visibility, false);
+   }
+}

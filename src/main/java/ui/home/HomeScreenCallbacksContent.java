@@ -1,0 +1,63 @@
+package ui.home;
+
+import lang.Unit;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import functions.ContinuationFunction;
+import functions.Function2;
+
+import app.bubble.ComposeScreens;
+
+public final class HomeScreenCallbacksContent implements Function2 {
+   public final int changed;
+   public final int kind;
+   public final HomeUiState state;
+   public final ContinuationFunction onCheckAgain;
+   public final ContinuationFunction onGrant;
+   public final ContinuationFunction onOpenSettings;
+   public final ContinuationFunction onSync;
+
+   /**
+    * Takes the callbacks in the order onGrant, onOpenSettings, onCheckAgain, onSync, the same
+    * order HomeContent receives them. All share one type, so swapping two would wire the wrong
+    * action without a compile error.
+    */
+   public HomeScreenCallbacksContent(HomeUiState state, ContinuationFunction onGrant, ContinuationFunction onOpenSettings, ContinuationFunction onCheckAgain, ContinuationFunction onSync, int changed, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.onGrant = onGrant;
+      this.onOpenSettings = onOpenSettings;
+      this.onCheckAgain = onCheckAgain;
+      this.onSync = onSync;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Both branches make the identical HomeContent call, so kind does not change what is drawn.
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            HomeUiState state = this.state;
+            ContinuationFunction onCheckAgain = this.onCheckAgain;
+            ContinuationFunction onSync = this.onSync;
+            ComposeScreens.HomeContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+            HomeUiState state = this.state;
+            ContinuationFunction onCheckAgain = this.onCheckAgain;
+            ContinuationFunction onSync = this.onSync;
+            ComposeScreens.HomeContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}
