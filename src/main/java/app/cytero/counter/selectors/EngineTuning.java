@@ -64,7 +64,7 @@ public final class EngineTuning {
             long heartbeat = 0;
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q4.a_2 composite = decoder.a(serialDescriptor);
+            q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             long debounce = 0;
             boolean reading = true;
             long minWalkInterval = 0;
@@ -102,7 +102,7 @@ public final class EngineTuning {
             j_2.f(encoder, "encoder");
             j_2.f(engineTuning, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, defaults included, in the descriptor's index
             // order.
             output.w(serialDescriptor, 0, engineTuning.debounceMs);

@@ -73,7 +73,7 @@ public final class FeedDetection {
         public FeedDetection deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q4.a_2 composite = decoder.a(serialDescriptor);
+            q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedDetection.childSerializers;
             // Null and zero starts are placeholders; unset bits make the constructor use defaults
             // instead.
@@ -123,7 +123,7 @@ public final class FeedDetection {
             j_2.f(encoder, "encoder");
             j_2.f(feedDetection, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedDetection.childSerializers;
             // All five fields are always written, defaults included.
             output.x(serialDescriptor, 0, serializers[0], feedDetection.feedViewIds);

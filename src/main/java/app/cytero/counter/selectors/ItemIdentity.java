@@ -72,7 +72,7 @@ public final class ItemIdentity {
         public ItemIdentity deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q4.a_2 composite = decoder.a(serialDescriptor);
+            q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ItemIdentity.childSerializers;
             boolean reading = true;
             int i = 0;
@@ -117,7 +117,7 @@ public final class ItemIdentity {
             j_2.f(encoder, "encoder");
             j_2.f(itemIdentity, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // pagerViewId is written first, and all four fields are always written, defaults
             // included.
             output.y(serialDescriptor, 0, itemIdentity.pagerViewId);

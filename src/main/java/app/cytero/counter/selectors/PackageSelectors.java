@@ -61,7 +61,7 @@ public final class PackageSelectors {
         public PackageSelectors deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q4.a_2 composite = decoder.a(serialDescriptor);
+            q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             FeedDetection feedDetection = null;
@@ -99,7 +99,7 @@ public final class PackageSelectors {
             j_2.f(encoder, "encoder");
             j_2.f(packageSelectors, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, packageSelectors.feedDetection);
             output.x(serialDescriptor, 1, ItemIdentity.$serializer.INSTANCE, packageSelectors.itemIdentity);
             // notes is always written, even when it holds the default "".

@@ -83,7 +83,7 @@ public final class SelectorConfig {
         @Override
         public final SelectorConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SelectorConfig.serializers;
             int mask = 0;
             int schemaVersion = 0;
@@ -126,7 +126,7 @@ public final class SelectorConfig {
 
         public final void serialize(Encoder encoder, SelectorConfig selectorConfig) {
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // All four elements are always written, including values equal to their defaults.
             output.t(serialDescriptor, 0);
             output.v(selectorConfig.schemaVersion);

@@ -76,7 +76,7 @@ public final class SelectorLoader {
                             // A value that fails to parse as an integer is treated as absent. So
                             // is one outside int range: 4294967296 exceeds 2147483647 and ends as
                             // "missing schemaVersion".
-                            parsed = new StringJsonLexer(asPrimitive.c()).h();
+                            parsed = new StringJsonLexer(asPrimitive.getContent()).h();
                         } catch (JsonDecodingException ignored) {
                         }
                         if (parsed != null) {

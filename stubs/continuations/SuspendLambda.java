@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.SuspendLambda (create as
+// q(coroutines.Continuation, value)); the code is in M3.i_2.
+package continuations;
+
+import K3.d_2;
+
+public abstract class SuspendLambda extends M3.i_2 {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract coroutines.Continuation q(coroutines.Continuation completion, Object value);
+
+    @Override
+    public d_2 q(d_2 completion, Object value) {
+        return q((coroutines.Continuation) d_2.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object t(Object result) {
+        return invokeSuspend(result);
+    }
+}

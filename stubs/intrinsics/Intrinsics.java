@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics; the code is in U3.j_2.
+package intrinsics;
+
+public class Intrinsics extends U3.j_2 {
+    protected Intrinsics() {
+    }
+}
