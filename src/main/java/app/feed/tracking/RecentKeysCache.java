@@ -22,12 +22,11 @@ public final class RecentKeysCache extends LinkedHashMap<String, Unit> {
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object defaultValue) {
+    public final Unit getOrDefault(Object obj, Unit defaultValue) {
         if (!(obj instanceof String)) {
             return defaultValue;
         }
-        super.getOrDefault((String) obj, (Unit) defaultValue);
-        return Unit.INSTANCE;
+        return super.getOrDefault((String) obj, defaultValue);
     }
 
     // Access-ordered, so the least recently used key is dropped once the limit is exceeded.

@@ -1,0 +1,4 @@
+package app.feed.tracking;
+
+public final class EngineConfigCompanion {
+}
