@@ -6,7 +6,7 @@ import apps.AppInfo;
  * Result when a limit is hit. reason says which limit, and count and limit carry the numbers.
  * reason must be non-null because hashCode dereferences it.
  */
-public final class Blocked implements PurchaseResult {
+public final class Blocked implements BlockDecision {
     public final AppInfo app;
     public final int count;
     public final int limit;

@@ -4,7 +4,7 @@ package blocking;
  * Result carrying only the lock end time. Two instances are equal exactly when untilMillis
  * matches.
  */
-public final class Locked implements PurchaseResult {
+public final class Locked implements BlockDecision {
     public final long untilMillis;
 
     public Locked(long untilMillis) {

@@ -1,0 +1,4 @@
+package app.insights;
+
+public final class HomeInsightCompanion {
+}

@@ -1,0 +1,4 @@
+package blocking;
+
+public final class BlockSettingsCompanion {
+}

@@ -1,0 +1,4 @@
+package blocking
+
+/** No limit and no lock applies. */
+object NotBlocked : BlockDecision
