@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (readable spelling): Text = H.E3_2.b.
+package H;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, W.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, E0.M_2 style,
+            K.p_2 composer, int changed, int changed1, int defaults) {
+        E3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+}

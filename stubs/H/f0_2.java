@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (shortened name): a = LocalColorScheme.
+package H;
+
+public final class f0_2 {
+    public static final K.W0_2 a = new K.W0_2(d0_2::new);
+
+    private f0_2() {
+    }
+}

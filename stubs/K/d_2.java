@@ -1,0 +1,56 @@
+// Stand-in for R8-merged compose-runtime statics (shortened name K.d_2): R = Updater.set, U = updateChangedFlags,
+// K = mutableStateOf(value, policy), J = mutableIntStateOf, e = LaunchedEffect, v = collectAsState.
+package K;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: keeps the value at this position and sets it on the current node. */
+    public static void R(p_2 composer, Object setter, Object value) {
+        if (composer.O || !Objects.equals(composer.G(), value)) {
+            composer.a0(value);
+        }
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    public static int U(int changed) {
+        return changed;
+    }
+
+    public static i0_2 K(Object value, V_2 policy) {
+        return new i0_2(value, policy);
+    }
+
+    public static i0_2 J(int value) {
+        return new i0_2(value, V_2.structural);
+    }
+
+    /** LaunchedEffect(key, block): starts block once at this position, again when key changes. */
+    public static void e(p_2 composer, Object block, Object key) {
+        boolean changed = composer.f(key);
+        Object v = composer.G();
+        if (changed || v == l_2.a) {
+            composer.a0(new S_2(composer.b.h(), block));
+        }
+    }
+
+    /** collectAsState(flow): the flow's current value, updated while this position stays in the composition. */
+    public static V0_2 v(Object flow, p_2 composer, int changed) {
+        return collect(flow, null, composer);
+    }
+
+    static V0_2 collect(Object flow, Object initial, p_2 composer) {
+        boolean changed = composer.h(flow);
+        Object v = composer.G();
+        if (changed || v == l_2.a) {
+            v = new CollectedState(flow, initial, composer.b.h());
+            composer.a0(v);
+        }
+        return (V0_2) v;
+    }
+}

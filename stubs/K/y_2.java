@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (shortened name):
+// d = the scope of rememberCoroutineScope, cancelled when it leaves the composition.
+package K;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class y_2 implements p_2.Remembered {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (shortened name).
+package r;
+
+public interface w_2 {
+}

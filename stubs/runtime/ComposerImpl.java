@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (readable spelling): the one concrete composer;
+// every composer spelling (K.p_2, runtime.Composer, K.Composer, runtime.UiComposer, runtime.ComposerScope) is this object.
+package runtime;
+
+public final class ComposerImpl extends Composer {
+    public ComposerImpl(CompositionContext parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,99 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (shortened name): one emitted node of the recorded screen
+// (kind, text, handlers, children), which w0.ComposeView shows as Android views.
+package v0;
+
+import java.util.ArrayList;
+
+public class D {
+    /** A measure policy tells the kind of the layout node it is set on (column, row, box). */
+    public interface Layout {
+        String kind();
+    }
+
+    public String kind = "box";
+    public final ArrayList<D> children = new ArrayList<>();
+    public Object policy;
+    public Object modifier;
+    public String text;
+    public String contentDescription;
+    /** Function0 called on click (buttons, clickable modifiers). */
+    public Object onClick;
+    /** Function1 called with the new Boolean (switches, checkboxes). */
+    public Object onCheckedChange;
+    public boolean checked;
+    public boolean enabled = true;
+    public boolean selected;
+    public float progress = -1f;
+    public float textSize;
+
+    public void reset(String kind) {
+        this.kind = kind;
+        policy = null;
+        modifier = null;
+        text = null;
+        contentDescription = null;
+        onClick = null;
+        onCheckedChange = null;
+        checked = false;
+        enabled = true;
+        selected = false;
+        progress = -1f;
+        textSize = 0f;
+    }
+
+    public void setPolicy(Object policy) {
+        this.policy = policy;
+        if (policy instanceof Layout) {
+            kind = ((Layout) policy).kind();
+        }
+    }
+
+    /** The texts of this node and its children, in order (the label of a button). */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collect(this, sb);
+        return sb.toString();
+    }
+
+    private static void collect(D n, StringBuilder sb) {
+        if (n.text != null) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(n.text);
+        }
+        for (D c : n.children) {
+            collect(c, sb);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        dump(this, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(D n, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(n.kind);
+        if (n.text != null) {
+            sb.append(" \"").append(n.text).append('"');
+        }
+        if (n.contentDescription != null) {
+            sb.append(" [").append(n.contentDescription).append(']');
+        }
+        if (n.onCheckedChange != null || "switch".equals(n.kind) || "checkbox".equals(n.kind)) {
+            sb.append(n.checked ? " (on)" : " (off)");
+        }
+        if (!n.enabled) {
+            sb.append(" (disabled)");
+        }
+        sb.append('\n');
+        for (D c : n.children) {
+            dump(c, depth + 1, sb);
+        }
+    }
+}
