@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt (shortened name): b = NavigationBarItem; records a
+// clickable item (shown as a Button labelled by its label). The sixth argument (false at the call, with no
+// defaults mask) is not taken as enabled.
+package H;
+
+public final class j1 {
+    private j1() {
+    }
+
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, W.o_2 modifier, boolean flag,
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("button");
+        n.selected = selected;
+        n.onClick = onClick;
+        n.modifier = modifier;
+        S.a_2.call(icon, composer);
+        S.a_2.call(label, composer);
+        composer.endElement();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for an R8-merged static bag (shortened name W3.a_2): Q/R = stringResource (read from the Android
+// resources of LocalContext), v = collectAsState, K/L = roundToInt, w = compareValues. Its project composables
+// e and l are project code, added by the screens' owners; keep library members apart from them.
+package W3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String Q(int id, K.Composer composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String R(int id, Object[] formatArgs, K.Composer composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static Context context(K.Composer composer) {
+        return (Context) ((K.p_2) composer).k(AndroidCompositionLocals_androidKt.LocalContext);
+    }
+
+    public static K.V0_2 v(Object flow, K.p_2 composer) {
+        return K.d_2.v(flow, composer, 0);
+    }
+
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long L(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static int w(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

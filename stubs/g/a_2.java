@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, k = Modifier.alpha, f = Offset(x, y),
+// H/J = Offset.isSpecified/isUnspecified. Its project composable g is project code, added by the screens' owners;
+// keep library members apart from it.
+package g;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): records a dialog node; back/outside dismissal calls onDismiss. */
+    public static void d(Object onDismissRequest, T0.u_2 properties, Object content, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("dialog");
+        S.a_2.call(content, composer);
+        composer.endElement();
+    }
+
+    public static W.o_2 k(W.o_2 m, float alpha) {
+        return W.o_2.Element.add(m, "alpha", alpha);
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static boolean H(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    public static boolean J(long offset) {
+        return !H(offset);
+    }
+}
