@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged static bag (NOT Play Billing; name kept from the files): a = AnimatedContent,
+// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith. Its project composables
+// (t, o, p, m, k, q, j, r, s) are project code, added by the screens' owners; keep library members apart from them.
+package com.google.android.gms.internal.play_billing;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class s0 {
+    private s0() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
+    public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {
+        Object key = contentKey == null ? targetState : ((Function1) contentKey).invoke(targetState);
+        composer.Q(key == null ? 0 : key.hashCode());
+        ((Function4) content).invoke(animation.AnimatedScope.INSTANCE, targetState, composer, 0);
+        composer.p(false);
+    }
+
+    /** Canvas(modifier, onDraw): records an empty node; nothing is drawn. */
+    public static void g(W.o_2 modifier, Object onDraw, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("canvas");
+        n.modifier = modifier;
+        composer.endElement();
+    }
+
+    /** Size(width, height) packed in a long. */
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long n(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** enter togetherWith exit: an inert ContentTransform. */
+    public static Object[] P(Object enter, Object exit) {
+        return new Object[] {enter, exit};
+    }
+}
