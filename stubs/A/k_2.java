@@ -18,8 +18,8 @@ public final class k_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int f(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int g(int hash, int multiplier, boolean value) {
