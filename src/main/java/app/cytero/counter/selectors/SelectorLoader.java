@@ -140,7 +140,7 @@ public final class SelectorLoader {
                                     }
                                 }
                                 boolean hasHints = false;
-                                for (Object hint : feed.hints) {
+                                for (Object hint : feed.contentDescriptionHints) {
                                     if (!i_2.H0((String) hint)) {
                                         hasHints = true;
                                         break;
@@ -150,7 +150,7 @@ public final class SelectorLoader {
                                 // constants changes them. Ordinal 0 needs feedViewIds, ordinal 1
                                 // needs both feedViewIds and hints, and ordinal 2 needs either
                                 // one.
-                                int ordinal = feed.mode.ordinal();
+                                int ordinal = feed.hintMode.ordinal();
                                 if (ordinal == 0) {
                                     if (!hasFeedViewIds) {
                                         valid = new ValidationError(key + ": no feedViewIds");
@@ -180,7 +180,7 @@ public final class SelectorLoader {
                                     valid = new ValidationError(key + ": blank pagerViewId");
                                     break check;
                                 }
-                                if (identity.keyStrategies.isEmpty()) {
+                                if (identity.strategies.isEmpty()) {
                                     valid = new ValidationError(key + ": no key strategies");
                                     break check;
                                 }
@@ -193,11 +193,11 @@ public final class SelectorLoader {
                                 }
                             }
                             EngineTuning engine = config.engine;
-                            long delayMs = engine.delayMs;
+                            long delayMs = engine.debounceMs;
                             // Engine tuning is checked only after every package passes. delayMs
                             // must be in 0..2000 and intervalMs in 250..60000, both inclusive.
                             if (0L <= delayMs && delayMs < 2001L) {
-                                long intervalMs = engine.intervalMs;
+                                long intervalMs = engine.heartbeatMs;
                                 if (250L <= intervalMs && intervalMs < 60001L) {
                                     // The config is rebuilt with the filtered map, so untracked
                                     // packages never reach state.

@@ -13,7 +13,7 @@ import app.cytero.counter.selectors.EngineTuning;
 import app.cytero.counter.selectors.ItemIdentity;
 import app.cytero.counter.selectors.PackageSelectors;
 import app.cytero.counter.selectors.SelectorConfig;
-import app.cytero.counter.selectors.SelectorRepository;
+import app.cytero.counter.selectors.SelectorLoader;
 
 import apps.AppInfo;
 import apps.AppProfileLookup;
@@ -40,7 +40,7 @@ import java.util.Objects;
 import k4.c_2;
 import k4.m_2;
 
-import keys.KeyStrategy;
+import enums.KeyStrategy;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -62,7 +62,7 @@ import router.EventRouter;
 
 import store.ServiceStore;
 
-import throttle.ThrottleWindow;
+import cache.ThrottleWindow;
 
 import time.ClockProvider;
 
@@ -84,7 +84,7 @@ public final class ReelAccessibilityService extends BaseReelService {
 
     public EventRouter eventRouter;
     public AccessibilityBridge bridge;
-    public SelectorRepository selectorRepository;
+    public SelectorLoader selectorRepository;
     public ClockProvider timeProvider;
     public w_2 appScope;
     public ServiceStore serviceStore;
@@ -117,8 +117,8 @@ public final class ReelAccessibilityService extends BaseReelService {
         // The tracker runs on this config until onServiceConnected replaces it through
         // updateConfig.
         tracker.config = engineConfig;
-        int windowSize = engineConfig.windowSize;
-        tracker.throttleWindow = new ThrottleWindow(windowSize);
+        int windowSize = engineConfig.recentKeysCapacity;
+        tracker.recentKeys = new ThrottleWindow(windowSize);
         scheduler = tracker;
         selectorConfig = SelectorConfig.DEFAULT;
         pagerChildIndexByPackage = new LinkedHashMap<>();
@@ -136,7 +136,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         if (channel == null) {
             return;
         }
-        List events = step.events;
+        List events = (List) step.events;
         if (events.isEmpty()) {
             return;
         }
@@ -222,7 +222,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         }
 
         // With no usable root, only a heartbeat advances a pending key. A null result from
-        // checkPending is reported as NOT_SETTLED.
+        // checkPendingItem is reported as NOT_SETTLED.
         if (root == null) {
             if (isHeartbeat) {
                 FeedTracker tracker = scheduler;
@@ -231,11 +231,11 @@ public final class ReelAccessibilityService extends BaseReelService {
                 TrackingStep step;
                 if (currentApp == null) {
                     step = new TrackingStep(Collections.emptyList(), nothingPending);
-                } else if (tracker.pendingKey == null) {
+                } else if (tracker.pendingItemKey == null) {
                     step = new TrackingStep(Collections.emptyList(), nothingPending);
                 } else {
                     ArrayList<PendingEvent> events = new ArrayList<>();
-                    IgnoreReason reason = tracker.checkPending(currentApp, now, events);
+                    IgnoreReason reason = tracker.checkPendingItem(currentApp, now, events);
                     step = new TrackingStep(events, reason == null ? IgnoreReason.NOT_SETTLED : reason);
                 }
                 emitEvents(step);
@@ -305,11 +305,11 @@ public final class ReelAccessibilityService extends BaseReelService {
         // heartbeat are ever queued.
         handler.removeCallbacks(pendingCheckRunnable);
         FeedTracker tracker = scheduler;
-        if (tracker.pendingKey != null) {
+        if (tracker.pendingItemKey != null) {
             // The pending check fires one millisecond after the debounce deadline, or after 1 ms
             // if the deadline has passed. Example: pendingSince 1000, debounceMs 300 and now 1200
             // give a delay of 101 ms.
-            long deadline = tracker.pendingSince + tracker.config.debounceMs;
+            long deadline = tracker.pendingSinceMillis + tracker.config.debounceMs;
             handler.postDelayed(pendingCheckRunnable, Math.max(deadline - SystemClock.uptimeMillis(), 0L) + 1L);
         }
 
@@ -339,7 +339,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         ArrayList<PendingEvent> events = new ArrayList<>();
         // Exit events are sent before the channel is closed below. Reversing the order would lose
         // them.
-        tracker.exit(now, ExitReason.SERVICE_STOPPED, events);
+        tracker.flushCurrentApp(now, ExitReason.SERVICE_STOPPED, events);
         y_2 channel = eventChannel;
         if (channel != null && !events.isEmpty()) {
             if (timeProvider == null) {
@@ -378,7 +378,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         pagerChildIndexByPackage.clear();
         // This throws if the bridge was never injected.
         AccessibilityBridge accessibilityBridge = getBridge();
-        accessibilityBridge.commandHandler = null;
+        accessibilityBridge.callback = null;
         g0_2 connected = accessibilityBridge.connected;
         connected.l(null, Boolean.FALSE);
         g0_2 mutableState = accessibilityBridge.mutableState;
@@ -455,7 +455,7 @@ public final class ReelAccessibilityService extends BaseReelService {
     public final void onServiceConnected() {
         super.onServiceConnected();
         c_2 scope = serviceScope = f4.y_2.b(k3.a_2.N(f4.y_2.d(), m_2.a.i));
-        SelectorRepository repository = this.selectorRepository;
+        SelectorLoader repository = this.selectorRepository;
         if (repository == null) {
             throw new UninitializedPropertyAccessException("lateinit property selectorRepository has not been initialized");
         }
@@ -481,7 +481,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         receiverRegistered = true;
 
         AccessibilityBridge accessibilityBridge = getBridge();
-        accessibilityBridge.commandHandler = new ServiceCallback(9, this);
+        accessibilityBridge.callback = new ServiceCallback(9, this);
         g0_2 connected = accessibilityBridge.connected;
         // The bridge is marked connected last, after the command handler is attached.
         connected.l(null, Boolean.TRUE);

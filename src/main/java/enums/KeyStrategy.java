@@ -1,0 +1,16 @@
+package enums;
+
+import app.cytero.counter.selectors.KeyStrategy$Companion;
+
+/**
+ * How an item key is taken from the picked pager child, tried in the listed order. The matcher
+ * tells them apart by ordinal: keep the order.
+ */
+public enum KeyStrategy {
+    COLLECTION_ITEM_INDEX,
+    SCROLL_EVENT_INDEX,
+    NODE_HASH;
+
+    public static final KeyStrategy$Companion Companion = new KeyStrategy$Companion();
+    public static final Object cachedSerializer = EnumSerializers.lazy("app.cytero.counter.selectors.KeyStrategy", values());
+}

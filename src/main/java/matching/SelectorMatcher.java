@@ -1,0 +1,334 @@
+package matching;
+
+import H3.u_2;
+
+import android.graphics.Rect;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.cytero.counter.selectors.FeedDetection;
+import app.cytero.counter.selectors.ItemIdentity;
+import app.cytero.counter.selectors.PackageSelectors;
+
+import enums.IndexAxis;
+import enums.KeyStrategy;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import nodes.NodeInfos;
+
+import pager.NodeBounds;
+import pager.VisibleItems;
+
+import reel.SelectionResult;
+
+/**
+ * Resolves, on one window's node tree, whether a tracked app's feed is showing and which item it
+ * shows (kind 21: the reel service's matcher).
+ */
+public final class SelectorMatcher {
+    public final int kind;
+
+    public SelectorMatcher(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns the first match visible to the user, or null. Every other match is recycled here.
+     * The caller owns the returned node and must recycle it.
+     */
+    public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo accessibilityNodeInfo, final String s) {
+        // Ids for which H0 holds return null without querying the tree.
+        if (c4.i_2.H0(s)) {
+            return null;
+        }
+        Object found;
+        // A throwing lookup does not propagate. Its wrapped failure is replaced by u_2.d for
+        // iteration.
+        try {
+            found = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(s);
+        }
+        catch (Throwable e) {
+            found = G3.a_2.b(e);
+        }
+        Iterable iterable = (List)(found instanceof G3.l_2 ? null : found);
+        if (iterable == null) {
+            iterable = u_2.d;
+        }
+        final Iterator iterator = iterable.iterator();
+        AccessibilityNodeInfo next;
+        while (true) {
+            final boolean hasNext = iterator.hasNext();
+            next = null;
+            if (!hasNext) {
+                break;
+            }
+            next = (AccessibilityNodeInfo)iterator.next();
+            if (next.isVisibleToUser()) {
+                break;
+            }
+        }
+        final AccessibilityNodeInfo accessibilityNodeInfo2 = next;
+        // This second pass over the same list recycles everything except the returned node, so the
+        // list must be iterable twice.
+        for (final AccessibilityNodeInfo accessibilityNodeInfo3 : (Iterable<AccessibilityNodeInfo>)iterable) {
+            if (accessibilityNodeInfo3 != accessibilityNodeInfo2) {
+                NodeInfos.recycle(accessibilityNodeInfo3);
+            }
+        }
+        return accessibilityNodeInfo2;
+    }
+
+    /**
+     * Breadth-first search for a visible descendant whose content description matches a hint under
+     * y0. Only descendants are examined; the root is neither tested nor recycled here. Returns
+     * false without walking when every hint fails the H0 filter.
+     */
+    public static boolean hasMatchingDescription(final AccessibilityNodeInfo accessibilityNodeInfo, final FeedDetection feedDetection) {
+        final ArrayList filter = new ArrayList();
+        for (final Object hint : feedDetection.contentDescriptionHints) {
+            if (!c4.i_2.H0((String)hint)) {
+                filter.add(hint);
+            }
+        }
+        if (filter.isEmpty()) {
+            return false;
+        }
+        final H3.j_2 queue = new H3.j_2();
+        for (int childCount = accessibilityNodeInfo.getChildCount(), i = 0; i < childCount; ++i) {
+            final AccessibilityNodeInfo child = accessibilityNodeInfo.getChild(i);
+            if (child != null) {
+                queue.addLast(child);
+            }
+        }
+        int n = 0;
+        boolean hasMatchingContentDescription = false;
+        // Breadth-first scan; every queued node is recycled, also after a match or past the scan limit
+        while (!queue.isEmpty()) {
+            final AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo)queue.removeFirst();
+            // At most maxHintScanNodes nodes are examined. After that, or after a match, dequeued
+            // nodes are only recycled and their children are not queued. A matched node's children
+            // are never queued.
+            if (!hasMatchingContentDescription && n < feedDetection.maxHintScanNodes) {
+                ++n;
+                boolean matched = false;
+                if (accessibilityNodeInfo2.isVisibleToUser()) {
+                    final CharSequence contentDescription = accessibilityNodeInfo2.getContentDescription();
+                    if (contentDescription != null) {
+                        for (final Object hint : filter) {
+                            if (c4.i_2.y0(contentDescription, (String)hint, true)) {
+                                matched = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (matched) {
+                    hasMatchingContentDescription = true;
+                }
+                else {
+                    for (int childCount2 = accessibilityNodeInfo2.getChildCount(), j = 0; j < childCount2; ++j) {
+                        final AccessibilityNodeInfo child2 = accessibilityNodeInfo2.getChild(j);
+                        if (child2 != null) {
+                            queue.addLast(child2);
+                        }
+                    }
+                }
+            }
+            NodeInfos.recycle(accessibilityNodeInfo2);
+        }
+        return hasMatchingContentDescription;
+    }
+
+    /**
+     * Returns (false, null) when the screen is not a feed. Otherwise it returns (true, key), where
+     * key is null when no strategy yields a value or when the pager has children but none is
+     * picked.
+     */
+    public static SelectionResult computeItemHash(final AccessibilityNodeInfo accessibilityNodeInfo, final String s, final PackageSelectors packageSelectors, final Integer n) {
+        final FeedDetection feedDetection = packageSelectors.feedDetection;
+        final List list = feedDetection.excludeViewIds;
+        final Iterator iterator = list.iterator();
+        // Any visible excluded view id rules out the feed before the feed ids are checked.
+        boolean excluded = false;
+        while (iterator.hasNext()) {
+            final AccessibilityNodeInfo visibleNode = findVisibleNode(accessibilityNodeInfo, (String)iterator.next());
+            if (visibleNode != null) {
+                NodeInfos.recycle(visibleNode);
+                excluded = true;
+                break;
+            }
+        }
+        if (excluded) {
+            return new SelectionResult(false, null);
+        }
+        boolean feedViewVisible = false;
+        final Iterator iterator2 = feedDetection.feedViewIds.iterator();
+        while (iterator2.hasNext()) {
+            final AccessibilityNodeInfo visibleNode2 = findVisibleNode(accessibilityNodeInfo, (String)iterator2.next());
+            if (visibleNode2 != null) {
+                NodeInfos.recycle(visibleNode2);
+                feedViewVisible = true;
+                break;
+            }
+        }
+        // The match mode decides how visible feed views and content-description hints combine
+        final boolean isFeed;
+        // Modes are told apart by ordinal, so reordering the enum constants changes behavior.
+        // Short-circuiting means the description walk never runs in mode 0. In mode 1 it runs only
+        // with a visible feed view, and in mode 2 only without one.
+        final int mode = feedDetection.hintMode.ordinal();
+        if (mode == 0) {
+            isFeed = feedViewVisible;
+        }
+        else if (mode == 1) {
+            isFeed = feedViewVisible && hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+        }
+        else if (mode == 2) {
+            isFeed = feedViewVisible || hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+        }
+        else {
+            throw new A0.e_2();
+        }
+        if (!isFeed) {
+            return new SelectionResult(false, null);
+        }
+        final ItemIdentity itemIdentity = packageSelectors.itemIdentity;
+        final AccessibilityNodeInfo visibleNode3 = findVisibleNode(accessibilityNodeInfo, itemIdentity.pagerViewId);
+        // The two finally blocks recycle the pager and the picked item on every exit, including
+        // the early return and exceptions.
+        String itemKey = null;
+        try {
+            AccessibilityNodeInfo accessibilityNodeInfo2 = null;
+            if (visibleNode3 != null) {
+                final Rect rect = new Rect();
+                visibleNode3.getBoundsInScreen(rect);
+                final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
+                final Z3.b_2 range = k3.a_2.X(0, visibleNode3.getChildCount());
+                final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
+                final Z3.c_2 iterator3 = range.iterator();
+                while (iterator3.f) {
+                    children.add(visibleNode3.getChild(iterator3.a()));
+                }
+                final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
+                for (final Object child : children) {
+                    final AccessibilityNodeInfo accessibilityNodeInfo3 = (AccessibilityNodeInfo)child;
+                    NodeBounds bounds;
+                    if (accessibilityNodeInfo3 != null && accessibilityNodeInfo3.isVisibleToUser()) {
+                        final Rect rect2 = new Rect();
+                        accessibilityNodeInfo3.getBoundsInScreen(rect2);
+                        bounds = new NodeBounds(rect2.left, rect2.top, rect2.right, rect2.bottom);
+                    }
+                    else {
+                        // Missing or hidden children get zero bounds instead of being skipped, so
+                        // childBounds indices stay aligned with children.
+                        bounds = new NodeBounds(0, 0, 0, 0);
+                    }
+                    childBounds.add(bounds);
+                }
+                final Integer n2 = VisibleItems.pickVisibleIndex(pagerBounds, childBounds, itemIdentity.minVisibleFraction);
+                int index = 0;
+                // Only the picked child survives this loop. It is recycled in the inner finally
+                // after the strategies run.
+                for (final Object child : children) {
+                    final AccessibilityNodeInfo accessibilityNodeInfo5 = (AccessibilityNodeInfo)child;
+                    if ((n2 == null || index != n2.intValue()) && accessibilityNodeInfo5 != null) {
+                        NodeInfos.recycle(accessibilityNodeInfo5);
+                    }
+                    index++;
+                }
+                if (n2 != null) {
+                    accessibilityNodeInfo2 = (AccessibilityNodeInfo)children.get(n2.intValue());
+                }
+                else {
+                    accessibilityNodeInfo2 = null;
+                }
+                // A pager that has children, none of them picked, reports a feed with no key. A
+                // missing or childless pager still runs the strategies, with no item node.
+                if (accessibilityNodeInfo2 == null && !children.isEmpty()) {
+                    return new SelectionResult(true, null);
+                }
+            }
+            try {
+                // Strategies are tried in list order, and the first one that yields a value
+                // decides the key. Strategies are told apart by ordinal.
+                final Iterator iterator5 = itemIdentity.strategies.iterator();
+                while (iterator5.hasNext()) {
+                    final KeyStrategy keyStrategy = (KeyStrategy)iterator5.next();
+                    Long value = null;
+                    final int ordinal = keyStrategy.ordinal();
+                    if (ordinal == 0) {
+                        if (accessibilityNodeInfo2 != null) {
+                            final AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = accessibilityNodeInfo2.getCollectionItemInfo();
+                            if (collectionItemInfo != null) {
+                                long n4;
+                                if (itemIdentity.indexAxis == IndexAxis.ROW) {
+                                    n4 = collectionItemInfo.getRowIndex();
+                                }
+                                else {
+                                    n4 = collectionItemInfo.getColumnIndex();
+                                }
+                                // Negative indices count as no value and fall through to the next
+                                // strategy.
+                                if (n4 >= 0L) {
+                                    value = n4;
+                                }
+                            }
+                        }
+                    }
+                    else if (ordinal == 1) {
+                        if (n != null) {
+                            value = (long)n.intValue();
+                        }
+                    }
+                    else if (ordinal == 2) {
+                        if (accessibilityNodeInfo2 != null) {
+                            value = (long)accessibilityNodeInfo2.hashCode();
+                        }
+                    }
+                    else {
+                        throw new A0.e_2();
+                    }
+                    if (value == null) {
+                        continue;
+                    }
+                    // 64-bit FNV-1a over the key parts, each part closed by a 0x1f separator
+                    final String[] parts = new String[4];
+                    parts[0] = s;
+                    parts[1] = itemIdentity.pagerViewId;
+                    parts[2] = keyStrategy.name();
+                    parts[3] = String.valueOf(value.longValue());
+                    // These are the standard 64-bit FNV-1a offset basis (0xcbf29ce484222325 as a
+                    // signed long) and prime. Each UTF-16 char is XORed in whole rather than byte
+                    // by byte. The separator keeps "ab"+"c" apart from "a"+"bc". s and pagerViewId
+                    // must be non-null here.
+                    long hash = -3750763034362895579L;
+                    for (int i = 0; i < 4; i++) {
+                        final String part = parts[i];
+                        final int length = part.length();
+                        for (int j = 0; j < length; j++) {
+                            hash = (hash ^ part.charAt(j)) * 1099511628211L;
+                        }
+                        hash = (hash ^ 0x1fL) * 1099511628211L;
+                    }
+                    // Long.toHexString reads the hash as unsigned and drops leading zeros, so keys
+                    // vary in length up to 16 digits.
+                    itemKey = Long.toHexString(hash);
+                    break;
+                }
+            }
+            finally {
+                if (accessibilityNodeInfo2 != null) {
+                    NodeInfos.recycle(accessibilityNodeInfo2);
+                }
+            }
+        }
+        finally {
+            if (visibleNode3 != null) {
+                NodeInfos.recycle(visibleNode3);
+            }
+        }
+        return new SelectionResult(true, itemKey);
+    }
+}

@@ -1,0 +1,35 @@
+package receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import app.cytero.counter.service.ReelAccessibilityService;
+import app.feed.tracking.ExitReason;
+import app.feed.tracking.IgnoreReason;
+import app.feed.tracking.PendingEvent;
+import app.feed.tracking.TrackingStep;
+
+import java.util.ArrayList;
+
+/**
+ * Screen off ends the open session (kind 2: the reel service's tracker), settling a due pending
+ * item first.
+ */
+public final class ScreenOffReceiver extends BroadcastReceiver {
+    public final int kind;
+    public final ReelAccessibilityService service;
+
+    public ScreenOffReceiver(int kind, ReelAccessibilityService service) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        ArrayList<PendingEvent> events = new ArrayList<>();
+        service.scheduler.flushCurrentApp(SystemClock.uptimeMillis(), ExitReason.SCREEN_OFF, events);
+        service.emitEvents(new TrackingStep(events, IgnoreReason.NOTHING_PENDING));
+    }
+}

@@ -1,0 +1,7 @@
+package reel;
+
+/**
+ * Companion of ReelAccessibilityService; it holds nothing.
+ */
+public final class ReelCompanion {
+}

@@ -1,0 +1,37 @@
+package router;
+
+import app.feed.tracking.FeedEntered;
+import app.feed.tracking.FeedExited;
+import app.feed.tracking.PendingEvent;
+import app.feed.tracking.ReelCounted;
+
+import dao.SessionDao;
+
+import java.time.Instant;
+import java.time.ZoneId;
+
+/**
+ * The reel counts and watch sessions: stores the feed tracker's events, each at the wall-clock time
+ * it was emitted, on the local day of that time.
+ */
+public class EventRouter {
+    public final SessionDao dao;
+
+    public EventRouter(SessionDao dao) {
+        this.dao = dao;
+    }
+
+    public void record(PendingEvent event, long wallClockMillis) {
+        if (event instanceof FeedEntered) {
+            dao.openSession(((FeedEntered) event).app.packageName, wallClockMillis);
+        } else if (event instanceof ReelCounted) {
+            dao.addReel(dayOf(wallClockMillis), ((ReelCounted) event).app.packageName);
+        } else if (event instanceof FeedExited) {
+            dao.closeSessions(((FeedExited) event).app.packageName, wallClockMillis);
+        }
+    }
+
+    public static String dayOf(long wallClockMillis) {
+        return Instant.ofEpochMilli(wallClockMillis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+    }
+}

@@ -1,0 +1,7 @@
+package validation;
+
+/**
+ * Companion of SelectorLoader; it holds nothing.
+ */
+public final class LoaderCompanion {
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.room.RoomDatabase (shortened name A1.w_2): init(configuration) opens the
+// database through the generated createOpenHelper (e).
+package A1;
+
+import E1.d_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class w_2 {
+    private volatile d_2 openHelper;
+
+    public abstract q_2 d();
+
+    public abstract d_2 e(h_2 configuration);
+
+    public abstract List f(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set h();
+
+    public abstract Map i();
+
+    public void init(h_2 configuration) {
+        this.openHelper = e(configuration);
+    }
+
+    public d_2 getOpenHelper() {
+        return openHelper;
+    }
+
+    public void close() {
+        openHelper.close();
+    }
+}
