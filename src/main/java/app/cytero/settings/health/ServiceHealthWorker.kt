@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.reminder.ReminderNotifier
 
-class ServiceHealthWorker(
+internal class ServiceHealthWorker(
     appContext: Context,
     params: WorkerParameters,
     private val monitor: ReminderNotifier,
