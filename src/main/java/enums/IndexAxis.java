@@ -10,5 +10,6 @@ public enum IndexAxis {
     COLUMN;
 
     public static final IndexAxis$Companion Companion = new IndexAxis$Companion();
-    public static final Object cachedSerializer = EnumSerializers.lazy("app.cytero.counter.selectors.IndexAxis", values());
+    public static final G3.g_2 cachedSerializer = G3.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new kotlinx.serialization.internal.EnumSerializer<>("app.cytero.counter.selectors.IndexAxis", values())));
 }

@@ -12,5 +12,6 @@ public enum KeyStrategy {
     NODE_HASH;
 
     public static final KeyStrategy$Companion Companion = new KeyStrategy$Companion();
-    public static final Object cachedSerializer = EnumSerializers.lazy("app.cytero.counter.selectors.KeyStrategy", values());
+    public static final G3.g_2 cachedSerializer = G3.g_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new kotlinx.serialization.internal.EnumSerializer<>("app.cytero.counter.selectors.KeyStrategy", values())));
 }

@@ -1,7 +1,8 @@
 package reel;
 
 import app.cytero.counter.service.ReelAccessibilityService;
-import app.insights.ui.ActionDispatchLambda;
+import app.cytero.counter.selectors.SelectorConfig;
+import app.feed.tracking.EngineConfig;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -35,7 +36,14 @@ public final class WatchSelectorsJob extends M3.i_2 implements T3.e_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object collected = service.selectorRepository.state.collect(new ActionDispatchLambda(9, service), this);
+            // The same collector as ActionDispatchLambda kind 9: the config is stored before the
+            // tracker takes its debounce.
+            Object collected = service.selectorRepository.state.b((value, completion) -> {
+                SelectorConfig config = (SelectorConfig) value;
+                service.selectorConfig = config;
+                service.scheduler.updateConfig(new EngineConfig(config.engine.debounceMs, 2));
+                return G3.A_2.a;
+            }, this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
