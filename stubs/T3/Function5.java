@@ -4,7 +4,7 @@ package T3;
 
 import java.io.Serializable;
 
-public interface Function5 extends kotlin.jvm.functions.Function5 {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5);
 
     @Override

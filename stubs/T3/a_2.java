@@ -3,7 +3,7 @@
 // The readable Function0 names extend it.
 package T3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

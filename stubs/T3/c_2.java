@@ -3,7 +3,7 @@
 // The readable Function1 names extend it.
 package T3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object p(Object p1);
 
     @Override
