@@ -15,6 +15,7 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.util.concurrent.ConcurrentHashMap
 
@@ -27,7 +28,7 @@ class BillingRepository(context: Context) {
      * Holds up to 16 unread updates and drops the oldest beyond that, so tryEmit in the listener
      * never fails. With no replay, late collectors miss earlier updates.
      */
-    private val _purchaseUpdates = MutableSharedFlow<QueryResult>(
+    private val _purchaseUpdates = MutableSharedFlow<QueryResult<List<PurchaseInfo>>>(
         replay = 0,
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -37,7 +38,7 @@ class BillingRepository(context: Context) {
     /**
      * Only the latest event is buffered; a newer one replaces an unread one.
      */
-    private val _billingEvents = MutableSharedFlow<QueryResult>(
+    private val _billingEvents = MutableSharedFlow<QueryResult<List<PurchaseInfo>>>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -46,7 +47,10 @@ class BillingRepository(context: Context) {
 
     private val productDetailsCache = ConcurrentHashMap<String, ProductDetails>()
 
-    private val billingClient: BillingClient
+    /** Whether the client is connected; BillingSetupListener keeps it. */
+    val connectionState = MutableStateFlow(false)
+
+    val billingClient: BillingClient
 
     init {
         // Receives the results of purchase flows; a null purchase list is emitted as an empty
@@ -54,8 +58,8 @@ class BillingRepository(context: Context) {
         val listener = PurchasesUpdatedListener { billingResult, purchases ->
             _purchaseUpdates.tryEmit(
                 QueryResult(
-                    responseCode = mapResponseCode(billingResult),
-                    result = purchases.orEmpty().map { it.toPurchaseInfo() }
+                    code = mapResponseCode(billingResult),
+                    data = purchases.orEmpty().map { it.toPurchaseInfo() }
                 )
             )
         }
@@ -81,7 +85,7 @@ class BillingRepository(context: Context) {
         return billingClient.acknowledgePurchase(acknowledgeParams).let { mapResponseCode(it) }
     }
 
-    suspend fun queryPurchases(): QueryResult {
+    suspend fun queryPurchases(): QueryResult<List<PurchaseInfo>> {
         // Only subscription purchases are queried; one-time products are not returned here.
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.SUBS)
@@ -89,11 +93,11 @@ class BillingRepository(context: Context) {
         val result = billingClient.queryPurchasesAsync(params)
 
         return QueryResult(
-            responseCode = mapResponseCode(result.billingResult),
-            result = result.purchasesList.map { it.toPurchaseInfo() }
+            code = mapResponseCode(result.billingResult),
+            data = result.purchasesList.map { it.toPurchaseInfo() }
         )
     }
-    suspend fun queryProductDetails(productId: String): QueryResult {
+    suspend fun queryProductDetails(productId: String): QueryResult<List<BasePlanOffer>> {
         val params = QueryProductDetailsParams.newBuilder()
             .setProductList(
                 listOf(
@@ -137,12 +141,12 @@ class BillingRepository(context: Context) {
             // An OK response without the requested product is reported as FAILED, so OK always
             // comes with a cached product.
             QueryResult(
-                responseCode = if (responseCode == BillingResponseCode.OK) {
+                code = if (responseCode == BillingResponseCode.OK) {
                     BillingResponseCode.FAILED
                 } else {
                     responseCode
                 },
-                result = emptyList()
+                data = emptyList()
             )
         }
     }
@@ -162,7 +166,7 @@ class BillingRepository(context: Context) {
         )
     }
 
-    private fun mapResponseCode(result: BillingResult): BillingResponseCode {
+    fun mapResponseCode(result: BillingResult): BillingResponseCode {
         // Four raw codes collapse into RETRYABLE. Any code not listed, including ones added later,
         // maps to FAILED.
         return when (result.responseCode) {

@@ -38,7 +38,7 @@ public final class EntitlementSnapshot {
     public final int hashCode() {
         // Mixes lastKnownPlus and lastVerifiedAtMillis with multiplier 31, then adds
         // debugForcePlus, matching the fields compared in equals.
-        int m = StringFormatter.combineHash(
+        int m = StringFormatter.combine(
             Boolean.hashCode(this.lastKnownPlus) * 31,
             31,
             this.lastVerifiedAtMillis

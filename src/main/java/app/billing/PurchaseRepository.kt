@@ -16,12 +16,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
+import purchases.BillingRepository as BillingClientWrapper
 
-internal class PurchaseRepository(
-    private val billing: BillingRepository,
-    private val settings: BillingPrefsStore,
+/** The Kotlin name of this repository; the Java parts call it BillingRepository. */
+typealias PurchaseRepository = BillingRepository
+
+class BillingRepository(
+    private val billing: BillingClientWrapper,
+    internal val settings: BillingPrefsStore,
     private val scope: CoroutineScope,
-    dispatcher: FocusSuspendTask
+    dispatcher: () -> Long
 ) : ConnectionSource {
     private val clock: () -> Long = dispatcher
     private val retryPolicy = RetryPolicy()
@@ -32,9 +36,9 @@ internal class PurchaseRepository(
     init {
         // Blocks the constructing thread until the stored snapshot loads. When nothing is stored,
         // the fallback starts the repository as not Plus.
-        val entitlementSnapshot = runBlocking { settings.loadTransientPlusEntitlement() }
-            ?: EntitlementSnapshot(isPlus = false, verifiedAtMillis = 0L, debugForcePlus = false)
-        _entitlementState = MutableStateFlow(entitlementSnapshot.isPlus)
+        val entitlementSnapshot = runBlocking { delayedCall(this@BillingRepository) }
+            ?: EntitlementSnapshot(false, 0L, false)
+        _entitlementState = MutableStateFlow(entitlementSnapshot.lastKnownPlus)
         _forcePlus = MutableStateFlow(entitlementSnapshot.debugForcePlus)
         // This must come after _entitlementState is assigned, because isReady() reads it. For the
         // same reason connectionState is declared below this block.
@@ -43,7 +47,7 @@ internal class PurchaseRepository(
 
     override val connectionState: StateFlow<Boolean> = _connectionState.asStateFlow()
     val forcePlus: StateFlow<Boolean> = _forcePlus.asStateFlow()
-    private val _planState = MutableStateFlow<PlansResult>(PlansResult.Loading)
+    private val _planState = MutableStateFlow<PlansResult>(Loading)
     val planState: StateFlow<PlansResult> = _planState.asStateFlow()
     private val _plusPurchaseState = MutableStateFlow(false)
     val plusPurchaseState: StateFlow<Boolean> = _plusPurchaseState.asStateFlow()
@@ -63,15 +67,15 @@ internal class PurchaseRepository(
     suspend fun refreshOffers() {
         // An existing Ready list stays visible during a refresh, so Loading is shown only before
         // the first success.
-        if (_planState.value !is PlansResult.Ready) {
-            _planState.value = PlansResult.Loading
+        if (_planState.value !is Available) {
+            _planState.value = Loading
         }
         val connectCode = tryConnect()
         if (connectCode != BillingStatus.OK) {
-            _planState.value = PlansResult.Error(connectCode)
+            _planState.value = Unavailable(connectCode)
             return
         }
-        val result = billing.queryOffers("cytero_plus")
+        val result = billing.queryProductDetails("cytero_plus")
         val offers = result.data
         val plans = ArrayList<PlanOffer>()
         for (basePlanId in PlanUtils.basePlanIds) {
@@ -107,9 +111,9 @@ internal class PurchaseRepository(
         // successful query with no usable plan is reported as FAILED.
         val code = result.code
         _planState.value = when {
-            code != BillingStatus.OK -> PlansResult.Error(code)
-            plans.isEmpty() -> PlansResult.Error(BillingStatus.FAILED)
-            else -> PlansResult.Ready(plans)
+            code != BillingStatus.OK -> Unavailable(code)
+            plans.isEmpty() -> Unavailable(BillingStatus.FAILED)
+            else -> Available(plans)
         }
     }
 
@@ -136,7 +140,7 @@ internal class PurchaseRepository(
     }
 
     private suspend fun observePurchaseEvents() {
-        billing.purchaseEvents.collect { result -> handlePurchasesUpdate(result) }
+        billing.purchaseUpdatesFlow.collect { result -> handlePurchasesUpdate(result) }
     }
 
     /**
@@ -152,7 +156,7 @@ internal class PurchaseRepository(
         tryConnect()
     }
 
-    private suspend fun tryConnect(): BillingStatus {
+    suspend fun tryConnect(): BillingStatus {
         // Serializes connection attempts from the concurrent launches. The readiness re-check lets
         // callers that were waiting return OK once another caller has connected.
         return mutex.withLock {
@@ -199,13 +203,13 @@ internal class PurchaseRepository(
                 handlePurchasesList(purchases)
             }
             BillingStatus.USER_CANCELED -> {
-                _purchaseEvents.emit(PurchaseResult.Canceled)
+                _purchaseEvents.emit(PurchaseCancelled)
             }
             BillingStatus.ITEM_ALREADY_OWNED -> {
                 return handleItemAlreadyOwned()
             }
             else -> {
-                _purchaseEvents.emit(PurchaseResult.Failure(result.code))
+                _purchaseEvents.emit(PurchaseFailed(result.code))
             }
         }
     }
@@ -213,15 +217,14 @@ internal class PurchaseRepository(
     private suspend fun handlePurchasesList(purchases: List<BillingPurchase>) {
         // False here means the Plus flag can only be raised, never cleared, from a purchase
         // update.
-        acknowledgeIfNeeded(purchases, updateLastSynced = false)
-        val hasPlusUnacked = hasUnacknowledgedPlusPurchase(purchases)
-        if (hasPlusUnacked) {
-            _purchaseEvents.emit(PurchaseResult.Success)
+        val hasOwnedPlus = acknowledgeIfNeeded(purchases, updateLastSynced = false)
+        if (hasOwnedPlus) {
+            _purchaseEvents.emit(PurchaseSuccess)
             return
         }
-        val hasPlusPurchase = hasPlusPurchase(purchases)
-        if (hasPlusPurchase) {
-            _purchaseEvents.emit(PurchaseResult.Pending)
+        val hasPendingPlus = hasPendingPlusPurchase(purchases)
+        if (hasPendingPlus) {
+            _purchaseEvents.emit(PurchasePending)
         }
     }
 
@@ -233,9 +236,9 @@ internal class PurchaseRepository(
         restore()
         val entitled = _entitlementState.value
         val event = if (entitled) {
-            PurchaseResult.Success
+            PurchaseSuccess
         } else {
-            PurchaseResult.Failure(BillingStatus.ITEM_ALREADY_OWNED)
+            PurchaseFailed(BillingStatus.ITEM_ALREADY_OWNED)
         }
         _purchaseEvents.emit(event)
     }
@@ -251,31 +254,45 @@ internal class PurchaseRepository(
         return BillingStatus.OK
     }
 
-    suspend fun acknowledgeIfNeeded(purchases: List<BillingPurchase>, updateLastSynced: Boolean) {
+    /** Returns whether the list holds an owned Plus purchase. */
+    suspend fun acknowledgeIfNeeded(purchases: List<BillingPurchase>, updateLastSynced: Boolean): Boolean {
         // Only purchased, not yet acknowledged purchases containing "cytero_plus" are sent to
         // consumePurchase.
         val unacknowledgedPlusPurchases = purchases
-            .filter { purchase -> purchase.products.contains("cytero_plus") }
+            .filter { purchase -> purchase.productIds.contains("cytero_plus") }
             .filter { purchase -> purchase.purchaseState == PurchaseStatus.PURCHASED }
             .filter { purchase -> !purchase.isAcknowledged }
-        unacknowledgedPlusPurchases.forEach { purchase -> billing.consumePurchase(purchase.token) }
-        // Computed from the same input list, so it reflects the state before the calls above.
-        val pendingAcknowledgement = hasUnacknowledgedPlusPurchase(purchases)
-        // A full sync may set the Plus flag to false. A partial update only sets it to true.
+        val acknowledgedNow = unacknowledgedPlusPurchases
+            .filter { purchase -> billing.consumePurchase(purchase.purchaseToken) == BillingStatus.OK }
+            .map { purchase -> purchase.purchaseToken }
+        // Owned means purchased and acknowledged, before or by the calls above.
+        val hasOwnedPlus = hasOwnedPlusPurchase(purchases, acknowledgedNow)
+        // A full sync may set the pending flag to false. A partial update only sets it to true.
         if (updateLastSynced) {
-            val hasPlus = hasPlusPurchase(purchases)
-            updatePlusPurchaseState(hasPlus)
+            val hasPending = hasPendingPlusPurchase(purchases)
+            updatePlusPurchaseState(hasPending)
         } else {
-            if (hasPlusPurchase(purchases)) {
+            if (hasPendingPlusPurchase(purchases)) {
                 updatePlusPurchaseState(true)
             }
         }
-        // On a partial update, repository state is written only when an unacknowledged Plus
-        // purchase was seen.
-        if (!updateLastSynced && !pendingAcknowledgement) {
-            return
+        // On a partial update, repository state is written only when an owned Plus purchase was
+        // seen, so the Plus flag can only be raised there.
+        if (!updateLastSynced && !hasOwnedPlus) {
+            return false
         }
-        updateRepositoryState(pendingAcknowledgement)
+        updateRepositoryState(hasOwnedPlus)
+        return hasOwnedPlus
+    }
+
+    private fun hasOwnedPlusPurchase(purchases: List<BillingPurchase>, acknowledgedNow: List<String>) =
+        purchases.any { purchase ->
+            purchase.productIds.contains("cytero_plus") && purchase.purchaseState == PurchaseStatus.PURCHASED &&
+                (purchase.isAcknowledged || purchase.purchaseToken in acknowledgedNow)
+        }
+
+    private fun hasPendingPlusPurchase(purchases: List<BillingPurchase>) = purchases.any { purchase ->
+        purchase.productIds.contains("cytero_plus") && purchase.purchaseState == PurchaseStatus.PENDING
     }
 
     suspend fun updateRepositoryState(isPlus: Boolean) {

@@ -1,0 +1,6 @@
+package startup
+
+/** A part that the Application starts once, when the app starts. */
+fun interface Startable {
+    fun start()
+}
