@@ -11,6 +11,7 @@ import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import purchases.BasePlanOffer
 import purchases.PricingPhase
 import kotlin.coroutines.resume
@@ -88,3 +89,7 @@ fun Preferences.toEntitlementSnapshot() = EntitlementSnapshot(
     this[EntitlementPrefs.VERIFIED_AT_MILLIS] ?: 0L,
     this[EntitlementPrefs.DEBUG_FORCE_PLUS] ?: false,
 )
+
+/** The stored entitlement as it changes; BillingPrefsStore.dataStore. */
+fun entitlementSnapshots(context: Context): Flow<EntitlementSnapshot> =
+    context.billingDataStore.data.map { it.toEntitlementSnapshot() }
