@@ -3,7 +3,7 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of queryPurchaseState.
+ * Suspended frame of restore (queryPurchaseState).
  */
 public final class CheckEntitlementContinuation extends ContinuationImpl {
     public final BillingRepository repository;
@@ -19,9 +19,9 @@ public final class CheckEntitlementContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
-        // The sign bit marks this as a resumed frame, so queryPurchaseState continues from its
+        // The sign bit marks this as a resumed frame, so restore continues from its
         // saved state instead of restarting.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.queryPurchaseState(this);
+        return this.repository.restore(this);
     }
 }

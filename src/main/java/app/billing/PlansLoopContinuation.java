@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Suspended frame of acknowledgePurchases. plans, iterator and hasNext keep the loop position
+ * Suspended frame of acknowledgeIfNeeded (acknowledgePurchases). plans, iterator and hasNext keep the loop position
  * across suspension points.
  */
 public final class PlansLoopContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class PlansLoopContinuation extends ContinuationImpl {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // Re-entered with null and false as arguments once the sign bit is set.
-        return this.repository.acknowledgePurchases(null, false, this);
+        return this.repository.acknowledgeIfNeeded(null, false, this);
     }
 }

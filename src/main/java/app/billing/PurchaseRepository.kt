@@ -196,7 +196,7 @@ class BillingRepository(
         }
     }
 
-    private suspend fun handlePurchasesUpdate(result: BillingQueryResult<List<BillingPurchase>>) {
+    suspend fun handlePurchasesUpdate(result: BillingQueryResult<List<BillingPurchase>>) {
         val purchases = result.data
         when (result.code) {
             BillingStatus.OK -> {

@@ -2,16 +2,16 @@ package app.billing;
 
 import coroutines.Continuation;
 import internal.ContinuationImpl;
-import purchases.PurchaseUpdate;
+import purchases.QueryResult;
 
 /**
- * Suspended frame of processPurchaseState. update keeps the purchase update across a suspension
+ * Suspended frame of handlePurchasesUpdate (processPurchaseState). update keeps the purchase update across a suspension
  * point.
  */
 public final class QueryPlansContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public BillingRepository owner;
-    public PurchaseUpdate update;
+    public QueryResult update;
     public Object argument;
     public int state;
 
@@ -24,8 +24,7 @@ public final class QueryPlansContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
         this.state |= Integer.MIN_VALUE;
-        // Re-enters through the static entry with a null update, with the sign bit marking this as
-        // a resume.
-        return BillingRepository.processPurchaseState(this.repository, null, this);
+        // Re-enters with a null update, with the sign bit marking this as a resume.
+        return this.repository.handlePurchasesUpdate(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of notifyConnection. It keeps no owner field.
+ * Suspended frame of updateRepositoryState (notifyConnection). It keeps no owner field.
  */
 public final class RefreshPlansContinuation extends ContinuationImpl {
     public final BillingRepository repository;
@@ -20,6 +20,6 @@ public final class RefreshPlansContinuation extends ContinuationImpl {
         this.argument = obj;
         this.state |= Integer.MIN_VALUE;
         // Resumes with false as the flag argument.
-        return this.repository.notifyConnection(false, this);
+        return this.repository.updateRepositoryState(false, this);
     }
 }

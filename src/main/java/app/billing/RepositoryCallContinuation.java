@@ -3,7 +3,7 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of fetchProducts.
+ * Suspended frame of refreshOffers (fetchProducts).
  */
 public final class RepositoryCallContinuation extends ContinuationImpl {
     public final BillingRepository repository;
@@ -19,9 +19,9 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
-        // The sign bit marks this as a resumed frame, so fetchProducts continues from its stored
+        // The sign bit marks this as a resumed frame, so refreshOffers continues from its stored
         // state.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.fetchProducts(this);
+        return this.repository.refreshOffers(this);
     }
 }
