@@ -117,6 +117,11 @@ class BillingRepository(
         }
     }
 
+    /** Reloads the plans without waiting for them. */
+    fun refresh() {
+        scope.launch { refreshOffers() }
+    }
+
     suspend fun ensureConnected(): Boolean {
         return tryConnect() == BillingStatus.OK
     }

@@ -6,8 +6,8 @@ import base.Results;
 import base.UnitValue;
 
 import app.billing.Available;
-import billing.Loading;
-import billing.PlansResult;
+import app.billing.Loading;
+import app.billing.PlansResult;
 
 import checks.Checks;
 

@@ -3,7 +3,7 @@ package app.paywall;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import billing.BillingRepository;
+import app.billing.BillingRepository;
 import app.billing.Unavailable;
 
 import checks.Checks;

@@ -105,7 +105,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     str = ordinal != 3 ? ordinal != 4 ? "Something went wrong with Google Play. Please try again." : "Google Play billing isn't available on this device or account." : "Couldn't reach Google Play. Check your connection and try again.";
                 }
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.f$0;
-                g0_2 mutableStateFlow = paywallViewModel.uiState;
+                g0_2 mutableStateFlow = paywallViewModel.localState;
                 // This loop reads the state and builds the update from that read, retrying until j
                 // accepts it. The selected plan is carried over, and the last argument is always
                 // false.
