@@ -25,6 +25,10 @@ public final class ForegroundRefresher implements Startable {
         this.scope = appCoroutineScope;
     }
 
+    /** The Kotlin companion; it holds nothing. */
+    public static final class Companion {
+    }
+
     @Override
     public final void start() {
         this.repository.start();
