@@ -15,12 +15,13 @@ import blocking.BlockDecision
 import blocking.BlockReason
 import blocking.Blocked
 import blocking.Cooldown
+import blocking.Granted
 import blocking.Locked
 import blocking.NotBlocked
 import h2.BreakReminders
 import app.block.overlay.BlockOverlay
 import app.block.overlay.OverlayCallback
-import k2.AccessibilityBridge
+import bridge.AccessibilityBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -29,9 +30,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import m2.StartCallback
-import n2.AppInfo
+import apps.AppInfo
 import p2.ClockSource
-import s2.EventRouter
+import router.EventRouter
 import T1.DailyNotifyCounter
 import Y1.Entitlements
 
@@ -46,11 +47,11 @@ class ReelLimitMonitor(
     private val scope: CoroutineScope,
 ) : StartCallback, OverlayCallback {
 
-    private val limitEvaluator = LimitEvaluator(28, false)
+    private val limitEvaluator = LimitEvaluator()
 
     private val actionThrottle = Cooldown()
 
-    private val dailyNotifyCounter = DailyNotifyCounter(6)
+    private val dailyNotifyCounter = DailyNotifyCounter()
 
     @Volatile
     private var pendingCheck: PendingCheck? = null
@@ -81,9 +82,17 @@ class ReelLimitMonitor(
         // Nothing has been evaluated yet, so there is no decision to repeat.
         val check = pendingCheck ?: return
         scope.launch {
-            // This runs alongside the collector in onStart, which is why store writes go through
+            // The challenge was passed: the store grants an unlock if the rules allow one. This
+            // runs alongside the collector in onStart, which is why store writes go through
             // stateMutex.
-            evaluateAndNotify(check)
+            var result: Any? = null
+            stateMutex.withLock {
+                store.transact {
+                    result = unlock(check, System.currentTimeMillis())
+                }
+            }
+            val granted = result as? Granted
+            evaluateAndNotify(if (granted != null) check.copy(lockState = granted.state) else check)
         }
     }
 
@@ -94,8 +103,14 @@ class ReelLimitMonitor(
         if (now - cls >= actionThrottle.timeoutMillis) {
             actionThrottle.lastUnlockMillis = now
             // With no callback, the timestamp still advances and no back action happens.
-            bridge.callback?.let { it.service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK) }
+            bridge.commandHandler?.let { it.service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK) }
         }
+    }
+
+    companion object {
+        /** The collector's step, as app.insights.ui.ActionDispatchLambda (id 4) calls it. */
+        @JvmStatic
+        suspend fun onUpdate(monitor: ReelLimitMonitor, check: PendingCheck) = monitor.evaluateAndNotify(check)
     }
 
     private suspend fun evaluateAndNotify(check: PendingCheck) {
@@ -127,7 +142,7 @@ class ReelLimitMonitor(
 
         // With no active window, the overlay is hidden and no reminder fires, whatever the limits
         // say.
-        val currentPkg = if (check.bridgeState.hasActiveWindow) check.bridgeState.focusedPkg else null
+        val currentPkg = if (check.bridgeState.hasActiveItem) check.bridgeState.app else null
         val settings = check.settings
         val blockState: BlockDecision = run {
             val lock = updatedLock
@@ -286,7 +301,7 @@ class ReelLimitMonitor(
                 builder.setContentText("That's $total reels today. Look up, roll your shoulders, sip some water.")
                 builder.setStyle(
                     NotificationCompat.BigTextStyle().bigText(
-                        "That's $total reels today, the latest on ${currentPkg.appName} ${currentPkg.feedName}" +
+                        "That's $total reels today, the latest on ${currentPkg.title} ${currentPkg.detail}" +
                             ". Look up, roll your shoulders, sip some water. The feed will still be there."
                     )
                 )

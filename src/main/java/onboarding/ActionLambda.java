@@ -114,15 +114,15 @@ public final class ActionLambda implements Function0 {
                 String input = (String) inputState.getValue();
                 challenge.getClass();
                 Intrinsics.checkNotNullParameter(input, "input");
-                // The trimmed input must match the challenge text; otherwise flag the error and start over.
-                if (Intrinsics.areEqual(c4.i_2.V0(input).toString(), challenge.text)) {
-                    ((OverlayCallback) this.owner).onChallengePassed();
+                // The trimmed input must match the challenge's answer; otherwise flag the error and start over.
+                if (Intrinsics.areEqual(c4.i_2.V0(input).toString(), challenge.answer)) {
+                    ((OverlayCallback) this.owner).onProceed();
                 } else {
                     ((K.b0_2) this.stateRef).setValue(Boolean.TRUE);
                     // A wrong answer also replaces the challenge, so the cleared input must be
                     // retyped against new text.
                     inputState.setValue("");
-                    composeState3.setValue(ChallengeFactory.create());
+                    composeState3.setValue(ChallengeFactory.createChallenge());
                 }
                 return Unit.INSTANCE;
         }

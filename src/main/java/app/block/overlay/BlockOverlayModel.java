@@ -6,14 +6,14 @@ import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import policy.Decision;
+import blocking.BlockDecision;
 import blocking.UnlockMode;
 
 /** Overlay UI state. */
 public final class BlockOverlayModel
 {
     public final AppInfo app;
-    public final Decision decision;
+    public final BlockDecision decision;
     public final UnlockMode mode;
     public final int unlocksRemaining;
     public final int graceReels;
@@ -22,7 +22,7 @@ public final class BlockOverlayModel
     /**
      * app, decision and mode are rejected if null. The counts are stored unchecked.
      */
-    public BlockOverlayModel(AppInfo app, Decision decision, UnlockMode mode, int unlocksRemaining, int graceReels, int graceMinutes)
+    public BlockOverlayModel(AppInfo app, BlockDecision decision, UnlockMode mode, int unlocksRemaining, int graceReels, int graceMinutes)
     {
         Intrinsics.checkNotNullParameter(app, new String("app"));
         Intrinsics.checkNotNullParameter(decision, new String("decision"));

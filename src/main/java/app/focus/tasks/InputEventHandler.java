@@ -170,7 +170,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 7:
                     {
                         boolean enabled = (Boolean) argument;
-                        toggles.ToggleHost.apply((toggles.ToggleHost) receiver, enabled);
+                        app.block.overlay.BlockOverlay.applyFocus((app.block.overlay.BlockOverlay) receiver, enabled);
                         return Unit.INSTANCE;
                     }
                 case 8:

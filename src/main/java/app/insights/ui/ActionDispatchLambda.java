@@ -24,7 +24,7 @@ import app.cytero.counter.service.ReelAccessibilityService;
 import app.cytero.permissions.PermissionStatus;
 import app.cytero.permissions.PermissionStep;
 
-import control.MonitorUpdate;
+import e2.PendingCheck;
 import e2.ReelLimitMonitor;
 
 import app.settings.N_2;
@@ -120,7 +120,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     }
                 }
             case 4:
-                Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.f$0, (MonitorUpdate) obj, dVar);
+                Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.f$0, (PendingCheck) obj, dVar);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as unit.
                 return h == L3.a_2.COROUTINE_SUSPENDED ? h : A_2.a;

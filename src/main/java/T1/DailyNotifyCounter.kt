@@ -1,0 +1,9 @@
+package T1
+
+import java.time.LocalDate
+
+/** The day and reel total seen at the previous break-reminder check. */
+class DailyNotifyCounter(
+    var lastDate: LocalDate? = null,
+    var lastTotal: Int? = null,
+)

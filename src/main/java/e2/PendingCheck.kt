@@ -1,0 +1,15 @@
+package e2
+
+import app.usage.DailyUsage
+import blocking.BlockSettings
+import blocking.LockState
+import bridge.BridgeState
+
+/** One combined reading of everything ReelLimitMonitor decides on. */
+data class PendingCheck(
+    val bridgeState: BridgeState,
+    val usage: DailyUsage,
+    val settings: BlockSettings,
+    val lockState: LockState,
+    val isPro: Boolean,
+)

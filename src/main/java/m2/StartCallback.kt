@@ -1,0 +1,6 @@
+package m2
+
+/** A part the app's object graph starts once at launch. */
+interface StartCallback {
+    fun onStart()
+}

@@ -1,0 +1,4 @@
+package p2
+
+/** The wall clock handed to ReelLimitMonitor. */
+class ClockSource
