@@ -10,7 +10,6 @@ import D2.i_2;
 
 import E0.M_2;
 
-import G3.r_2;
 
 import H.E3_2;
 import H.K1_2;
@@ -112,7 +111,7 @@ import r.l0_2;
 import r.t_2;
 import r.v_2;
 
-import tracking.AppInfo;
+import apps.AppInfo;
 
 import v0.k_2;
 
@@ -163,22 +162,22 @@ public abstract class LimitScreens {
    // True when the updated settings relax any limit of the old ones.
    public static boolean isMoreRestrictive(BlockSettings old, BlockSettings updated) {
       j_2.f(old, "old");
-      Integer oldGlobal = old.globalLimit();
-      Integer newGlobal = updated.globalLimit();
+      Integer oldGlobal = old.getGlobalDailyLimitOrNull();
+      Integer newGlobal = updated.getGlobalDailyLimitOrNull();
       // Returns true when the old settings had a global limit and the new one is missing or
       // higher. For example, 100 to 120 is true, 100 to none is true, 100 to 80 is false, and none
       // to anything is false.
       if ((oldGlobal == null || newGlobal != null && newGlobal.intValue() <= oldGlobal.intValue() ? 0 : 1) != 0) {
          return true;
       }
-      H3.a_2 apps = AppInfo.entries;
+      List<AppInfo> apps = AppInfo.ALL;
       if (apps == null || !apps.isEmpty()) {
          apps.getClass();
-         r_2 iterator = new r_2(4, apps);
+         Iterator<AppInfo> iterator = apps.iterator();
          while (iterator.hasNext()) {
             AppInfo app = (AppInfo) iterator.next();
-            Integer oldLimit = old.appLimit(app);
-            Integer newLimit = updated.appLimit(app);
+            Integer oldLimit = old.getAppLimit(app);
+            Integer newLimit = updated.getAppLimit(app);
             // The per-app rule is the same as the global one. Dropping an app's limit counts, and
             // so does raising it (30 to 40). An app with no old limit never counts, whatever its
             // new value.
@@ -189,12 +188,12 @@ public abstract class LimitScreens {
       }
       UnlockMode strictTimer = UnlockMode.STRICT_TIMER;
       // Leaving STRICT_TIMER for any other mode counts. Entering it, or staying in it, does not.
-      if (old.mode == strictTimer && updated.mode != strictTimer) {
+      if (old.unlockMode == strictTimer && updated.unlockMode != strictTimer) {
          return true;
       }
       // Only a strictly shorter lock length counts; an equal length gives false. This check is
       // reached only when none of the earlier rules returned.
-      return updated.lockLength < old.lockLength;
+      return updated.strictTimerMinutes < old.strictTimerMinutes;
    }
 
    public static final E launchTracedOperation(z_2 tracer, String label, H_2 executor, T3.a_2 block) {
@@ -762,7 +761,7 @@ public abstract class LimitScreens {
          }
          d_2.R(composer, v0.j_2.d, materialized);
          SectionHeader("Daily limits", composer, 6);
-         Integer globalLimit = settings.globalLimit();
+         Integer globalLimit = settings.getGlobalDailyLimitOrNull();
          composer.Q(1049132686);
          int stateBits = dirtyAll & 0xe;
          boolean globalAllowedChanged = (stateBits == 4 || (dirtyAll & 8) != 0 && composer.h(state)) | composer.h(settings);
@@ -797,14 +796,14 @@ public abstract class LimitScreens {
          ReelLimitRow("All reels and shorts", "Total across every tracked app", globalLimit, 100, 10, enabled, isGlobalAllowed, onGlobalLimitChange, composer,
                enabledBits | 0x6c36);
          composer.Q(1049137494);
-         N3.a_2 apps = AppInfo.entries;
+         List<AppInfo> apps = AppInfo.ALL;
          apps.getClass();
-         r_2 iterator = new r_2(4, apps);
+         Iterator<AppInfo> iterator = apps.iterator();
          while (iterator.hasNext()) {
             AppInfo app = (AppInfo) iterator.next();
             K1_2.f(null, 0.0F, 0L, composer, 0);
             String appTitle = app.emoji + " " + app.label;
-            Integer appLimit = settings.appLimit(app);
+            Integer appLimit = settings.getAppLimit(app);
             composer.Q(2040982791);
             boolean stateChanged = stateBits == 4 || (dirtyAll & 8) != 0 && composer.h(state);
             // The allowed-check lambda captures state, settings and app, so a change in any of
@@ -1132,7 +1131,7 @@ public abstract class LimitScreens {
          }
          d_2.R(composer, v0.j_2.d, materialized);
          SectionHeader("When you hit a limit", composer, 6);
-         UnlockMode currentMode = settings.mode;
+         UnlockMode currentMode = settings.unlockMode;
          UnlockMode challenge = UnlockMode.SIMPLE_CHALLENGE;
          boolean challengeSelected = currentMode == challenge;
          // Mask 27 (binary 11011) keeps every copied field from settings except the third, which
@@ -1158,7 +1157,7 @@ public abstract class LimitScreens {
          // so LimitOptionCard checks it itself.
          LimitOptionCard(challengeSelected, challengeEnabled, "Quick challenge", description, onChallengeClick, composer, 384);
          UnlockMode strictTimer = UnlockMode.STRICT_TIMER;
-         UnlockMode mode = settings.mode;
+         UnlockMode mode = settings.unlockMode;
          boolean strictSelected = mode == strictTimer;
          composer.Q(-1912436125);
          int strictClickChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;

@@ -73,7 +73,7 @@ class BlockOverlay(
         }
     }
 
-    private fun windowManager() = context.getSystemService(WindowManager::class.java)
+    private fun windowManager() = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
     /** Shows [block] over the app in front; [callback] gets the user's way out. */
     fun show(block: BlockInfo, callback: OverlayCallback) {
