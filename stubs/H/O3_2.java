@@ -2,7 +2,7 @@
 package H;
 
 public final class O3_2 {
-    public static final K.W0_2 a = new K.W0_2(N3_2::new);
+    public static final K.W0_2 a = new runtime.CompositionLocalKey(material.AppTypography::new);
 
     private O3_2() {
     }

@@ -2,7 +2,7 @@
 package H;
 
 public final class f0_2 {
-    public static final K.W0_2 a = new K.W0_2(d0_2::new);
+    public static final K.W0_2 a = new runtime.CompositionLocalKey(material.ColorScheme::new);
 
     private f0_2() {
     }

@@ -17,8 +17,8 @@ public class m0_2 {
     }
 
     public m0_2 with(Map<W0_2, Object> more) {
-        m0_2 m = new m0_2(values);
-        m.values.putAll(more);
-        return m;
+        HashMap<W0_2, Object> all = new HashMap<>(values);
+        all.putAll(more);
+        return new runtime.CompositionLocalValues(all);
     }
 }

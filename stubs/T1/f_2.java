@@ -3,7 +3,7 @@
 package T1;
 
 public final class f_2 {
-    private static final j0.f_2 ARROW_BACK = new j0.f_2("ArrowBack");
+    
     private static final j0.f_2 OTHER = new j0.f_2("Icon");
 
     private f_2() {
@@ -14,6 +14,6 @@ public final class f_2 {
     }
 
     public static j0.f_2 D() {
-        return ARROW_BACK;
+        return icons.NavIcons.back();
     }
 }

@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 b(o_2 m, Object factory) {
+    public static ui.Modifier b(o_2 m, Object factory) {
         return o_2.Element.add(m, "composed", factory);
     }
 
-    public static o_2 d(K.p_2 composer, o_2 m) {
-        return o_2.Element.materialize(composer, m);
+    public static ui.Modifier d(K.p_2 composer, o_2 m) {
+        return (ui.Modifier) o_2.Element.materialize(composer, m);
     }
 }

@@ -3,10 +3,10 @@
 package W;
 
 public class b_2 {
-    public static final e_2 o = new e_2("centerHorizontally");
-    public static final e_2 p = new e_2("start");
-    public static final f_2 n = new f_2("centerVertically");
-    public static final f_2 m = new f_2("top");
+    public static final e_2 o = new ui.HorizontalAlignment("centerHorizontally");
+    public static final e_2 p = new ui.HorizontalAlignment("start");
+    public static final f_2 n = new ui.VerticalAlignment("centerVertically");
+    public static final f_2 m = new ui.VerticalAlignment("top");
     public static final b_2 h = new b_2("center");
     public static final b_2 d = new b_2("topStart");
     public static final b_2 e = new b_2("topCenter");

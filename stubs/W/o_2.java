@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (shortened name): an inert chain of named elements; i = then.
-// ui.ComposeModifier and modifier.Modifier extend it; the stand-in only reads the click handlers from it.
+// ui.ComposeModifier, modifier.Modifier and ui.Modifier extend it; the stand-in only reads the click handlers from it.
 package W;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public interface o_2 {
     }
 
     /** One modifier element: a name (padding, clickable, ...) and what it holds; or a chain of two modifiers. */
-    final class Element implements modifier.Modifier {
+    final class Element implements ui.Modifier {
         public final String name;
         public final Object value;
         public final boolean enabled;
@@ -40,12 +40,12 @@ public interface o_2 {
             this.second = second;
         }
 
-        public static modifier.Modifier chain(o_2 first, o_2 second) {
+        public static ui.Modifier chain(o_2 first, o_2 second) {
             return new Element(first, second);
         }
 
         /** m then a new element. */
-        public static modifier.Modifier add(o_2 m, String name, Object value) {
+        public static ui.Modifier add(o_2 m, String name, Object value) {
             return chain(m == null ? l_2.a : m, new Element(name, value, true));
         }
 
@@ -80,7 +80,7 @@ public interface o_2 {
         }
 
         /** Runs the factories of the composed elements of m (materializeModifier). */
-        public static o_2 materialize(K.p_2 composer, o_2 m) {
+        public static ui.Modifier materialize(K.p_2 composer, o_2 m) {
             if (m == null) {
                 return l_2.a;
             }
@@ -91,9 +91,9 @@ public interface o_2 {
                 composed |= "composed".equals(e.name);
             }
             if (!composed) {
-                return m;
+                return m instanceof ui.Modifier ? (ui.Modifier) m : chain(l_2.a, m);
             }
-            o_2 result = l_2.a;
+            ui.Modifier result = l_2.a;
             for (Element e : all) {
                 if ("composed".equals(e.name)) {
                     o_2 made = (o_2) ((Function3) e.value).invoke(l_2.a, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (readable spelling): see W.o_2; every modifier value of the stand-in is one.
+// Stand-in for androidx.compose.ui.Modifier (readable spelling): see W.o_2.
 package modifier;
 
 public interface Modifier extends ui.ComposeModifier {

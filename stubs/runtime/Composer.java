@@ -71,12 +71,13 @@ public class Composer extends K.p_2 {
         return k(local);
     }
 
-    public K.m0_2 getCurrentCompositionLocalMap() {
-        return m();
+    public CompositionLocalValues getCurrentCompositionLocalMap() {
+        return (CompositionLocalValues) m();
     }
 
-    public K.m0_2 currentCompositionLocalMap() {
-        return m();
+    /** The files hand this to the SetCompositionContext setter, as the node's parent context. */
+    public CompositionContext currentCompositionLocalMap() {
+        return b;
     }
 
     public CompositionContext getCompositionContext() {

@@ -2,9 +2,8 @@
 // (measure policy, modifier; the composition locals and key hash are kept by the composer).
 package v0;
 
-import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object> {
+public class h_2 implements node.ComposeLayoutNodeSetter {
     public static final int POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int OTHER = 2;

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (shortened name): makes a new v0.D.
 package v0;
 
-import kotlin.jvm.functions.Function0;
 
-public class i_2 implements Function0<D> {
+public class i_2 implements node.ComposeNodeFactory {
     @Override
-    public D invoke() {
+    public Object invoke() {
         return new D();
     }
 }

@@ -98,7 +98,7 @@ public class ComposeView extends FrameLayout {
         ComposeView outer = composing;
         composing = this;
         try {
-            composer.beginPass(root, new K.m0_2(locals));
+            composer.beginPass(root, new runtime.CompositionLocalValues(locals));
             S.a_2.call(content, composer);
         } finally {
             composing = outer;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (real name, built by the files): an inert fill modifier.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements modifier.Modifier {
+public final class FillElement implements ui.Modifier {
     public final String name;
 
     public FillElement(String name) {

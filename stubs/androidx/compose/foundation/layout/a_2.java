@@ -8,23 +8,23 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier i(o_2 m, float all) {
+    public static ui.Modifier i(o_2 m, float all) {
         return o_2.Element.add(m, "padding", all);
     }
 
-    public static modifier.Modifier h(o_2 m, Object values) {
+    public static ui.Modifier h(o_2 m, Object values) {
         return o_2.Element.add(m, "padding", values);
     }
 
-    public static modifier.Modifier j(o_2 m, float horizontal, float vertical) {
+    public static ui.Modifier j(o_2 m, float horizontal, float vertical) {
         return o_2.Element.add(m, "padding", null);
     }
 
-    public static modifier.Modifier k(o_2 m, float horizontal, float vertical, int mask) {
+    public static ui.Modifier k(o_2 m, float horizontal, float vertical, int mask) {
         return o_2.Element.add(m, "padding", null);
     }
 
-    public static modifier.Modifier l(o_2 m, float start, float top, float end, float bottom) {
+    public static ui.Modifier l(o_2 m, float start, float top, float end, float bottom) {
         return o_2.Element.add(m, "padding", null);
     }
 }

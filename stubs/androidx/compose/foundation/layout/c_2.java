@@ -11,23 +11,23 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static modifier.Modifier b(o_2 m, float height) {
+    public static ui.Modifier b(o_2 m, float height) {
         return o_2.Element.add(m, "height", height);
     }
 
-    public static modifier.Modifier h(o_2 m, float size) {
+    public static ui.Modifier h(o_2 m, float size) {
         return o_2.Element.add(m, "size", size);
     }
 
-    public static modifier.Modifier k(o_2 m, float height) {
+    public static ui.Modifier k(o_2 m, float height) {
         return o_2.Element.add(m, "height", height);
     }
 
-    public static modifier.Modifier l(o_2 m, float min, float max, int mask) {
+    public static ui.Modifier l(o_2 m, float min, float max, int mask) {
         return o_2.Element.add(m, "sizeIn", null);
     }
 
-    public static modifier.Modifier o(o_2 m, Object alignment, int mask) {
+    public static ui.Modifier o(o_2 m, Object alignment, int mask) {
         return o_2.Element.add(m, "wrapContent", alignment);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (readable spelling): see r.l0_2; weight = r.l0_2.a.
+package layout;
+
+public class RowScopeInstance extends RowScopeImpl {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    public ui.Modifier weight(W.o_2 m, float weight, boolean fill) {
+        return (ui.Modifier) a(m, weight, fill);
+    }
+}

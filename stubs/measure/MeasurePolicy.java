@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (readable spelling): implemented by the box policy ui.layout.F.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (readable spelling BoxKt): materialize = W.a_2.d.
+package ui;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static ui.Modifier materialize(K.p_2 composer, W.o_2 modifier) {
+        return (ui.Modifier) W.a_2.d(composer, modifier);
+    }
+}
