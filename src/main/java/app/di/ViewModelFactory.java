@@ -22,7 +22,6 @@ import dagger.hilt.EntryPoints;
 
 import java.io.Closeable;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -56,23 +55,23 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // View model providers keyed by class name
                 v_2 b = new v_2(1);
                 Map contributions = b.a;
-                contributions.put("I2.i", factory.i2iProvider);
-                contributions.put("j2.r", factory.j2rProvider);
-                contributions.put("y2.x", factory.y2xProvider);
-                contributions.put("D2.q", factory.d2qProvider);
-                contributions.put("L2.f0", factory.l2f0Provider);
-                contributions.put("u2.p0", factory.u2p0Provider);
-                contributions.put("d2.j", factory.d2jProvider);
-                contributions.put("L2.s0", factory.l2s0Provider);
-                contributions.put("D2.z", factory.d2zProvider);
-                contributions.put("J2.h", factory.j2hProvider);
-                contributions.put("q2.b", factory.q2bProvider);
-                contributions.put("A2.y", factory.a2yProvider);
+                contributions.put("app.bubble.CounterViewModel", factory.i2iProvider);
+                contributions.put("app.deletion.DeleteDataViewModel", factory.j2rProvider);
+                contributions.put("ui.home.SessionHolder", factory.y2xProvider);
+                contributions.put("app.insights.ui.ReelSettingsViewModel", factory.d2qProvider);
+                contributions.put("limitscreen.LimitsViewModel", factory.l2f0Provider);
+                contributions.put("app.nav.PrefsViewModel", factory.u2p0Provider);
+                contributions.put("app.reel.OemRestrictionViewModel", factory.d2jProvider);
+                contributions.put("onboarding.OnboardingViewModel", factory.l2s0Provider);
+                contributions.put("app.insights.ui.PlusPaywallViewModel", factory.d2zProvider);
+                contributions.put("app.paywall.PaywallViewModel", factory.j2hProvider);
+                contributions.put("onboarding.PermissionsViewModel", factory.q2bProvider);
+                contributions.put("app.focus.tasks.y", factory.a2yProvider);
                 Map built = b.a;
                 // Looked up by the exact class name. A class without an entry gives null.
                 F3.a_2 javaClass = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());
                 final f3.f_2 key = HiltViewModelFactory.assistedKey;
-                Function1 creator = (Function1) ((LinkedHashMap) extras.a).get(key);
+                Function1 creator = (Function1) extras.get(key);
                 EntryPoints.get(component, ViewModelFactoryProvider.class);
                 Object value = Collections.EMPTY_MAP.get(modelClass);
                 ViewModel viewModel;
@@ -99,17 +98,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     }
                 }
                 final Closeable closeable = savedStateRegistry::disposeAll;
-                viewModel.getClass();
-                w1.d_2 closeableTracker = viewModel.a;
-                if (closeableTracker != null) {
-                    if (closeableTracker.d) {
-                        w1.d_2.a(closeable);
-                    } else {
-                        synchronized (closeableTracker.a) {
-                            closeableTracker.c.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 B.X_2 handleHolder = new B.X_2();

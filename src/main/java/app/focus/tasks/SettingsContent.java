@@ -27,11 +27,11 @@ import app.focus.format.Formatters;
 import app.focus.limits.LimitsActions;
 import app.focus.limits.LimitsButtonContent;
 import app.focus.limits.LimitsUiState;
-import app.focus.navigation.Destination;
-import app.focus.navigation.DestinationLabel;
 import app.nav.Destinations;
-import app.focus.navigation.NavControllerAction;
-import app.focus.navigation.NavControllerCallback;
+import app.nav.NavigateAction;
+import app.nav.NavigateHomeAction;
+import app.nav.Tab;
+import app.nav.TabItemContent;
 import app.focus.prefs.PreferenceOption;
 import app.focus.settings.DeleteDataAction;
 import app.deletion.DeleteDataComposables;
@@ -106,7 +106,7 @@ public final class SettingsContent implements T3.f_2 {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
-            for (Destination destination : (List<Destination>) Destinations.ALL) {
+            for (Tab destination : (List<Tab>) Destinations.ALL) {
                 String route = destination.route;
                 // A destination is selected when its route equals first, the current route string.
                 boolean selected = U3.j_2.a((String) first, route);
@@ -118,13 +118,13 @@ public final class SettingsContent implements T3.f_2 {
                 boolean invalid = $composer.h(navController) | $composer.f(destination);
                 Object remembered = $composer.G();
                 if (invalid || remembered == K.l_2.a) {
-                    remembered = new ClickAction(navController, 8, destination);
+                    remembered = new ActionLambda(navController, 8, destination);
                     $composer.a0(remembered);
                 }
                 T3.a_2 onClick = (T3.a_2) remembered;
                 $composer.p(false);
-                j1.b(rowScope, selected, onClick, S.f_2.b(1222881545, new DestinationLabel(destination, 0), $composer), null, false,
-                        S.f_2.b(-950533428, new DestinationLabel(destination, 1), $composer), false, null, null, $composer,
+                j1.b(rowScope, selected, onClick, S.f_2.b(1222881545, new TabItemContent(destination, 0), $composer), null, false,
+                        S.f_2.b(-950533428, new TabItemContent(destination, 1), $composer), false, null, null, $composer,
                         $dirty & 0xe | 0x180c00);
             }
         }
@@ -149,7 +149,7 @@ public final class SettingsContent implements T3.f_2 {
             Object rememberedNavigate = $composer.G();
             V_2 emptyMarker = K.l_2.a;
             if (invalidNavigate || rememberedNavigate == emptyMarker) {
-                rememberedNavigate = new NavControllerCallback(navController, 1);
+                rememberedNavigate = new NavigateAction(navController, 1);
                 $composer.a0(rememberedNavigate);
             }
             T3.c_2 navigate = (T3.c_2) rememberedNavigate;
@@ -158,7 +158,7 @@ public final class SettingsContent implements T3.f_2 {
             boolean invalidAction = $composer.h(navController);
             Object rememberedAction = $composer.G();
             if (invalidAction || rememberedAction == emptyMarker) {
-                rememberedAction = new NavControllerAction(navController, 0);
+                rememberedAction = new NavigateHomeAction(navController, 0);
                 $composer.a0(rememberedAction);
             }
             T3.a_2 action = (T3.a_2) rememberedAction;
@@ -425,7 +425,7 @@ public final class SettingsContent implements T3.f_2 {
                             boolean invalid = $composer.f(onSelect) | $composer.f(range);
                             Object remembered = $composer.G();
                             if (invalid || remembered == emptyMarker) {
-                                remembered = new ClickAction(onSelect, 0, range);
+                                remembered = new ActionLambda(onSelect, 0, range);
                                 $composer.a0(remembered);
                             }
                             T3.a_2 onClick = (T3.a_2) remembered;
@@ -919,7 +919,7 @@ public final class SettingsContent implements T3.f_2 {
                             boolean invalid = $composer.f(onSelect) | $composer.f(option);
                             Object remembered = $composer.G();
                             if (invalid || remembered == emptyMarker) {
-                                remembered = new ClickAction(onSelect, 11, option);
+                                remembered = new ActionLambda(onSelect, 11, option);
                                 $composer.a0(remembered);
                             }
                             T3.a_2 onClick = (T3.a_2) remembered;
