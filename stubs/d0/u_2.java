@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Color (shortened name): packed color longs (ARGB in the high 32 bits);
+// a = Black, c = White, g = Transparent; b(alpha, color) = copy with another alpha.
+package d0;
+
+public final class u_2 {
+    public static final long a = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long g = 0L;
+
+    private u_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((al << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+}
