@@ -103,7 +103,7 @@ class ReelLimitMonitor(
         if (now - cls >= actionThrottle.timeoutMillis) {
             actionThrottle.lastUnlockMillis = now
             // With no callback, the timestamp still advances and no back action happens.
-            bridge.commandHandler?.let { it.service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK) }
+            bridge.callback?.let { it.service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK) }
         }
     }
 
