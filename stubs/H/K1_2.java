@@ -1,5 +1,6 @@
 // Stand-in for R8-merged androidx.compose.material3 composables (shortened name H.K1_2): b/h/j = Button/
-// OutlinedButton/TextButton, d = Card, g = IconButton, f = HorizontalDivider, k = CardDefaults.cardColors.
+// OutlinedButton/TextButton, d = Card, g = IconButton, f = HorizontalDivider, k = CardDefaults.cardColors,
+// i = SnackbarHost.
 // Each records a node; buttons keep their click handler and are shown as android.widget.Button.
 package H;
 
@@ -67,5 +68,16 @@ public final class K1_2 {
     /** CardDefaults.cardColors(containerColor): an inert value. */
     public static Object k(long containerColor, K.p_2 composer) {
         return containerColor;
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): records the message shown now, if any, as a text. */
+    public static void i(S2_2 hostState, W.o_2 modifier, Object snackbar, K.p_2 composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            v0.D n = composer.startElement("text");
+            n.text = String.valueOf(message);
+            n.modifier = modifier;
+            composer.endElement();
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shortened name K.p_2): the one plain recording composer.
-// runtime.Composer, runtime.ComposerImpl, K.Composer, runtime.UiComposer and runtime.ComposerScope all point at this code.
+// runtime.Composer, runtime.UiComposer, runtime.ComposerScope, K.Composer and runtime.ComposerImpl extend it, in that order.
 package K;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * content again, so {@link #x()} is false. Values put in a slot that implement {@link Remembered} are told when
  * they enter the composition (after the pass) and when they leave it.
  */
-public class p_2 implements K.Composer, runtime.UiComposer, runtime.ComposerScope {
+public class p_2 {
     /** Values that want to know when they enter and leave the composition (effects, scopes). */
     public interface Remembered {
         void onRemembered();

@@ -11,16 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static String Q(int id, K.Composer composer) {
+    public static String Q(int id, K.p_2 composer) {
         return context(composer).getResources().getString(id);
     }
 
-    public static String R(int id, Object[] formatArgs, K.Composer composer) {
+    public static String R(int id, Object[] formatArgs, K.p_2 composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    private static Context context(K.Composer composer) {
-        return (Context) ((K.p_2) composer).k(AndroidCompositionLocals_androidKt.LocalContext);
+    private static Context context(K.p_2 composer) {
+        return (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
     public static K.V0_2 v(Object flow, K.p_2 composer) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (readable spelling): the one concrete composer;
-// every composer spelling (K.p_2, runtime.Composer, K.Composer, runtime.UiComposer, runtime.ComposerScope) is this object.
+// every composer spelling (K.p_2, runtime.Composer, runtime.UiComposer, runtime.ComposerScope, K.Composer) is this object.
 package runtime;
 
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends K.Composer {
     public ComposerImpl(CompositionContext parent) {
         super(parent);
     }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer (readable spelling): implemented by K.p_2.
+// Stand-in for androidx.compose.runtime.Composer (readable spelling): a link in the chain of composer spellings
+// (see K.Composer).
 package runtime;
 
-public interface UiComposer {
-    boolean isSkipping();
-
-    void skipToGroupEnd();
+public class UiComposer extends Composer {
+    protected UiComposer(CompositionContext parent) {
+        super(parent);
+    }
 }
