@@ -3,8 +3,6 @@ package app.billing
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -74,11 +72,12 @@ class BillingSetupListener(
     }
 }
 
-/** The entitlement cache keys of the "billing_prefs" store (see PreferenceKeys). */
+/** The entitlement cache keys of the "billing_prefs" store: the keys of PreferenceKeys. */
+@Suppress("UNCHECKED_CAST")
 object EntitlementPrefs {
-    val IS_PLUS = booleanPreferencesKey("last_known_plus")
-    val VERIFIED_AT_MILLIS = longPreferencesKey("last_verified_at")
-    val DEBUG_FORCE_PLUS = booleanPreferencesKey("debug_force_plus")
+    val IS_PLUS = PreferenceKeys.lastKnownPlusKey.key as Preferences.Key<Boolean>
+    val VERIFIED_AT_MILLIS = PreferenceKeys.lastVerifiedAtKey.key as Preferences.Key<Long>
+    val DEBUG_FORCE_PLUS = PreferenceKeys.debugForcePlusKey.key as Preferences.Key<Boolean>
 }
 
 val Context.billingDataStore: DataStore<Preferences> by preferencesDataStore("billing_prefs")

@@ -22,8 +22,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The billing edit blocks run as suspend lambdas inside a real DataStore edit. */
+@RunWith(RobolectricTestRunner.class)
 public class EntitlementsStoreTest {
     private CoroutineScope scope;
     private DataStore store;
