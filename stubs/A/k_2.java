@@ -1,23 +1,32 @@
-// Stand-in for an R8 outline class: the hash steps of generated equals/hashCode code
-// (e, f, g) and, for Compose, the composite-key-hash update.
+// Stand-in for an R8 outline class (shortened name A.k_2): r = set the composite key hash on the current node
+// (updateRememberedValue + apply); e/f/g = data-class hashCode steps; j = string concatenation.
+// Keep members added here to the outlines that the files call.
 package A;
+
+import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** One hash step over a long: (acc + hash(value)) * multiplier. */
-    public static int e(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
+    public static void r(int hash, K.p_2 composer, int value, Object setter) {
+        composer.a0(value);
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
-    /** One hash step over a nullable object (usually a String). */
-    public static int f(int acc, int multiplier, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One hash step over a boolean. */
-    public static int g(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+    public static int f(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
     }
 }
