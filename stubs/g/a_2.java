@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, k = Modifier.alpha, f = Offset(x, y),
-// H/J = Offset.isSpecified/isUnspecified. Its project composable g is project code, added by the screens' owners;
+// H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name). Its project composable g is project code, added by the screens' owners;
 // keep library members apart from it.
 package g;
 
@@ -29,5 +29,10 @@ public final class a_2 {
 
     public static boolean J(long offset) {
         return !H(offset);
+    }
+
+    /** preferencesDataStore(name): the delegate that gives the one DataStore of that name. */
+    public static l1.b_2 Q(String name) {
+        return new l1.b_2(name);
     }
 }

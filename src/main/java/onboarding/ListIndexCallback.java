@@ -9,9 +9,9 @@ implements T3.c_2 {
     public final int kind;
 
     public ListIndexCallback(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     /**

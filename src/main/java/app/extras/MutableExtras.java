@@ -15,8 +15,8 @@ public final class MutableExtras extends B0_2 {
      * Rejects a null initialExtras, then copies all of its entries into this instance's own map.
      */
     public MutableExtras(B0_2 initialExtras) {
-        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         super(1);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         ((LinkedHashMap) a).putAll((LinkedHashMap) initialExtras.a);
     }
 }
