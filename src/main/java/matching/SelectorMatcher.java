@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import nodes.NodeInfos;
 
 import pager.NodeBounds;
@@ -205,11 +209,11 @@ public final class SelectorMatcher {
                 final Rect rect = new Rect();
                 visibleNode3.getBoundsInScreen(rect);
                 final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
-                final Z3.b_2 range = k3.a_2.X(0, visibleNode3.getChildCount());
+                final IntRange range = RangesKt.until(0, visibleNode3.getChildCount());
                 final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
-                final Z3.c_2 iterator3 = range.iterator();
-                while (iterator3.f) {
-                    children.add(visibleNode3.getChild(iterator3.a()));
+                final IntIterator iterator3 = range.iterator();
+                while (iterator3.hasNext()) {
+                    children.add(visibleNode3.getChild(iterator3.nextInt()));
                 }
                 final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
                 for (final Object child : children) {

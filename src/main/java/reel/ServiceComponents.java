@@ -47,7 +47,7 @@ public final class ServiceComponents {
             CyteroDatabase_Impl database = new CyteroDatabase_Impl();
             database.init(new A1.h_2(app, "cytero.db", configuration -> new F1.h_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)));
             installed = new ServiceComponents(new EventRouter(database.sessionDao()), new AccessibilityBridge(), new SelectorLoader(app),
-                    new ClockProvider(), f4.y_2.b(k3.a_2.N(f4.y_2.d(), f4.F.a)), new ServiceStore(app));
+                    new ClockProvider(), f4.y_2.b(f4.y_2.d().plus(kotlinx.coroutines.Dispatchers.getDefault())), new ServiceStore(app));
         }
         return installed;
     }
