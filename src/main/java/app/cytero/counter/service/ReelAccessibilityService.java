@@ -454,7 +454,7 @@ public final class ReelAccessibilityService extends BaseReelService {
     @Override
     public final void onServiceConnected() {
         super.onServiceConnected();
-        c_2 scope = serviceScope = f4.y_2.b(k3.a_2.N(f4.y_2.d(), m_2.a.i));
+        c_2 scope = serviceScope = f4.y_2.b(f4.y_2.d().plus(m_2.a.i));
         SelectorLoader repository = this.selectorRepository;
         if (repository == null) {
             throw new UninitializedPropertyAccessException("lateinit property selectorRepository has not been initialized");

@@ -1,0 +1,114 @@
+package app.billing
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import org.robolectric.RuntimeEnvironment
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PlusEntitlementTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Before
+    fun emptyAccountAndCache() = runBlocking {
+        BillingClient.resetTestAccount()
+        context.billingDataStore.edit { it.clear() }
+        Unit
+    }
+
+    @After
+    fun stop() = scope.cancel()
+
+    /** The repository as the app builds it: the Play wrapper and the billing_prefs cache. */
+    private fun newRepository() =
+        BillingRepository(purchases.BillingRepository(context), BillingPrefsStore(context), scope) { 1_000L }
+
+    private fun addPlusProduct() {
+        fun phase(price: String, micros: Long, period: String, mode: Int) =
+            ProductDetails.PricingPhase(price, micros, "EUR", period, 0, mode)
+        BillingClient.addTestProduct(
+            ProductDetails(
+                "cytero_plus", BillingClient.ProductType.SUBS, listOf(
+                    ProductDetails.SubscriptionOfferDetails(
+                        "monthly", null, "m-token", ProductDetails.PricingPhases(listOf(phase("€4.99", 4_990_000, "P1M", 1)))
+                    ),
+                    ProductDetails.SubscriptionOfferDetails(
+                        "yearly", "trial-7d", "y-token", ProductDetails.PricingPhases(
+                            listOf(phase("Free", 0, "P1W", 2), phase("€39.99", 39_990_000, "P1Y", 1))
+                        )
+                    ),
+                )
+            )
+        )
+    }
+
+    private fun addPlusPurchase(state: Int, acknowledged: Boolean) =
+        BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", state, acknowledged, true))
+
+    @Test
+    fun plusComesFromAnOwnedPurchaseAndIsReadBackAfterARestart() = runBlocking {
+        val repository = newRepository()
+        repository.start()
+        val plans = withTimeout(5_000) { repository.planState.first { it !is Loading } }
+        assertEquals(Unavailable(BillingStatus.FAILED), plans)
+        assertFalse(repository.isPro.first())
+
+        addPlusProduct()
+        addPlusPurchase(Purchase.PurchaseState.PURCHASED, acknowledged = true)
+        assertEquals(BillingStatus.OK, repository.restore())
+        assertTrue(repository.isPro.first())
+        assertEquals(
+            EntitlementSnapshot(true, 1_000L, false),
+            context.billingDataStore.data.first().toEntitlementSnapshot()
+        )
+
+        // A restart: a new repository over the same store starts as Plus before any billing call.
+        assertTrue(newRepository().isPro.first())
+    }
+
+    @Test
+    fun plusFollowsOnlyAnOwnedAcknowledgedPurchase() = runBlocking {
+        addPlusProduct()
+        // A pending purchase grants nothing; it only shows as pending.
+        addPlusPurchase(Purchase.PurchaseState.PENDING, acknowledged = false)
+        val repository = newRepository()
+        assertEquals(BillingStatus.OK, repository.restore())
+        assertFalse(repository.isPro.first())
+        assertTrue(repository.plusPurchaseState.value)
+
+        // A purchased, unacknowledged one counts once Play has acknowledged it.
+        BillingClient.resetTestAccount()
+        addPlusProduct()
+        addPlusPurchase(Purchase.PurchaseState.PURCHASED, acknowledged = false)
+        assertEquals(BillingStatus.OK, repository.restore())
+        assertTrue(repository.isPro.first())
+        val play = purchases.BillingRepository(context)
+        suspendCancellableCoroutine { play.billingClient.startConnection(BillingSetupListener(it, play)) }
+        assertTrue(play.queryPurchases().data.single().isAcknowledged)
+
+        // When Play no longer reports it, a restore drops the cached Plus.
+        BillingClient.resetTestAccount()
+        assertEquals(BillingStatus.OK, repository.restore())
+        assertFalse(repository.isPro.first())
+        assertFalse(newRepository().isPro.first())
+    }
+}
