@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (readable spelling): see l.i_2.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (readable spelling): see l.i_2. INSTANCE is the one
+// scope object that the stand-in hands to animated content, animated visibility and navigation destinations.
 package animation;
 
-public interface AnimatedScope extends l.i_2 {
-    /** The one scope object that the stand-in hands to animated content and destinations. */
+public interface AnimatedScope extends AnimatedVisibilityScope, AnimatedContentScope {
     AnimatedScope INSTANCE = new AnimatedScope() {
     };
 }

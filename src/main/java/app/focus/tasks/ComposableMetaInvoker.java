@@ -61,7 +61,7 @@ public final class ComposableMetaInvoker implements Function2 {
 
       ((Integer) p2).intValue();
         // The default branch also takes any kind above 4 and unboxes arg as an Integer.
-        ComposeScreens.LiveCountDisplay((Integer) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        ComposeScreens.LiveCountDisplay((Integer) arg, (runtime.Composer) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

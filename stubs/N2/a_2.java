@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static bag (shortened name N2.a_2): G = a typed preferences key (intPreferencesKey and
+// the like: a key of that name), f = Size(width, height). Its project composables (h, j, g) are project code,
+// added by the screens' owners; keep library members apart from them.
+package N2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static m1.d_2 G(String name) {
+        return new m1.d_2(name);
+    }
+
+    public static long f(float width, float height) {
+        return com.google.android.gms.internal.play_billing.s0.i(width, height);
+    }
+}
