@@ -1,0 +1,9 @@
+package I2
+
+/** The notification permission's answer (kind 1): kept in the screen's state. */
+class f_2(private val notificationsAllowed: K.b0_2, private val kind: Int) : T3.c_2 {
+    override fun p(p1: Any?): Any? {
+        notificationsAllowed.value = p1 as Boolean
+        return Unit
+    }
+}

@@ -1,0 +1,66 @@
+package L2
+
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import androidx.core.content.ContextCompat
+import app.limits.LimitScreens
+import limitscreen.LimitsUiState
+import limitscreen.LimitsViewModel
+
+// Lambda bodies that app.limits.LimitScreens builds for its scaffold, permission checks and break
+// reminders.
+
+/** Restart lambda of SettingsScaffold (kind 4). */
+class g_2(
+    private val state: LimitsUiState,
+    private val onBack: T3.a_2,
+    private val onNavigateClick: T3.a_2,
+    private val viewModel: LimitsViewModel,
+    private val changed: Int,
+    private val kind: Int,
+) : T3.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        LimitScreens.SettingsScaffold(state, onBack, onNavigateClick, viewModel, p1 as K.p_2, K.d_2.U(changed or 1))
+        return Unit
+    }
+}
+
+/** On resume (kind 2): reads the overlay and notification permissions again. */
+class m0_2(
+    private val context: Context,
+    private val overlayAllowed: K.V0_2,
+    private val notificationsAllowed: K.b0_2,
+    private val kind: Int,
+) : T3.a_2 {
+    override fun b(): Any? {
+        (overlayAllowed as K.b0_2).value = Settings.canDrawOverlays(context)
+        notificationsAllowed.value = Build.VERSION.SDK_INT < 33 ||
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+        return Unit
+    }
+}
+
+/** Restart lambda of PermissionChecks (kind 1). */
+class u_2(private val changed: Int, private val kind: Int) : T3.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        LimitScreens.PermissionChecks(K.d_2.U(changed or 1), p1 as K.p_2)
+        return Unit
+    }
+}
+
+/** The break-reminder choices: off, or every so many reels. */
+class z_2(private val state: LimitsUiState, private val viewModel: LimitsViewModel, private val enabled: Boolean) : T3.f_2 {
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as K.p_2
+        for (every in listOf(0, 10, 20, 30, 50)) {
+            val label = (if (state.settings.breakReminderEvery == every) "✓ " else "") + if (every == 0) "Off" else "Every $every reels"
+            H.K1_2.h(T3.a_2 { viewModel.setBreakReminderEvery(every); Unit }, null, enabled, null, null, null, null, null, null,
+                S.f_2.b(every, T3.f_2 { _, c, _ ->
+                    H.E3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 0, 0, 131070)
+                    Unit
+                }, composer), composer, 0, 0)
+        }
+        return Unit
+    }
+}
