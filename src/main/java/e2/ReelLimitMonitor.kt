@@ -22,6 +22,7 @@ import h2.BreakReminders
 import app.block.overlay.BlockOverlay
 import app.block.overlay.OverlayCallback
 import bridge.AccessibilityBridge
+import bridge.BridgeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -73,7 +74,8 @@ class ReelLimitMonitor(
                 store.lockState,
                 entitlements.isPro,
             ) { bridgeState, usage, settings, lockState, isPro ->
-                PendingCheck(bridgeState, usage, settings, lockState, isPro)
+                // The bridge's state flow is untyped; it holds BridgeState values.
+                PendingCheck(bridgeState as BridgeState, usage, settings, lockState, isPro)
             }.collect { evaluateAndNotify(it) }
         }
     }
