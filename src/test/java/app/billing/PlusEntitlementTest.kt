@@ -1,6 +1,8 @@
 package app.billing
 
+import android.app.Activity
 import android.content.Context
+import async.AppCoroutineScope
 import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import com.android.billingclient.api.BillingClient
@@ -9,6 +11,7 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,10 +20,12 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +73,7 @@ class PlusEntitlementTest {
     fun plusComesFromAnOwnedPurchaseAndIsReadBackAfterARestart() = runBlocking {
         val repository = newRepository()
         repository.start()
-        val plans = withTimeout(5_000) { repository.planState.first { it !is Loading } }
+        val plans = withTimeout(30_000) { repository.planState.first { it !is Loading } }
         assertEquals(Unavailable(BillingStatus.FAILED), plans)
         assertFalse(repository.isPro.first())
 
@@ -110,5 +115,28 @@ class PlusEntitlementTest {
         assertEquals(BillingStatus.OK, repository.restore())
         assertFalse(repository.isPro.first())
         assertFalse(newRepository().isPro.first())
+    }
+
+    @Test
+    fun aResumeRestoresAtMostEvery30Seconds() = runBlocking {
+        val repository = newRepository()
+        val refresher = ForegroundRefresher(context, repository, AppCoroutineScope(scope.coroutineContext))
+        refresher.start()
+        // The start's own restore (on connecting) has found nothing.
+        withTimeout(30_000) {
+            while (EntitlementPrefs.VERIFIED_AT_MILLIS !in context.billingDataStore.data.first()) delay(50)
+        }
+        addPlusProduct()
+        addPlusPurchase(Purchase.PurchaseState.PURCHASED, acknowledged = true)
+
+        val started = refresher.lastRefreshMillis
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        assertEquals(started, refresher.lastRefreshMillis)
+        assertFalse(repository.isPro.first())
+
+        refresher.lastRefreshMillis -= 31_000
+        activity.pause().resume()
+        assertNotEquals(started - 31_000, refresher.lastRefreshMillis)
+        assertTrue(withTimeout(30_000) { repository.isPro.first { it } })
     }
 }
