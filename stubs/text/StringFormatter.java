@@ -1,18 +1,18 @@
-// Stand-in for an R8 outline class under a readable name (the same outline as A.k_2 and
-// util.StringFormatter): a hash step and the last append of generated toString code.
+// Stand-in for R8 outline classes under a readable name: mixHash = one hashCode step for a long (A.k_2.e);
+// appendAndClose = append the last value and the closing text, then build the string.
 package text;
 
 public final class StringFormatter {
     private StringFormatter() {
     }
 
-    /** (acc + hash(value)) * multiplier, as A.k_2.e. */
-    public static int mixHash(int acc, int multiplier, long value) {
-        return A.k_2.e(acc, multiplier, value);
+    public static int mixHash(int hash, int multiplier, long value) {
+        return A.k_2.e(hash, multiplier, value);
     }
 
-    /** Appends value and the closing text, and returns the whole string. */
-    public static String appendAndClose(StringBuilder builder, String value, String close) {
-        return builder.append(value).append(close).toString();
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
     }
 }
