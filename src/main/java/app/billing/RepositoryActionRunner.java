@@ -5,7 +5,7 @@ import intrinsics.CoroutineSingletons;
 import core.Unit;
 import app.flow2.FlowCollector;
 import app.flow2.StateFlowImpl;
-import purchases.PurchaseUpdate;
+import purchases.QueryResult;
 import async.CoroutineLauncher;
 
 /**
@@ -24,7 +24,7 @@ public final class RepositoryActionRunner implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object processPurchaseState = BillingRepository.processPurchaseState(this.repository, (PurchaseUpdate) obj, continuation);
+                Object processPurchaseState = this.repository.handlePurchasesUpdate((QueryResult) obj, continuation);
                 // The suspension marker passes through unchanged so the caller suspends. Any other
                 // result becomes Unit.
                 return processPurchaseState == CoroutineSingletons.COROUTINE_SUSPENDED ? processPurchaseState : Unit.INSTANCE;
