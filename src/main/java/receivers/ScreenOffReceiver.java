@@ -15,7 +15,8 @@ import java.util.ArrayList;
 
 /**
  * Screen off ends the open session (kind 2: the reel service's tracker), settling a due pending
- * item first.
+ * item first, and stops the scans until the next accessibility event, so that a heartbeat cannot
+ * open a new session on the screen that was left.
  */
 public final class ScreenOffReceiver extends BroadcastReceiver {
     public final int kind;
@@ -31,5 +32,8 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
         ArrayList<PendingEvent> events = new ArrayList<>();
         service.scheduler.flushCurrentApp(SystemClock.uptimeMillis(), ExitReason.SCREEN_OFF, events);
         service.emitEvents(new TrackingStep(events, IgnoreReason.NOTHING_PENDING));
+        service.handler.removeCallbacksAndMessages(null);
+        service.scanScheduled = false;
+        service.updateBridgeState(null, false);
     }
 }

@@ -9,7 +9,7 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Q_2
-import app.accessibility.AccessibilityBridge
+import bridge.AccessibilityBridge
 import app.accessibility.OverlayRegistry
 import app.combine.CombinedFlow
 import app.events.EventRouter

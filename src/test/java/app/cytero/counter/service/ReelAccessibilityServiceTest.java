@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
@@ -16,6 +17,7 @@ import bridge.AccessibilityBridge;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +92,16 @@ public class ReelAccessibilityServiceTest {
         String today = EventRouter.dayOf(System.currentTimeMillis());
         assertEquals(expected, database.sessionDao().appCounts(today));
         assertEquals(3, database.sessionDao().totalReels(today));
+    }
+
+    @Test
+    public void screenOffEndsTheSessionAndNothingIsCountedAgainWhileOff() {
+        show(INSTAGRAM, "com.instagram.android:id/clips_viewer_view_pager", 0);
+        idle(700);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        // The app's window is still there, but no heartbeat reopens a session on it.
+        idle(10_000);
+        assertEquals(Collections.singletonMap(INSTAGRAM, 1), database.sessionDao().appCounts(EventRouter.dayOf(System.currentTimeMillis())));
     }
 
     /** Puts a feed of pkg on screen, its pager showing the item at row, and sends the window event. */
