@@ -1,5 +1,6 @@
 // Stand-in for R8-merged compose-runtime statics (shortened name K.d_2): R = Updater.set, U = updateChangedFlags,
-// K = mutableStateOf(value, policy), J = mutableIntStateOf, e = LaunchedEffect, v = collectAsState.
+// K = mutableStateOf(value, policy), J = mutableIntStateOf, e = LaunchedEffect, v = collectAsState,
+// N = rememberUpdatedState, z = the scope of rememberCoroutineScope.
 package K;
 
 import java.util.Objects;
@@ -52,5 +53,23 @@ public final class d_2 {
             composer.a0(v);
         }
         return (V0_2) v;
+    }
+
+    /** rememberUpdatedState: one state at this position that always holds the latest value. */
+    public static V0_2 N(Object value, p_2 composer) {
+        Object v = composer.G();
+        if (v == l_2.a) {
+            v = new i0_2(value, V_2.structural);
+            composer.a0(v);
+        }
+        ((i0_2) v).setValue(value);
+        return (V0_2) v;
+    }
+
+    /** createCompositionCoroutineScope: the effect context with a child job of its own. */
+    public static k4.c_2 z(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.b.h();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new k4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 }

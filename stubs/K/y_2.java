@@ -2,13 +2,12 @@
 // d = the scope of rememberCoroutineScope, cancelled when it leaves the composition.
 package K;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class y_2 implements p_2.Remembered {
-    public final CoroutineScope d;
+    public final k4.c_2 d;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(k4.c_2 scope) {
         this.d = scope;
     }
 
