@@ -10,7 +10,10 @@ public abstract class SuspendLambda extends M3.i_2 {
         super(arity, completion);
     }
 
-    public abstract K3.Continuation create(K3.Continuation completion, Object value);
+    /** As the real base: only lambdas with at most one parameter override it. */
+    public K3.Continuation create(K3.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public d_2 q(d_2 completion, Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, k = Modifier.alpha, f = Offset(x, y),
-// H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name). Its project composable g is project code, added by the screens' owners;
+// H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name), n = createHiltViewModelFactory. Its project composable g is project code, added by the screens' owners;
 // keep library members apart from it.
 package g;
 
@@ -34,5 +34,15 @@ public final class a_2 {
     /** preferencesDataStore(name): the delegate that gives the one DataStore of that name. */
     public static l1.b_2 Q(String name) {
         return new l1.b_2(name);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the owner's default factory (the Activity's holds the app's graph),
+     * or null when it has none, so viewModel() falls back as the real one does.
+     */
+    public static A3.f_2 n(androidx.lifecycle.ViewModelStoreOwner owner, K.p_2 composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? A3.f_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                : null;
     }
 }

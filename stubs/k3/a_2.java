@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name k3.a_2): v/w = coerceIn (float/int), q = coerceAtLeast,
-// s = coerceAtMost. Its project composables (l, b, a, m, k) are project code, added by the screens' owners;
+// s = coerceAtMost, X = until, N = CoroutineContext.plus. Its project composables (l, b, a, m, k) are project code, added by the screens' owners;
 // keep library members apart from them.
 package k3;
 
@@ -21,5 +21,16 @@ public final class a_2 {
 
     public static float s(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** until(from, to): the range from up to to - 1. */
+    public static Z3.b_2 X(int from, int to) {
+        return new Z3.b_2(from, to - 1);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -12,8 +12,8 @@ public final class T_2 {
     private T_2() {
     }
 
-    public static g0_2 c(Object value) {
-        return new g0_2(value);
+    public static StateFlowImpl c(Object value) {
+        return new StateFlowImpl(value);
     }
 
     public static i4.i_2 i(kotlinx.coroutines.flow.Flow flow) {

@@ -52,8 +52,8 @@ public abstract class PermissionsScreenKt {
             composer.R(1729797275);
             // Default extras come from the owner when it supplies a default factory. Otherwise
             // u1.a_2.b is used.
-            B0_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a() : u1.a_2.b;
+            B0_2 creationExtras = owner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) owner).a() : u1.a_2.b;
             androidx.lifecycle.ViewModel viewModel = v1.c_2.e(PermissionsViewModel.class, owner, factory, creationExtras,
                     composer);
             composer.p(false);

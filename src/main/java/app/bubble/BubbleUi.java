@@ -358,7 +358,7 @@ public abstract class BubbleUi {
                 baseExtras = u1.a_2.b;
             }
 
-            androidx.lifecycle.X_2 viewModel = v1.c_2.e(
+            androidx.lifecycle.ViewModel viewModel = v1.c_2.e(
                 CounterViewModel.class,
                 viewModelStoreOwner,
                 hiltViewModelFactory,

@@ -1,0 +1,26 @@
+// Stand-in for the list of kotlin.enums.EnumEntries (EnumEntriesList, an AbstractList) under the shortened
+// name H3.a_2: hands on to the real enumEntries(values) list; it carries the N3.a_2 and H3.d_2 names too.
+package H3;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import kotlin.enums.EnumEntriesKt;
+
+public final class a_2 extends AbstractList implements d_2 {
+    private final List entries;
+
+    public a_2(Enum[] values) {
+        this.entries = EnumEntriesKt.enumEntries(values);
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}

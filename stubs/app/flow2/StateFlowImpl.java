@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the readable name app.flow2.StateFlowImpl; the
+// code is in i4.g0_2. T_2.c makes this class, so its values hold every state-flow name.
+package app.flow2;
+
+public class StateFlowImpl extends MutableStateFlow {
+    public StateFlowImpl(Object initialValue) {
+        super(initialValue);
+    }
+}
