@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the shortened name
-// app.flow2.N_2 (d = the state flow it shows).
+// app.flow2.N_2 (d = the state flow it shows); it carries the StateFlow names.
 package app.flow2;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import K3.d_2;
 
 import i4.j_2;
 
-public class N_2 implements e0_2 {
+public class N_2 implements StateFlow {
     public final kotlinx.coroutines.flow.StateFlow d;
 
     public N_2(kotlinx.coroutines.flow.StateFlow state) {
