@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements Function2, Function3, Function4, lambdas.PageRenderer {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -32,7 +32,7 @@ public final class ActionBarLambda implements Function2 {
         // Skips only when the two low mask bits equal 2 and the composer allows skipping.
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state.getCurrentPage().isFullScreen()) {
+        } else if (state.currentPage().isFullScreen()) {
             composer.Q(85946852);
             CoroutineHelpers.renderHeader(state, onBack, onNext, onSkip, 2131623942, composer, 0);
             composer.end(false);

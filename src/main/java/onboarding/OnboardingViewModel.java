@@ -1,7 +1,7 @@
 package onboarding;
 
 import U3.Intrinsics;
-import common.Preferences;
+import prefs.Preferences;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
 import app.insights.ui.InterestRepository;
@@ -36,7 +36,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         this.prefs = prefs;
         this.permissions = permissions;
         this.navigator = navigator;
-        OnboardingPageCompanion companion = OnboardingPage.Companion;
+        OnboardingPages companion = OnboardingPage.Companion;
         ArrayList steps = permissions.steps;
         companion.getClass();
         Intrinsics.f(steps, "steps");
@@ -48,7 +48,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             int introIndex = iterator.a();
             introPages.add(new IntroPage(introIndex));
         }
-        ArrayList fixedPages = H3.l_2.y0(H3.l_2.z0(H3.l_2.y0(introPages, AgeGatePage.INSTANCE), OnboardingPageCompanion.infoPages), DisclosurePage.INSTANCE);
+        ArrayList fixedPages = H3.l_2.y0(H3.l_2.z0(H3.l_2.y0(introPages, AgeGatePage.instance), OnboardingPages.pages), DisclosurePage.instance);
         int stepCount = H3.n_2.f0(steps, 10);
         ArrayList permissionPages = new ArrayList<>(stepCount);
         for (PermissionStep step : (ArrayList<PermissionStep>) steps) {
@@ -95,7 +95,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         i4.g0_2 state = this.stateFlow;
-        if (Intrinsics.a(((OnboardingState) state.getValue()).currentPage(), InterestsPage.INSTANCE)) {
+        if (Intrinsics.a(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
             final InsightsDraft draft = (InsightsDraft) ((i4.g0_2) this.storage.state.d).getValue();
             f4.y_2.v(androidx.lifecycle.Q_2.i(this), null, null, new SaveInterestsJob(this, draft, null), 3);
         }

@@ -12,7 +12,6 @@ import functions.Function1;
 import functions.Function4;
 import core.Unit;
 import jvm.Intrinsics;
-import app.focus.tasks.ActionLambda;
 import app.AppUtils;
 import screens.CoroutineHelpers;
 import ui.ModifierCompanion;
@@ -96,7 +95,7 @@ public final class PageRouterLambda implements Function4 {
                 remembered = new InsightsNavigationCallback(3, stepChange);
                 composer.a0(remembered);
             }
-            Function0 onContinue = (Function0) remembered;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             composer.Q(-1105630242);
             Function1 stepChange2 = onStepChange;
@@ -106,7 +105,7 @@ public final class PageRouterLambda implements Function4 {
                 remembered2 = new InsightsNavigationCallback(4, stepChange2);
                 composer.a0(remembered2);
             }
-            Function0 onDecline = (Function0) remembered2;
+            kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) remembered2;
             composer.end(false);
             com.google.android.gms.internal.play_billing.s0.j(onContinue, onDecline, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 0.0f, 8, 1), composer, 384);
             composer.end(false);
@@ -126,7 +125,9 @@ public final class PageRouterLambda implements Function4 {
             boolean invalid3 = composer.changed(insets) | ((i & 0xe) == 4 || ((i & 8) != 0 && composer.changedInstance(page)));
             Object remembered3 = composer.G();
             if (invalid3 || remembered3 == ComposerConstants.EMPTY) {
-                remembered3 = new ActionLambda(insets, 7, page);
+                // app.focus.tasks.ActionLambda kind 7 (onSelect with the page's step), written out
+                // while that class is not in the build.
+                remembered3 = (functions.Function0) () -> insets.invoke(step);
                 composer.a0(remembered3);
             }
             Function0 onClick = (Function0) remembered3;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingPrefsStore;
 import app.billing.BillingRepository;
+import app.cytero.permissions.PermissionManager;
 
 import async.AppCoroutineScope;
 
@@ -29,6 +30,8 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final BillingPrefsStore billingPrefs;
     public final BillingRepository billingRepository;
     public final BreakReminders breakReminders;
+    public final PermissionManager permissionManager;
+    public final prefs.Preferences preferences;
 
     public ComponentInfo(Context context) {
         this.context = context;
@@ -39,5 +42,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.billingPrefs = new BillingPrefsStore(context);
         this.billingRepository = new BillingRepository(billingClient, billingPrefs, appScope, System::currentTimeMillis);
         this.breakReminders = new BreakReminders(context);
+        this.permissionManager = new PermissionManager(context);
+        this.preferences = new prefs.Preferences(context);
     }
 }

@@ -56,7 +56,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         l2f0Provider = () -> new LimitsViewModel(app.lockStore);
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
-        l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, app.pagerItem);
+        l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
         d2zProvider = () -> new PlusPaywallViewModel(savedStateHandle, app.insightsRepository, app.settingsRepository);
         j2hProvider = () -> new PaywallViewModel(app.billingRepository);
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);

@@ -10,6 +10,19 @@ public final class s0 {
     private s0() {
     }
 
+    /** Project composable: the accessibility disclosure (screens.CoroutineHelpers.disclosureContent). */
+    public static void j(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, W.o_2 modifier,
+            K.p_2 composer, int changed) {
+        screens.CoroutineHelpers.disclosureContent(onAccept, onDecline, modifier, composer, changed);
+    }
+
+    /** Project composable: one permission page (screens.CoroutineHelpers.permissionPage). */
+    public static void r(app.cytero.permissions.PermissionStep step, boolean granted, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, onboarding.OnboardingLayout layout, K.p_2 composer,
+            int changed) {
+        screens.CoroutineHelpers.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
     public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {

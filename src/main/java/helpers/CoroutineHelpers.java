@@ -1,0 +1,113 @@
+package helpers;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cytero.permissions.PermissionStatus;
+import app.cytero.permissions.PermissionStep;
+import app.insights.InsightsDraft;
+
+import kotlin.jvm.functions.Function0;
+
+import onboarding.ActionBarLambda;
+import onboarding.AgeAnswerJob;
+import onboarding.DisclosureJob;
+import onboarding.FinishOnboardingJob;
+import onboarding.IntroPage;
+import onboarding.OnboardingState;
+import onboarding.OnboardingViewModel;
+import onboarding.PageRouterLambda;
+import onboarding.PageVisibilityEffect;
+import onboarding.SpacingMapper;
+
+/**
+ * The "onboarding" route: the pages of OnboardingViewModel with their bar; onHome once onboarding
+ * is finished (and stored as done). The permission status is read again whenever the app comes back.
+ */
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static void homeCallbackScreen(Function0 onHome, K.p_2 composer, int changed) {
+        composer.S(-1208338471);
+        ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        OnboardingViewModel viewModel = new ViewModelProvider(activity).get(OnboardingViewModel.class);
+        OnboardingState state = (OnboardingState) W3.a_2.v(viewModel.uiState, composer).getValue();
+        PermissionStatus status = (PermissionStatus) W3.a_2.v(viewModel.permissionFlow, composer).getValue();
+        InsightsDraft draft = (InsightsDraft) W3.a_2.v(viewModel.storageState, composer).getValue();
+        Object observer = composer.G();
+        if (observer == K.l_2.a) {
+            LifecycleEventObserver refresh = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    viewModel.permissions.invoke();
+                }
+            };
+            activity.getLifecycle().addObserver(refresh);
+            composer.a0(refresh);
+        }
+        runtime.ComposeState current = () -> state;
+        functions.Function0 finish = () -> onHome.invoke();
+        K.d_2.e(composer, new PageVisibilityEffect(finish, current, null), state.finished);
+        functions.Function0 back = () -> {
+            i4.g0_2 flow = viewModel.stateFlow;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.j(value, ((OnboardingState) value).back()));
+            return G3.A_2.a;
+        };
+        functions.Function0 next = () -> {
+            viewModel.advance();
+            return G3.A_2.a;
+        };
+        functions.Function0 skip = () -> {
+            while (!viewModel.finishing && ((OnboardingState) viewModel.stateFlow.getValue()).currentPage() instanceof IntroPage) {
+                viewModel.advance();
+            }
+            return G3.A_2.a;
+        };
+        functions.Function0 leave = () -> {
+            activity.finish();
+            return G3.A_2.a;
+        };
+        functions.Function1 answerAge = over13 -> {
+            boolean answer = (Boolean) over13;
+            f4.y_2.v(androidx.lifecycle.Q_2.i(viewModel), null, null, new AgeAnswerJob(viewModel, answer, null), 3);
+            if (!viewModel.finishing) {
+                OnboardingState nextState = (OnboardingState) new SpacingMapper(2, answer).invoke(viewModel.stateFlow.getValue());
+                if (!nextState.finished) {
+                    viewModel.stateFlow.l(null, nextState);
+                } else {
+                    viewModel.finishing = true;
+                    f4.y_2.v(androidx.lifecycle.Q_2.i(viewModel), null, null, new FinishOnboardingJob(viewModel, nextState, null), 3);
+                }
+            }
+            return G3.A_2.a;
+        };
+        functions.Function1 answerDisclosure = accepted -> {
+            f4.y_2.v(androidx.lifecycle.Q_2.i(viewModel), null, null, new DisclosureJob(viewModel, (Boolean) accepted, null), 3);
+            return G3.A_2.a;
+        };
+        functions.Function1 openStep = step -> {
+            viewModel.pendingStep = (PermissionStep) step;
+            viewModel.permissions.open((PermissionStep) step);
+            return G3.A_2.a;
+        };
+        S.a_2 bar = S.f_2.b(-1604208166, new ActionBarLambda(state, back, next, skip, status), composer);
+        S.a_2 content = S.f_2.b(1090530339, new PageRouterLambda(state, leave, answerAge, answerDisclosure, status, openStep,
+                draft, viewModel.storage), composer);
+        screens.CoroutineHelpers.onboardingPager(state, bar, content, composer, 0);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, bits) -> {
+                homeCallbackScreen(onHome, (K.p_2) c, K.d_2.U(changed | 1));
+                return G3.A_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package onboarding;
+
+import app.insights.InsightsDraft;
+
+/**
+ * Stores the interests chosen on the interests page (and the typed-in one).
+ */
+public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
+    public int label;
+    public final OnboardingViewModel viewModel;
+    public final InsightsDraft draft;
+
+    public SaveInterestsJob(OnboardingViewModel viewModel, InsightsDraft draft, K3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.draft = draft;
+    }
+
+    @Override
+    public final K3.d_2 q(K3.d_2 completion, Object value) {
+        return new SaveInterestsJob(viewModel, draft, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SaveInterestsJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if (viewModel.prefs.setInterests(draft.interests, draft.customInterest, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                    return L3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G3.A_2.a;
+    }
+}

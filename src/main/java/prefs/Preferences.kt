@@ -1,0 +1,52 @@
+package prefs
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.prefs.appPrefsDataStore
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's preferences store: what onboarding stores (done, the age answer, the disclosure answer,
+ * the interests).
+ * PrefsViewModel maps data to "onboarding done" (flowops.MappedFlow kind 4) to pick the start route.
+ */
+class Preferences(val context: Context) {
+    @JvmField
+    val data: Flow<androidx.datastore.preferences.core.Preferences> = context.appPrefsDataStore.data
+
+    suspend fun setOnboardingDone() {
+        context.appPrefsDataStore.edit { it[ONBOARDING_DONE] = true }
+    }
+
+    suspend fun setOver13(over13: Boolean) {
+        context.appPrefsDataStore.edit { it[OVER_13] = over13 }
+    }
+
+    suspend fun setDisclosureAccepted(accepted: Boolean) {
+        context.appPrefsDataStore.edit { it[DISCLOSURE_ACCEPTED] = accepted }
+    }
+
+    suspend fun setInterests(interests: Set<*>, customInterest: String) {
+        context.appPrefsDataStore.edit {
+            it[INTERESTS] = interests.mapTo(LinkedHashSet()) { interest -> interest.toString() }
+            it[CUSTOM_INTEREST] = customInterest
+        }
+    }
+
+    companion object {
+        /** Written by onboarding.FinishOnboardingJob, read by flowops.MappedFlow kind 4. */
+        @JvmField
+        val ONBOARDING_DONE = booleanPreferencesKey("onboarding_done")
+        @JvmField
+        val OVER_13 = booleanPreferencesKey("over_13")
+        @JvmField
+        val DISCLOSURE_ACCEPTED = booleanPreferencesKey("disclosure_accepted")
+        @JvmField
+        val INTERESTS = stringSetPreferencesKey("interests")
+        @JvmField
+        val CUSTOM_INTEREST = stringPreferencesKey("custom_interest")
+    }
+}

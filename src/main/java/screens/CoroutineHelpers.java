@@ -1,0 +1,168 @@
+package screens;
+
+import app.cytero.counter.R;
+import app.cytero.permissions.PermissionStatus;
+import app.cytero.permissions.PermissionStep;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import onboarding.AgeGatePage;
+import onboarding.BoxWithConstraintsLambda;
+import onboarding.DisclosurePage;
+import onboarding.OnboardingLayout;
+import onboarding.OnboardingPage;
+import onboarding.OnboardingState;
+
+import units.Dp;
+
+/**
+ * The onboarding screens' parts: the pager (bar and current page), the intro pages, the age
+ * question and its gate, the accessibility disclosure, a permission page, and the two bars
+ * (header for full-screen pages, action row for the others).
+ */
+public final class CoroutineHelpers {
+    private static final int[] INTRO_TITLES = {R.string.onboarding_intro_title_0, R.string.onboarding_intro_title_1,
+            R.string.onboarding_intro_title_2};
+    private static final int[] INTRO_BODIES = {R.string.onboarding_intro_body_0, R.string.onboarding_intro_body_1,
+            R.string.onboarding_intro_body_2};
+
+    private CoroutineHelpers() {
+    }
+
+    /** The onboarding pager: the header above a full-screen page, the page, or the page above the action row. */
+    public static void onboardingPager(OnboardingState state, S.a_2 bar, S.a_2 content, K.p_2 composer, int changed) {
+        composer.S(-1514305186);
+        boolean fullScreen = state.currentPage().isFullScreen();
+        composer.Q(-1514301055);
+        if (fullScreen) {
+            S.a_2.call(bar, composer);
+        }
+        composer.p(false);
+        r.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                S.f_2.b(-1315594451, new BoxWithConstraintsLambda(content, state, state.index), composer), composer, 3078);
+        composer.Q(-1514296479);
+        if (!fullScreen) {
+            S.a_2.call(bar, composer);
+        }
+        composer.p(false);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (T3.e_2) (c, bits) -> {
+                onboardingPager(state, bar, content, (K.p_2) c, K.d_2.U(changed | 1));
+                return G3.A_2.a;
+            };
+        }
+    }
+
+    public static void renderIntroPage(int index, OnboardingLayout layout, K.p_2 composer, int changed) {
+        title(INTRO_TITLES[index], composer);
+        text(W3.a_2.Q(INTRO_BODIES[index], composer), composer);
+    }
+
+    /** The age question: 13 or older goes on (onAnswer(true)), younger stops at the gate. */
+    public static void renderDisclosure(Function1 onAnswer, OnboardingLayout layout, K.p_2 composer, int changed) {
+        title(R.string.onboarding_age_title, composer);
+        text(W3.a_2.Q(R.string.onboarding_age_body, composer), composer);
+        button(W3.a_2.Q(R.string.onboarding_age_over, composer), () -> onAnswer.invoke(Boolean.TRUE), true, composer);
+        button(W3.a_2.Q(R.string.onboarding_age_under, composer), () -> onAnswer.invoke(Boolean.FALSE), true, composer);
+    }
+
+    /** The gate for an age under 13: onboarding stops here; the button leaves. */
+    public static void renderAgeGate(Function0 onBack, OnboardingLayout layout, K.p_2 composer, int changed) {
+        title(R.string.onboarding_age_blocked_title, composer);
+        text(W3.a_2.Q(R.string.onboarding_age_blocked_body, composer), composer);
+        button(W3.a_2.Q(R.string.onboarding_close, composer), onBack, true, composer);
+    }
+
+    /** The prominent disclosure shown before the accessibility permission is asked for. */
+    public static void disclosureContent(Function0 onAccept, Function0 onDecline, W.o_2 modifier, K.p_2 composer, int changed) {
+        title(R.string.disclosure_title, composer);
+        text(W3.a_2.Q(R.string.disclosure_body, composer), composer);
+        text(W3.a_2.Q(R.string.disclosure_data, composer), composer);
+        button(W3.a_2.Q(R.string.disclosure_accept, composer), onAccept, true, composer);
+        button(W3.a_2.Q(R.string.disclosure_decline, composer), onDecline, true, composer);
+    }
+
+    /** One permission step: what it is for, its status, and the button to its system screen. */
+    public static void permissionPage(PermissionStep step, boolean granted, boolean enabled, Function0 onClick,
+            W.o_2 modifier, OnboardingLayout layout, K.p_2 composer, int changed) {
+        title(stepTitle(step), composer);
+        text(W3.a_2.Q(stepBody(step), composer), composer);
+        text(W3.a_2.Q(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), composer);
+        if (!enabled) {
+            text(W3.a_2.Q(R.string.permission_needs_disclosure, composer), composer);
+        }
+        button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, enabled && !granted, composer);
+    }
+
+    /** Header above a full-screen page: back, skip and the page's main button (res). */
+    public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
+            K.p_2 composer, int changed) {
+        if (state.canGoBack()) {
+            button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
+        }
+        button(W3.a_2.Q(2131623939, composer), onSkip, true, composer);
+        button(W3.a_2.Q(res, composer), onNext, true, composer);
+    }
+
+    /**
+     * Action row below a page: back and next. The age question and the disclosure move on only by
+     * their own answers, so next is off there.
+     */
+    public static void renderActions(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext,
+            K.p_2 composer, int changed) {
+        OnboardingPage page = state.currentPage();
+        if (state.canGoBack()) {
+            button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
+        }
+        boolean answered = !page.equals(AgeGatePage.instance) && !page.equals(DisclosurePage.instance);
+        button(W3.a_2.Q(2131623942, composer), onNext, answered, composer);
+    }
+
+    /** value coerced into min..max (Dp). */
+    public static Object clampDp(Dp value, Dp min, Dp max) {
+        return value.value < min.value ? min : value.value > max.value ? max : value;
+    }
+
+    public static int stepTitle(PermissionStep step) {
+        switch (step) {
+            case ACCESSIBILITY:
+                return R.string.permission_accessibility_title;
+            case OVERLAY:
+                return R.string.permission_overlay_title;
+            default:
+                return R.string.permission_notifications_title;
+        }
+    }
+
+    private static int stepBody(PermissionStep step) {
+        switch (step) {
+            case ACCESSIBILITY:
+                return R.string.permission_accessibility_body;
+            case OVERLAY:
+                return R.string.permission_overlay_body;
+            default:
+                return R.string.permission_notifications_body;
+        }
+    }
+
+    static void title(int res, K.p_2 composer) {
+        H.E3_2.b(W3.a_2.Q(res, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    static void text(String text, K.p_2 composer) {
+        H.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
+        Function3 content = (scope, c, bits) -> {
+            text(label, (K.p_2) c);
+            return G3.A_2.a;
+        };
+        H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+}
