@@ -1,6 +1,4 @@
-package helpers;
-
-import android.content.Context;
+package onboarding;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,26 +12,16 @@ import app.insights.InsightsDraft;
 
 import kotlin.jvm.functions.Function0;
 
-import onboarding.ActionBarLambda;
-import onboarding.AgeAnswerJob;
-import onboarding.DisclosureJob;
-import onboarding.FinishOnboardingJob;
-import onboarding.IntroPage;
-import onboarding.OnboardingState;
-import onboarding.OnboardingViewModel;
-import onboarding.PageRouterLambda;
-import onboarding.PageVisibilityEffect;
-import onboarding.SpacingMapper;
-
 /**
- * The "onboarding" route: the pages of OnboardingViewModel with their bar; onHome once onboarding
- * is finished (and stored as done). The permission status is read again whenever the app comes back.
+ * The "onboarding" route (helpers.CoroutineHelpers.homeCallbackScreen hands on to it): the pages of
+ * OnboardingViewModel with their bar; onHome once onboarding is finished (and stored as done). The
+ * permission status is read again whenever the app comes back.
  */
-public final class CoroutineHelpers {
-    private CoroutineHelpers() {
+public final class OnboardingScreen {
+    private OnboardingScreen() {
     }
 
-    public static void homeCallbackScreen(Function0 onHome, K.p_2 composer, int changed) {
+    public static void OnboardingRoute(Function0 onHome, K.p_2 composer, int changed) {
         composer.S(-1208338471);
         ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         OnboardingViewModel viewModel = new ViewModelProvider(activity).get(OnboardingViewModel.class);
@@ -105,7 +93,7 @@ public final class CoroutineHelpers {
         K.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (T3.e_2) (c, bits) -> {
-                homeCallbackScreen(onHome, (K.p_2) c, K.d_2.U(changed | 1));
+                OnboardingRoute(onHome, (K.p_2) c, K.d_2.U(changed | 1));
                 return G3.A_2.a;
             };
         }
