@@ -20,11 +20,16 @@ import app.cytero.permissions.PermissionManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.nav.PrefsViewModel;
+
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -39,7 +44,7 @@ import org.robolectric.shadows.ShadowSettings;
  * The "onboarding" route from its entry point (helpers.CoroutineHelpers.homeCallbackScreen): the
  * pages with Next and Back, the age gate, the disclosure before the accessibility step, each
  * permission step opening its system screen and showing its status on return, and the finish
- * stored as done.
+ * stored as done (the app's root, PrefsViewModel, then starts at home).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -168,8 +173,16 @@ public class OnboardingFlowTest {
             idle();
         }
         assertTrue(home.get());
-        Object done = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(new flowops.MappedFlow(4, new prefs.Preferences(app).data), continuation));
-        assertEquals(Boolean.TRUE, done);
+
+        // After a restart the root's view model reads onboarding as done, so the start route is "home".
+        PrefsViewModel restarted = new PrefsViewModel(new prefs.Preferences(app));
+        Job watching = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> FlowKt.collect(restarted.state, continuation));
+        for (int i = 0; i < 200 && restarted.state.getValue() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        watching.cancel(null);
+        assertEquals(Boolean.TRUE, restarted.state.getValue());
     }
 }

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The permission steps and their status. invoke() reads the status again from the system (the app
+ * The permission steps and their status, and the app preferences that keep whether the
+ * accessibility disclosure was accepted. invoke() reads the status again from the system (the app
  * calls it when it comes back from a settings screen); open(step) shows the step's settings screen.
  */
 public final class PermissionManager {
@@ -18,9 +19,11 @@ public final class PermissionManager {
     public final ArrayList steps = new ArrayList<>(Arrays.asList(PermissionStep.values()));
     private final i4.g0_2 status;
     public final app.flow2.N_2 state;
+    public final prefs.Preferences preferences;
 
     public PermissionManager(Context context) {
         this.context = context;
+        this.preferences = new prefs.Preferences(context);
         this.status = new i4.g0_2(read());
         this.state = new app.flow2.N_2(status);
     }
