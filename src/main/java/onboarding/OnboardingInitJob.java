@@ -4,7 +4,8 @@ import app.cytero.permissions.PermissionStatus;
 import app.cytero.permissions.PermissionStep;
 
 /**
- * Reads the permission status and then follows it: when the step the user went to grant
+ * Takes up the stored answers (an age under 13 keeps onboarding at the gate; an accepted disclosure
+ * stays accepted), reads the permission status and then follows it: when the step the user went to grant
  * (pendingStep) comes back granted while its page is shown, onboarding moves on by itself.
  */
 public final class OnboardingInitJob extends M3.i_2 implements T3.e_2 {
@@ -28,13 +29,33 @@ public final class OnboardingInitJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object t(Object result) {
-        if (label != 0) {
-            kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = viewModel.prefs.stored(this);
+            if (result == L3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (label != 1) {
             return G3.A_2.a;
         }
-        kotlin.ResultKt.throwOnFailure(result);
+        androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) result;
+        boolean under13 = Boolean.FALSE.equals(stored.get(prefs.Preferences.OVER_13));
+        boolean accepted = Boolean.TRUE.equals(stored.get(prefs.Preferences.DISCLOSURE_ACCEPTED));
+        i4.g0_2 state = viewModel.stateFlow;
+        Object current;
+        OnboardingState restored;
+        // Mask 16 keeps finished; the index, the gate and the disclosure come from what is stored.
+        do {
+            current = state.getValue();
+            OnboardingState onboarding = (OnboardingState) current;
+            int index = under13 ? onboarding.pages.indexOf(AgeGatePage.instance) : onboarding.index;
+            restored = OnboardingState.copy(onboarding, index, under13 || onboarding.ageBlocked,
+                    accepted || onboarding.disclosureAccepted, false, 16);
+        } while (!state.j(current, restored));
         viewModel.permissions.invoke();
-        label = 1;
+        label = 2;
         // The same collector as app.insights.ui.ActionDispatchLambda kind 2.
         i4.j_2 collector = (value, completion) -> {
             PermissionStatus status = (PermissionStatus) value;

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.prefs.appPrefsDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The app's preferences store: what onboarding stores (done, the age answer, the disclosure answer,
@@ -16,6 +17,9 @@ import kotlinx.coroutines.flow.Flow
 class Preferences(val context: Context) {
     @JvmField
     val data: Flow<androidx.datastore.preferences.core.Preferences> = context.appPrefsDataStore.data
+
+    /** What is stored now. */
+    suspend fun stored(): androidx.datastore.preferences.core.Preferences = data.first()
 
     suspend fun setOnboardingDone() {
         context.appPrefsDataStore.edit { it[ONBOARDING_DONE] = true }

@@ -21,8 +21,10 @@ import app.cytero.permissions.PermissionManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.nav.PrefsViewModel;
+import app.prefs.AppPrefsStoreKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -32,6 +34,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +67,22 @@ public class OnboardingFlowTest {
     }
 
     private final AtomicBoolean home = new AtomicBoolean();
+
+    /** A new install: the app preferences are empty. */
+    @Before
+    public void clearPreferences() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                m1.b_2.edit(AppPrefsStoreKt.getAppPrefsDataStore(app), (prefs, c) -> {
+                    ((m1.b_2) prefs).c();
+                    return Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private static androidx.datastore.preferences.core.Preferences stored(prefs.Preferences preferences) throws Exception {
+        return (androidx.datastore.preferences.core.Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> preferences.stored(continuation));
+    }
 
     private ActivityController<HostActivity> open() {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
@@ -104,7 +123,7 @@ public class OnboardingFlowTest {
     }
 
     @Test
-    public void underThirteenStopsAtTheGate() {
+    public void underThirteenStopsAtTheGate() throws Exception {
         View root = root(open());
         for (int i = 0; i < 3; i++) {
             click(root, "Next");
@@ -115,6 +134,14 @@ public class OnboardingFlowTest {
         assertTrue(shows(root, "Sorry, this app is for ages 13 and up"));
         assertFalse(w0.ComposeView.click(root, "Next"));
         assertFalse(w0.ComposeView.click(root, "Back"));
+
+        // Opened again once the answer is stored, onboarding stays at the gate.
+        prefs.Preferences preferences = new prefs.Preferences(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && !Boolean.FALSE.equals(stored(preferences).get(prefs.Preferences.OVER_13)); i++) {
+            Thread.sleep(10);
+        }
+        root = root(open());
+        assertTrue(shows(root, "Sorry, this app is for ages 13 and up"));
     }
 
     @Test
