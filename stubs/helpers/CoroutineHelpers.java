@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt statics under a made-up readable name (helpers.CoroutineHelpers):
-// clampLong/clampInt/clampFloat = coerceIn, coerceAtLeast, coerceAtMost. Only the library members;
-// ranges.CoroutineHelpers extends it.
+// clampLong/clampInt/clampFloat = coerceIn, coerceAtLeast, coerceAtMost; ranges.CoroutineHelpers extends it.
+// Its project composable homeCallbackScreen (the "onboarding" route) hands on to onboarding.OnboardingScreen.
 package helpers;
 
 import kotlin.ranges.RangesKt;
@@ -27,5 +27,10 @@ public class CoroutineHelpers {
 
     public static float coerceAtMost(float value, float max) {
         return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** Project composable: the "onboarding" route (onboarding.OnboardingScreen.OnboardingRoute). */
+    public static void homeCallbackScreen(kotlin.jvm.functions.Function0 onHome, K.p_2 composer, int changed) {
+        onboarding.OnboardingScreen.OnboardingRoute(onHome, composer, changed);
     }
 }
