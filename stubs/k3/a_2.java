@@ -7,11 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** until: the range from first to last - 1. */
-    public static Z3.b_2 X(int first, int last) {
-        return new Z3.b_2(first, last - 1);
-    }
-
     /** Project composable: the onboarding pager (screens.CoroutineHelpers.onboardingPager). */
     public static void l(onboarding.OnboardingState state, S.a_2 bar, S.a_2 content, K.p_2 composer, int changed) {
         screens.CoroutineHelpers.onboardingPager(state, bar, content, composer, changed);
