@@ -2,7 +2,7 @@ package app.insights2;
 
 import G3.A_2;
 import K3.d_2;
-import app.daily.DailyCount;
+import app.usage.DailyUsage;
 import app.sessions.WatchSession;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -95,7 +95,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
             Iterable iterable = list;
             int f0 = H3.n_2.f0(iterable, 10);
             ArrayList arrayList = new ArrayList(f0);
-            for (DailyCount dailyCount : (List<DailyCount>) iterable) {
+            for (DailyUsage dailyCount : (List<DailyUsage>) iterable) {
                 Long l3 = (Long) linkedHashMap.get(dailyCount.date);
                 long longValue = l3 != null ? l3.longValue() : 0L;
                 Long l4 = (Long) linkedHashMap2.get(dailyCount.date);
@@ -104,7 +104,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
                 // Session time wins when present, and is flagged estimated only if per-reel
                 // guesses contributed. Without sessions, 12 reels yields 300,000 ms flagged
                 // estimated. No reels gives zeros.
-                arrayList.add(j3 > 0 ? new DayWatch(dailyCount.date, dailyCount.totalReels(), j3, longValue2 > 0) : dailyCount.totalReels() > 0 ? new DayWatch(dailyCount.date, dailyCount.totalReels(), ((long) (dailyCount.totalReels() * 25)) * 1000, true) : new DayWatch(dailyCount.date, 0, 0, false));
+                arrayList.add(j3 > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), j3, longValue2 > 0) : dailyCount.total() > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), ((long) (dailyCount.total() * 25)) * 1000, true) : new DayWatch(dailyCount.date, 0, 0, false));
             }
             return (List) arrayList;
         }

@@ -14,4 +14,9 @@ public final class InsightsRepository {
         this.minutesFlow = app.flow2.T_2.i(new MappedFlow(((i1.i_2) ((i1.a_2) InsightsPrefsKt.getInsightsPrefs(context)).e).j(), 0, this));
         this.statsFlow = app.flow2.T_2.i(new FlowWrapper(((i1.i_2) ((i1.a_2) InsightsPrefsKt.getInsightsPrefs(context)).e).j(), 0));
     }
+
+    /** Stores the profile, every field in one edit (PreferencesWriter). */
+    public final Object save(app.insights.InsightsProfile profile, kotlin.coroutines.Continuation completion) {
+        return m1.b_2.edit(InsightsPrefsKt.getInsightsPrefs(context), new PreferencesWriter(profile, null), completion);
+    }
 }

@@ -1,16 +1,19 @@
 package app.insights2;
 
-import app.counts.DaysQuery;
-import app.counts.EventRouter;
-import app.sessions.SessionStore;
-import app.time.ClockSource;
+import app.data.DailyHistoryLoader;
+
+import dao.SessionDao;
+
+import router.EventRouter;
+
+import time.ClockProvider;
 
 public final class WatchStatsRepository {
     public final EventRouter counts;
-    public final SessionStore sessions;
-    public final ClockSource time;
+    public final SessionDao sessions;
+    public final ClockProvider time;
 
-    public WatchStatsRepository(EventRouter eventRouter, SessionStore sessionStore, ClockSource clockSource) {
+    public WatchStatsRepository(EventRouter eventRouter, SessionDao sessionStore, ClockProvider clockSource) {
         this.counts = eventRouter;
         this.sessions = sessionStore;
         this.time = clockSource;
@@ -26,7 +29,7 @@ public final class WatchStatsRepository {
             eventRouter.getClass();
             mainAccessibilityEventConsumer = new P1.l_2(2, H3.u_2.d);
         } else {
-            mainAccessibilityEventConsumer = app.flow2.T_2.i(app.flow2.T_2.o(eventRouter.store.changes, new DaysQuery(null, result, eventRouter)));
+            mainAccessibilityEventConsumer = app.flow2.T_2.i(app.flow2.T_2.o(eventRouter.dao.updates, new DailyHistoryLoader(null, result, eventRouter)));
         }
         // The same day flow feeds DayWatchBuilder twice: directly as days, and through FlowWrapper
         // kind 1 and FlowTransform as the sessions.

@@ -3,7 +3,7 @@ package app.focus.tasks;
 import app.insights.InsightsProfile;
 import app.insights.TimeMoneySummary;
 import app.insights2.DayWatch;
-import app.usage.AppInfo;
+import apps.AppInfo;
 import app.usage.DailyUsage;
 
 import java.time.LocalDate;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function6;
  * Turns five upstream values into one StatsUiState. invoke copies its arguments into a new
  * instance and runs that, so the fields here are only read by the copy.
  */
-public final class InsightsLoader extends SuspendLambda implements Function6 {
+public final class InsightsLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean includeCurrent;
     public List<DailyUsage> history;
     public InsightsProfile profile;
@@ -32,8 +32,8 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
     public final y viewModel;
 
     public InsightsLoader(y insightsViewModel, Continuation continuation) {
-        this.viewModel = insightsViewModel;
         super(6, continuation);
+        this.viewModel = insightsViewModel;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
         while (iterator.hasNext()) {
             total += ((DailyUsage) iterator.next()).total();
         }
-        H3.d_2 categories = AppInfo.entries;
+        List categories = AppInfo.ALL;
         int capacity = H3.A_2.q0(H3.n_2.f0(categories, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap perApp = new LinkedHashMap<>(initialCapacity);
@@ -191,7 +191,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
             double minutes = 0.0;
             while (watchIterator.hasNext()) {
                 // Converts milliseconds to minutes, e.g. 90000 ms adds 1.5.
-                minutes = ((DayWatch) watchIterator.next()).durationMillis / 60000.0 + minutes;
+                minutes = ((DayWatch) watchIterator.next()).watchMillis / 60000.0 + minutes;
             }
             Iterator watchedIterator = recentWatch.iterator();
             int firstWatched = 0;
@@ -202,7 +202,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
                 }
                 DayWatch dayWatch = (DayWatch) watchedIterator.next();
                 // A day counts as watched if it has any count or any duration.
-                if (dayWatch.count > 0 || dayWatch.durationMillis > 0L) {
+                if (dayWatch.reels > 0 || dayWatch.watchMillis > 0L) {
                     break;
                 }
                 firstWatched++;
@@ -222,7 +222,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
                 long longValue = income.longValue();
                 double incomeValue = longValue;
                 if (!(incomeValue <= 0.0)) {
-                    int weeklyHours = profile.weeklyHours;
+                    int weeklyHours = profile.hoursPerWeek;
                     if (weeklyHours > 0) {
                         // Example: 4000 a month at 40 hours a week gives 48000 / 2080 ≈ 23.08 per
                         // hour. Income of zero or less, or weekly hours of zero or less, leaves
@@ -249,22 +249,22 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
             if (!recentWatch.isEmpty()) {
                 Iterator markIterator = recentWatch.iterator();
                 while (markIterator.hasNext()) {
-                    if (((DayWatch) markIterator.next()).marked) {
+                    if (((DayWatch) markIterator.next()).estimated) {
                         anyMarked = true;
                         break;
                     }
                 }
             }
-            int mode = profile.mode;
-            String currency = profile.currency;
-            int dailyGoal = profile.dailyGoal;
+            int mode = profile.dailyMinutesEstimate;
+            String currency = profile.currencyCode;
+            int dailyGoal = profile.idealMinutes;
             timeMoney = new TimeMoneySummary(minutes, averageMinutes, watchedDays, cost, currency, dailyGoal, mode, anyMarked);
         } else {
             timeMoney = null;
         }
         GoalStreak goalStreak;
         if (profile != null) {
-            long startedAt = profile.goalStartedAt;
+            long startedAt = profile.createdAt;
             Number start = Long.valueOf(startedAt);
             // A goal start of zero or less means no start date.
             if (start.longValue() <= 0L) {
@@ -277,7 +277,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6 {
             } else {
                 startDate = null;
             }
-            int dailyGoal = profile.dailyGoal;
+            int dailyGoal = profile.idealMinutes;
             double goal = dailyGoal;
             int threshold = (int) (!(goal <= 0.0) ? W3.a_2.L(goal * 60.0 / 25) : 0L);
             if (threshold < 1) {

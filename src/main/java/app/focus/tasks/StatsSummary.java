@@ -15,10 +15,10 @@ public final class StatsSummary {
     public final LinkedHashMap perAppTotals;
     public final double dailyAverage;
     public final int maxDayTotal;
-    public final data.DayTotal lowestDay;
+    public final app.usage.DailyUsage lowestDay;
 
     public StatsSummary(StatsRange range, List days, int total, LinkedHashMap perAppTotals, double dailyAverage,
-            int maxDayTotal, data.DayTotal lowestDay) {
+            int maxDayTotal, app.usage.DailyUsage lowestDay) {
         this.range = range;
         this.days = days;
         this.total = total;
@@ -77,7 +77,7 @@ public final class StatsSummary {
         int withTotals = (perAppTotals.hashCode() + withTotal) * 31;
         int withAverage = (Double.hashCode(dailyAverage) + withTotals) * 31;
         int withMax = hashing.Hashes.mix(maxDayTotal, withAverage, 31);
-        data.DayTotal lowestDay = this.lowestDay;
+        app.usage.DailyUsage lowestDay = this.lowestDay;
         return withMax + (lowestDay == null ? 0 : lowestDay.hashCode());
     }
 

@@ -8,11 +8,11 @@ public final class StatsUiState {
     public final StatsRange range;
     public final StatsSummary summary;
     public final boolean counterActive;
-    public final model.TimeMoney timeMoney;
-    public final Streak streak;
+    public final app.insights.TimeMoneySummary timeMoney;
+    public final GoalStreak streak;
 
     public StatsUiState(boolean loading, StatsRange range, StatsSummary summary, boolean counterActive,
-            model.TimeMoney timeMoney, Streak streak) {
+            app.insights.TimeMoneySummary timeMoney, GoalStreak streak) {
         this.loading = loading;
         this.range = range;
         this.summary = summary;
@@ -62,9 +62,9 @@ public final class StatsUiState {
         StatsSummary summary = this.summary;
         int withActive = hashutil.HashSteps.mixBoolean((withRange + (summary == null ? 0 : summary.hashCode())) * 31,
                 31, counterActive);
-        model.TimeMoney timeMoney = this.timeMoney;
+        app.insights.TimeMoneySummary timeMoney = this.timeMoney;
         int withTimeMoney = (withActive + (timeMoney == null ? 0 : timeMoney.hashCode())) * 31;
-        Streak streak = this.streak;
+        GoalStreak streak = this.streak;
         return withTimeMoney + (streak != null ? streak.hashCode() : 0);
     }
 

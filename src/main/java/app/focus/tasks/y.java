@@ -4,12 +4,9 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import app.data.DailyHistoryLoader;
-import app.data.EventRouter;
-import app.insights2.FlowWrapper;
 import app.insights2.InsightsRepository;
 import app.insights2.WatchStatsRepository;
 import app.cytero.permissions.PermissionManager;
-import app.time.ClockSource;
 import app.util.FlowHolder;
 
 import app.flow2.H_2;
@@ -21,6 +18,10 @@ import app.flow2.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import router.EventRouter;
+
+import time.ClockProvider;
+
 /**
  * The statistics view model. uiState is the combination of five flows, built by InsightsLoader.
  */
@@ -28,10 +29,10 @@ public final class y extends ViewModel {
     public static final Companion Companion = new Companion();
     public final g0_2 period;
     public final PermissionManager permissions;
-    public final ClockSource time;
+    public final ClockProvider time;
     public final N_2 uiState;
 
-    public y(EventRouter eventRouter, PermissionManager permissionManager, FlowHolder flowHolder, InsightsRepository insightsRepository, WatchStatsRepository watchStatsRepository, ClockSource clockSource) {
+    public y(EventRouter eventRouter, PermissionManager permissionManager, FlowHolder flowHolder, InsightsRepository insightsRepository, WatchStatsRepository watchStatsRepository, ClockProvider clockSource) {
         Intrinsics.checkNotNullParameter(eventRouter, "repository");
         Intrinsics.checkNotNullParameter(permissionManager, "permissions");
         Intrinsics.checkNotNullParameter(insightsRepository, "insights");
@@ -43,14 +44,14 @@ public final class y extends ViewModel {
         // The period starts at WEEK, the same range as the initial uiState.
         this.period = T_2.c(statsRangeWeek);
         AccessFlagCombiner accessFlagCombiner = new AccessFlagCombiner(3, null);
-        I_2 accessFlow = new I_2(permissionManager.usageAccess, (FlowWrapper) flowHolder.second, accessFlagCombiner);
+        I_2 accessFlow = new I_2(permissionManager.usageAccess, (i4.i_2) flowHolder.second, accessFlagCombiner);
         // Usage history of the last 365 days
-        i4.i_2 historyFlow = T_2.i(T_2.o(eventRouter.store.updates, new DailyHistoryLoader(null, 365, eventRouter)));
+        i4.i_2 historyFlow = T_2.i(T_2.o(eventRouter.dao.updates, new DailyHistoryLoader(null, 365, eventRouter)));
         // Watch stats are requested for 30 days, while usage history covers 365.
         i4.i_2 watchFlow = watchStatsRepository.dailyFlow(30);
         InsightsLoader insightsLoader = new InsightsLoader(this, null);
         // This order must match the parameter order of InsightsLoader.invoke.
-        i4.i_2[] flows = {historyFlow, watchFlow, this.period, accessFlow, insightsRepository.profile};
+        i4.i_2[] flows = {historyFlow, watchFlow, this.period, accessFlow, insightsRepository.statsFlow};
         // Until the first combined value arrives, uiState is a loading state for WEEK with no
         // summary, time-money data or streak.
         this.uiState = T_2.n(new H_2(flows, insightsLoader), Q_2.i(this), W_2.a(5000L, 2), new StatsUiState(true, statsRangeWeek, null, false, null, null));

@@ -1,0 +1,4 @@
+package app.focus.tasks;
+
+public final class StatsSummaryCompanion {
+}
