@@ -69,29 +69,29 @@ class SuspendCollector : FlowCollector<Any?> {
             }
             1 -> {
                 val preferences = value as Preferences
-                var draft: InsightsDraft? = null
-                val baseValue = preferences[PreferenceKeys.BASE_VALUE]
+                var draft: InsightsProfile? = null
+                val baseValue = preferences[PreferenceKeys.dailyMinutesEstimateKey.key] as Int?
                 // Without a stored base value, no draft exists and null is emitted.
                 if (baseValue != null) {
-                    val timestamp = preferences[PreferenceKeys.TIMESTAMP]
-                    val currency = preferences[PreferenceKeys.CURRENCY] ?: "USD"
-                    val limit = preferences[PreferenceKeys.LIMIT] ?: 40
-                    val estimate = preferences[PreferenceKeys.ESTIMATE]
-                        ?: TimeEstimates.estimateFor(baseValue)
-                    val interestIds = preferences[PreferenceKeys.INTEREST_IDS] ?: emptySet()
+                    val timestamp = preferences[PreferenceKeys.monthlyIncomeKey.key] as Long?
+                    val currency = preferences[PreferenceKeys.currencyCodeKey.key] as String? ?: "USD"
+                    val limit = preferences[PreferenceKeys.hoursPerWeekKey.key] as Int? ?: 40
+                    val estimate = preferences[PreferenceKeys.idealMinutesKey.key] as Int?
+                        ?: TimeEstimates.idealMinutesFor(baseValue)
+                    val interestIds = preferences[PreferenceKeys.interestsKey.key] as Set<String>? ?: emptySet()
                     // The insertion order keeps the stored order of ids. Duplicates and ids not
                     // present in Interest.ALL are dropped.
                     val interests = LinkedHashSet<Interest>()
                     for (id in interestIds) {
-                        val interest = Interest.ALL.firstOrNull { it.id == id }
+                        val interest = Interest.ALL.firstOrNull { it.key == id }
                         if (interest != null) {
                             interests.add(interest)
                         }
                     }
-                    val label = preferences[PreferenceKeys.LABEL]
-                    val enabled = preferences[PreferenceKeys.ENABLED] ?: false
-                    val updatedAt = preferences[PreferenceKeys.UPDATED_AT] ?: 0L
-                    draft = InsightsDraft(
+                    val label = preferences[PreferenceKeys.customInterestKey.key] as String?
+                    val enabled = preferences[PreferenceKeys.useAsDailyLimitKey.key] as Boolean? ?: false
+                    val updatedAt = preferences[PreferenceKeys.createdAtKey.key] as Long? ?: 0L
+                    draft = InsightsProfile(
                         baseValue, timestamp, currency, limit, estimate,
                         interests, label, enabled, updatedAt,
                     )

@@ -143,7 +143,7 @@ public final class ActionLambda
                     Set interests;
                     // Toggle the interest in the selection, retrying until the update wins
                     do {
-                        state = repository.state;
+                        state = (g0_2) repository.state.d;
                         Object value;
                         current = value = state.getValue();
                         draft = (InsightsDraft) value;

@@ -55,7 +55,7 @@ public final class PlusPaywallViewModel extends X_2 {
         List list2 = CurrencyUtil.topCurrencies;
         Locale locale = Locale.getDefault();
         U3.j_2.e(locale, "getDefault(...)");
-        this.session = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyFor(locale), 507));
+        this.session = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
         // sessionFlow is the session's own state object, not a new wrapper.
         this.sessionFlow = this.session.state;
         f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallInitLambda(this, null), 3);

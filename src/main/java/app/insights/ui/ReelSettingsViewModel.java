@@ -37,16 +37,16 @@ public final class ReelSettingsViewModel extends X_2 {
         U3.j_2.e(locale, "getDefault(...)");
         // The draft currency comes from the default locale at construction, so a later locale
         // change is not applied here.
-        this.stateHolder = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyFor(locale), 507));
+        this.stateHolder = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
         this.filter = T_2.c(null);
-        SelectionState selectionState = new SelectionState();
+        InsightsSettingsUiState selectionState = new InsightsSettingsUiState();
         this.selection = T_2.c(selectionState);
-        SelectionState pendingState = new SelectionState();
+        InsightsSettingsUiState pendingState = new InsightsSettingsUiState();
         this.pendingSelection = T_2.c(pendingState);
         this.selectionFlow = new N_2(this.pendingSelection);
         // The load coroutine gets the currency from the draft as it stands right after
         // construction.
-        f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsLoadLambda(this, ((InsightsDraft) ((g0_2) this.stateHolder.state.d).getValue()).currency, null), 3);
+        f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsLoadLambda(this, ((InsightsDraft) ((g0_2) this.stateHolder.state.d).getValue()).currencyCode, null), 3);
         f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsCollectLambda(this, null), 3);
     }
 }

@@ -1,0 +1,39 @@
+package app.insights.ui;
+
+/**
+ * Keeps the screen's state (pendingSelection) up to date: the draft, whether it differs from the
+ * saved one, and the loading and saving flags (UiStateDraftUpdater).
+ */
+public final class ReelSettingsCollectLambda extends M3.i_2 implements T3.e_2 {
+    public final ReelSettingsViewModel viewModel;
+    public int label;
+
+    public ReelSettingsCollectLambda(ReelSettingsViewModel viewModel, K3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ReelSettingsCollectLambda) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+    }
+
+    @Override
+    public final K3.d_2 q(K3.d_2 completion, Object value) {
+        return new ReelSettingsCollectLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        G3.a_2.e(result);
+        if (label != 0) {
+            return G3.A_2.a;
+        }
+        label = 1;
+        kotlinx.coroutines.flow.Flow[] flows = {viewModel.stateHolder.state, viewModel.filter, viewModel.selection};
+        return new app.flow2.H_2(flows, new UiStateDraftUpdater(viewModel, null)).b((value, completion) -> {
+            viewModel.pendingSelection.l(null, value);
+            return G3.A_2.a;
+        }, this);
+    }
+}
