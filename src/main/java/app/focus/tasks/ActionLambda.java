@@ -73,7 +73,7 @@ public final class ActionLambda
         switch (this.mode) {
             case 0:
                 {
-                    ((Function1) owner).invoke((Level) argument);
+                    ((Function1) owner).invoke((StatsRange) argument);
                     return unit;
                 }
             case 1:

@@ -39,13 +39,13 @@ public final class ComposableInvoker implements Function2 {
       case 0:
 
       ((Integer) p2).intValue();
-        InsightCards.TimeMoneyCard((TimeMoneySummary) first, (TimeMoneyOptions) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        InsightCards.TimeMoneyCard((TimeMoneySummary) first, (StatsRange) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 1:
 
       ((Integer) p2).intValue();
-        N2.a_2.h((StatsUiState) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatsScreen.Content((StatsUiState) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 2:

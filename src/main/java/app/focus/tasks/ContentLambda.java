@@ -46,8 +46,8 @@ public final class ContentLambda
                     composer.L();
                 } else {
                     // Only ordinals 0 to 2 are mapped to text. Any other ordinal throws, so a new
-                    // Level constant needs its own branch here.
-                    int ordinal = ((Level) this.content).ordinal();
+                    // StatsRange constant needs its own branch here.
+                    int ordinal = ((StatsRange) this.content).ordinal();
                     int textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

@@ -79,12 +79,12 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
    public final Object invoke() {
       switch(this.label) {
          case 0:
-            ((InsightsViewModel)this.receiver).permissions.invoke();
+            ((y)this.receiver).permissions.invoke();
             return Unit.INSTANCE;
          case 1: {
             ReelSettingsViewModel viewModel = (ReelSettingsViewModel)this.receiver;
             // The draft snapshot is taken before the state change and handed to FocusUpdateTask.
-            InsightsDraft draft = (InsightsDraft)((MutableStateFlow)viewModel.stateHolder.store.draft).getValue();
+            InsightsDraft draft = (InsightsDraft)((MutableStateFlow)viewModel.stateHolder.state.d).getValue();
             MutableStateFlow selection = viewModel.selection;
             // saving is checked once, on a read made before the retry loop below.
             if(!((InsightsSettingsUiState)selection.getValue()).saving) {

@@ -63,9 +63,9 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 0:
                     {
                         StatsRange range = (StatsRange) argument;
-                        StatsViewModel viewModel = (StatsViewModel) receiver;
-                        MutableStateFlow rangeState = viewModel.rangeState;
-                        rangeState.updateState(null, range);
+                        y viewModel = (y) receiver;
+                        app.flow2.g0_2 rangeState = viewModel.period;
+                        rangeState.l(null, range);
                         return Unit.INSTANCE;
                     }
                 case 1:

@@ -37,16 +37,16 @@ import app.focus.settings.DeleteDataAction;
 import app.deletion.DeleteDataComposables;
 import app.focus.settings.DeleteDataState;
 import app.insights.Interest;
-import app.focus.stats.InterestCatalog;
-import app.focus.stats.InterestEstimate;
-import app.focus.stats.InterestOrder;
-import app.focus.stats.OverviewStats;
-import app.focus.stats.ReclaimedTime;
 import app.focus.ui.AppUi;
+import app.insights.TimeMoneySummary;
+import app.insights.OrderComparator;
+import app.insights.InterestConversion;
+import app.insights.InsightsProfile;
 import app.focus.ui.NavGraphContent;
 import app.focus.widgets.StatItems;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,8 +64,8 @@ import x1.D;
  */
 public final class SettingsContent implements T3.f_2 {
     /**
-     * Pairs per variant: 0 is OverviewStats with TimeRange, 1 is two Strings, 2 is OverviewUiState
-     * with a T3.c_2 callback, 3 is two b0_2 states (confirm, then deletion), 4 is ReclaimedTime
+     * Pairs per variant: 0 is TimeMoneySummary with StatsRange, 1 is two Strings, 2 is StatsUiState
+     * with a T3.c_2 callback, 3 is two b0_2 states (confirm, then deletion), 4 is InsightsProfile
      * with a List of interests, 5 is LimitsUiState with LimitsActions, 6 is a String with a
      * T3.a_2, 7 is a route String with a D, 8 is a D with a Boolean, and any other value is a
      * PreferenceOption with a T3.c_2.
@@ -248,25 +248,25 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         K.d_2.R($composer, setModifier, rowModifier);
                         String totalLabel = AppUi.text(2131624072, $composer);
-                        OverviewStats stats = (OverviewStats) firstValue;
-                        StatItems.StatItem(totalLabel, Formatters.formatAmount(stats.total, $composer),
+                        TimeMoneySummary stats = (TimeMoneySummary) firstValue;
+                        StatItems.StatItem(totalLabel, Formatters.formatAmount(stats.totalMinutes, $composer),
                                 rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         $composer.Q(631386422);
-                        TimeRange today = TimeRange.TODAY;
+                        StatsRange today = StatsRange.TODAY;
                         // The daily-average item appears for every range except TODAY.
-                        if ((TimeRange) secondValue != today) {
-                            StatItems.StatItem(AppUi.text(2131624063, $composer), Formatters.formatAmount(stats.dailyAverage, $composer),
+                        if ((StatsRange) secondValue != today) {
+                            StatItems.StatItem(AppUi.text(2131624063, $composer), Formatters.formatAmount(stats.averageMinutes, $composer),
                                     rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         }
                         $composer.p(false);
                         $composer.Q(631393491);
-                        Number viewTime = stats.viewTime;
-                        // View time is optional. A null stats.viewTime drops that item instead of
+                        Number viewTime = stats.money;
+                        // View time is optional. A null stats.money drops that item instead of
                         // showing zero.
                         if (viewTime != null) {
                             double viewTimeValue = viewTime.doubleValue();
                             StatItems.StatItem(AppUi.text(2131624065, $composer),
-                                    Formatters.formatViewTime(viewTimeValue, stats.viewTimeUnit),
+                                    Formatters.formatViewTime(viewTimeValue, stats.currencyCode),
                                     rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         }
                         $composer.p(false);
@@ -276,10 +276,10 @@ public final class SettingsContent implements T3.f_2 {
                         // The ideal and cap lines appear only when activeDays is positive. With
                         // zero days both deltas would reduce to -total.
                         if (activeDays > 0) {
-                            int idealPerDay = stats.idealPerDay;
+                            int idealPerDay = stats.idealMinutes;
                             String idealText = Formatters.formatCount(idealPerDay, $composer);
                             double days = activeDays;
-                            double total = stats.total;
+                            double total = stats.totalMinutes;
                             // days is a double, so idealPerDay * days is computed in double and
                             // cannot overflow int. Example: 60 per day over 7 active days against
                             // a total of 300 gives 120, shown with the first message. A total of
@@ -316,7 +316,7 @@ public final class SettingsContent implements T3.f_2 {
                             $composer.p(false);
                             E3_2.b(idealMessage, null, idealColor, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, $composer, 196608, 0, 65498);
-                            int capPerDay = stats.capPerDay;
+                            int capPerDay = stats.usualMinutes;
                             String capText = Formatters.formatCount(capPerDay, $composer);
                             // This uses the same arithmetic as the ideal line, against capPerDay.
                             // A cap of 90 over 7 days against a total of 700 gives -70, which is
@@ -339,7 +339,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         $composer.p(false);
                         $composer.Q(-465629264);
-                        if (stats.shortSessions) {
+                        if (stats.estimated) {
                             String note = AppUi.formatText(2131624064, new Object[]{Formatters.formatNumber(25L)}, $composer);
                             M_2 noteStyle = ((N3_2) $composer.k(typography)).l;
                             E3_2.b(note, null, ((H.d0_2) $composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -404,7 +404,7 @@ public final class SettingsContent implements T3.f_2 {
                     if (($changed & 0x13) == 18 && $composer.x()) {
                         $composer.L();
                     } else {
-                        Iterator iterator = TimeRange.ENTRIES.iterator();
+                        Iterator iterator = Arrays.asList(StatsRange.values()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -416,10 +416,10 @@ public final class SettingsContent implements T3.f_2 {
                                 H3.m_2.e0();
                                 throw null;
                             }
-                            TimeRange range = (TimeRange) next;
+                            StatsRange range = (StatsRange) next;
                             // A segment is selected when it matches the time range held in the
                             // state passed as first.
-                            boolean selected = ((OverviewUiState) firstValue).timeRange == range;
+                            boolean selected = ((StatsUiState) firstValue).range == range;
                             $composer.Q(1941874872);
                             T3.c_2 onSelect = (T3.c_2) secondValue;
                             boolean invalid = $composer.f(onSelect) | $composer.f(range);
@@ -433,8 +433,8 @@ public final class SettingsContent implements T3.f_2 {
                             X1_2 segmentedDefaults = X1_2.a;
                             // index and the entry count give each segment its position in the row,
                             // so index must advance exactly once per entry.
-                            e2_2.a(buttonRowScope, selected, onClick, X1_2.c(index, TimeRange.ENTRIES.c(), $composer), null, false,
-                                    null, null, null, null, S.f_2.b(859406481, new SegmentLabel(0, range), $composer), $composer,
+                            e2_2.a(buttonRowScope, selected, onClick, X1_2.c(index, StatsRange.values().length, $composer), null, false,
+                                    null, null, null, null, S.f_2.b(859406481, new ContentLambda(0, range), $composer), $composer,
                                     $changed & 0xe, 6);
                             index = nextIndex;
                         }
@@ -554,11 +554,11 @@ public final class SettingsContent implements T3.f_2 {
                         E3_2.b(title, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer, 196608, 0, 65502);
                         // Throws at this point if first is null, before any interest row is built.
-                        ReclaimedTime reclaimed = (ReclaimedTime) firstValue;
+                        InsightsProfile reclaimed = (InsightsProfile) firstValue;
                         reclaimed.getClass();
-                        List catalog = InterestCatalog.ALL;
-                        int totalMinutes = reclaimed.totalMinutes;
-                        int baselineMinutes = reclaimed.baselineMinutes;
+                        List catalog = Interest.ALL;
+                        int totalMinutes = reclaimed.dailyMinutesEstimate;
+                        int baselineMinutes = reclaimed.idealMinutes;
                         int difference = totalMinutes - baselineMinutes;
                         // Saved minutes never go negative. A totalMinutes of 40 against a
                         // baselineMinutes of 60 gives -20, which is clamped to 0. That case shows
@@ -583,13 +583,13 @@ public final class SettingsContent implements T3.f_2 {
                             } else {
                                 // Saved time is split evenly across the chosen interests.
                                 double share = (double) (saved < 0 ? 0 : saved) / interests.size();
-                                // Rows are drawn in the order given by InterestOrder(0), not in
+                                // Rows are drawn in the order given by OrderComparator(0), not in
                                 // the order of the incoming list.
-                                Iterable sorted = H3.l_2.C0(interests, new InterestOrder(0));
+                                Iterable sorted = H3.l_2.C0(interests, new OrderComparator(0));
                                 int capacity = H3.n_2.f0(sorted, 10);
                                 ArrayList estimateList = new ArrayList<>(capacity);
                                 for (Interest interest : (Iterable<Interest>) sorted) {
-                                    List catalogEntries = InterestCatalog.ALL;
+                                    List catalogEntries = Interest.ALL;
                                     double monthlyShare = 30 * share;
                                     U3.j_2.f(interest, "interest");
                                     long yearlyCount = 0L;
@@ -621,11 +621,11 @@ public final class SettingsContent implements T3.f_2 {
                                             yearlyCount = (long) Math.floor(yearlyShare / yearlyUnitCost + 1e-09);
                                         }
                                     }
-                                    estimateList.add(new InterestEstimate(interest, monthlyCount, yearlyCount));
+                                    estimateList.add(new InterestConversion(interest, monthlyCount, yearlyCount));
                                 }
                                 estimates = estimateList;
                             }
-                            for (InterestEstimate estimate : (Iterable<InterestEstimate>) estimates) {
+                            for (InterestConversion estimate : (Iterable<InterestConversion>) estimates) {
                                 r.v_2 itemPolicy = r.t_2.a(r.m_2.c, startAlignment, $composer, 0);
                                 int itemKey = $composer.P;
                                 m0_2 itemLocalMap = $composer.m();
@@ -652,7 +652,7 @@ public final class SettingsContent implements T3.f_2 {
                                 // A custom interest shows reclaimed.customName only when the name
                                 // is non-null and passes the H0 test. Otherwise it falls back to
                                 // the label resource, like every other interest.
-                                if (interest == Interest.CUSTOM && (customName = reclaimed.customName) != null
+                                if (interest == Interest.CUSTOM && (customName = reclaimed.customInterest) != null
                                         && !c4.i_2.H0(customName)) {
                                     label = c4.i_2.V0(customName).toString();
                                 } else {
@@ -694,7 +694,7 @@ public final class SettingsContent implements T3.f_2 {
                                         throw new A0.e_2();
                                 }
                                 Object[] monthlyArgs = new Object[0];
-                                String monthlyText = Formatters.pluralText(monthlyPlural, estimate.monthlyCount, monthlyArgs, $composer, 0);
+                                String monthlyText = Formatters.pluralText(monthlyPlural, estimate.perMonth, monthlyArgs, $composer, 0);
                                 // The yearly resource follows the monthly mapping except for
                                 // ordinals 0 and 5, which have their own yearly resources. A new
                                 // Interest constant has to be added to both mappings.
@@ -731,7 +731,7 @@ public final class SettingsContent implements T3.f_2 {
                                 }
                                 Object[] summaryArgs = new Object[2];
                                 Object[] yearlyArgs = new Object[0];
-                                long yearlyCount = estimate.yearlyCount;
+                                long yearlyCount = estimate.perYear;
                                 summaryArgs[0] = monthlyText;
                                 summaryArgs[1] = Formatters.pluralText(yearlyPlural, yearlyCount, yearlyArgs, $composer, 0);
                                 String summary = AppUi.formatText(2131624010, summaryArgs, $composer);

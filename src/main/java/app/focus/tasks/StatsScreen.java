@@ -24,12 +24,12 @@ public final class StatsScreen {
         }, composer, 0);
     }
 
-    public static void Content(StatsUiState state, T3.c_2 onRange, K.p_2 composer, int changed) {
+    public static void Content(StatsUiState state, kotlin.jvm.functions.Function1 onRange, K.p_2 composer, int changed) {
         column(composer);
         text(W3.a_2.Q(R.string.stats_title, composer), composer);
         for (StatsRange range : StatsRange.values()) {
             String label = W3.a_2.Q(RANGE_LABELS[range.ordinal()], composer);
-            H.K1_2.h((T3.a_2) () -> onRange.p(range), null, state.range != range, null, null, null, null, null, null,
+            H.K1_2.h((T3.a_2) () -> onRange.invoke(range), null, state.range != range, null, null, null, null, null, null,
                     (T3.f_2) (scope, c, flags) -> {
                         text(label, (K.p_2) c);
                         return G3.A_2.a;
