@@ -13,6 +13,7 @@ import java.util.Arrays;
  * The permission steps and their status, and the app preferences that keep whether the
  * accessibility disclosure was accepted. invoke() reads the status again from the system (the app
  * calls it when it comes back from a settings screen); open(step) shows the step's settings screen.
+ * usageAccess tells whether the reel accessibility service is enabled.
  */
 public final class PermissionManager {
     public final Context context;
@@ -20,16 +21,22 @@ public final class PermissionManager {
     private final i4.g0_2 status;
     public final app.flow2.N_2 state;
     public final prefs.Preferences preferences;
+    private final i4.g0_2 granted;
+    public final app.flow2.N_2 usageAccess;
 
     public PermissionManager(Context context) {
         this.context = context;
         this.preferences = new prefs.Preferences(context);
         this.status = new i4.g0_2(read());
         this.state = new app.flow2.N_2(status);
+        this.granted = new i4.g0_2(((PermissionStatus) status.getValue()).accessibilityEnabled);
+        this.usageAccess = new app.flow2.N_2(granted);
     }
 
     public final void invoke() {
-        status.l(null, read());
+        PermissionStatus now = read();
+        status.l(null, now);
+        granted.l(null, now.accessibilityEnabled);
     }
 
     public final void open(PermissionStep step) {
