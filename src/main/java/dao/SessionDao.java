@@ -62,6 +62,20 @@ public final class SessionDao {
         }
     }
 
+    /** Deletes every count and session, in one transaction. */
+    public void clearAll() {
+        SQLiteDatabase db = db();
+        db.beginTransaction();
+        try {
+            db.execSQL("DELETE FROM daily_stats");
+            db.execSQL("DELETE FROM app_daily_stats");
+            db.execSQL("DELETE FROM reel_sessions");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     private SQLiteDatabase db() {
         return database.getOpenHelper().getWritableDatabase();
     }

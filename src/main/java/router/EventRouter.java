@@ -31,6 +31,11 @@ public class EventRouter {
         }
     }
 
+    /** Empties the counts and sessions (the delete-data reset). */
+    public void reset() {
+        dao.clearAll();
+    }
+
     public static String dayOf(long wallClockMillis) {
         return Instant.ofEpochMilli(wallClockMillis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
     }

@@ -1,12 +1,5 @@
 package app.blocking
 
-import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
-
 /** The store of block settings and lock state, as FactoryReset names it. */
 typealias BlockingStore = f2.LockStore
 
-/** The "blocking" preferences file behind LockStore. */
-val Context.blockingDataStore: DataStore<Preferences> by preferencesDataStore(name = "blocking")

@@ -14,8 +14,8 @@ public final class DeleteDataViewModel extends X_2 {
     public final N_2 uiStateFlow;
 
     public DeleteDataViewModel(FactoryReset factoryReset) {
-        U3.j_2.f(factoryReset, "deletion");
         super();
+        U3.j_2.f(factoryReset, "deletion");
         this.deletion = factoryReset;
         // Mask 7 ignores both arguments, so the screen starts as busy=false, message=null,
         // deleted=false.

@@ -5,8 +5,8 @@ import G3.A_2;
 import K.b0_2;
 
 /**
- * The cancel button's click handler: writes false into the shared state, which closes the
- * confirmation.
+ * The delete-data click handlers on the confirmation state: variant 1 ("Delete my data") writes
+ * true, which opens the confirmation; the others (Cancel) write false, which closes it.
  */
 public final class DismissLambda implements T3.a_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class DismissLambda implements T3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(this.variant == 1 ? Boolean.TRUE : Boolean.FALSE);
         return A_2.a;
     }
 }

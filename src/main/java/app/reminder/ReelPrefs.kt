@@ -3,7 +3,7 @@ package app.reminder
 import android.content.Context
 import kotlinx.coroutines.flow.first
 
-internal class ReelPrefs(val context: Context) {
+class ReelPrefs(val context: Context) {
     /**
      * Returns the stored time of the last reminder in epoch millis, or null if none was recorded.
      */

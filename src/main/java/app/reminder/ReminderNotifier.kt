@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
-import app.time.ClockSource
+import p2.ClockSource
 import app.cytero.counter.R
 
 internal class ReminderNotifier(
@@ -26,9 +26,13 @@ internal class ReminderNotifier(
      */
     suspend fun notifyIfNeeded(): Boolean {
         // Clearing the stored time while the service is on means the next time it is off, the
-        // reminder posts at once instead of waiting out the interval.
+        // reminder posts at once instead of waiting out the interval. A service seen on marks the
+        // counter enabled, so that from then on its being off is reminded.
         if (isAccessibilityServiceEnabled()) {
-            prefs.context.reelDataStore.edit { it.remove(ReminderKeys.lastReminderTime) }
+            prefs.context.reelDataStore.edit {
+                it.remove(ReminderKeys.lastReminderTime)
+                it[ReminderKeys.counterEnabled] = true
+            }
             NotificationManagerCompat.from(context).cancel(NOTIFICATION_ID)
             return true
         }

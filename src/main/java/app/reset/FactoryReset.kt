@@ -7,28 +7,22 @@ import androidx.work.WorkManager
 import androidx.work.await
 import app.billing.BillingPrefsStore
 import app.billing.billingDataStore
-import app.blocking.BlockingStore
 import app.blocking.blockingDataStore
-import app.bubble.BubbleRepository
 import app.bubble.overlayDataStore
-import app.counts.EventRouter
-import app.insights2.InsightsRepository
 import app.insights2.insightsDataStore
 import app.launch.RelaunchTarget
-import app.prefs.ServiceStore
 import app.prefs.appPrefsDataStore
 import app.reminder.ReelPrefs
-import app.reminder.reminderDataStore
+import app.reminder.reelDataStore
+import router.EventRouter
+import store.ServiceStore
 
 class FactoryReset(
     val context: Context,
     val counts: EventRouter,
     val appPrefs: ServiceStore,
     val healthPrefs: ReelPrefs,
-    val blockingStore: BlockingStore,
-    val overlayPositions: BubbleRepository,
     val entitlementCache: BillingPrefsStore,
-    val insights: InsightsRepository,
     val relaunchTarget: RelaunchTarget
 ) {
 
@@ -38,11 +32,11 @@ class FactoryReset(
         WorkManager.getInstance(context).cancelAllWork().result.await()
         appPrefs.context.appPrefsDataStore.edit { it.clear() }
         counts.reset()
-        healthPrefs.context.reminderDataStore.edit { it.clear() }
-        blockingStore.context.blockingDataStore.edit { it.clear() }
-        overlayPositions.context.overlayDataStore.edit { it.clear() }
+        healthPrefs.context.reelDataStore.edit { it.clear() }
+        context.blockingDataStore.edit { it.clear() }
+        context.overlayDataStore.edit { it.clear() }
         entitlementCache.context.billingDataStore.edit { it.clear() }
-        insights.context.insightsDataStore.edit { it.clear() }
+        context.insightsDataStore.edit { it.clear() }
     }
 
     /**

@@ -88,10 +88,9 @@ public final class ActionLambda
                     DeleteDataViewModel viewModel = (DeleteDataViewModel) owner;
                     g0_2 uiState = viewModel.uiState;
                     // Only start the work once while it is not already running
-                    if (!((AccountUiState) uiState.getValue()).inProgress) {
-                        // The state is marked in progress before the coroutine is launched. A
-                        // repeated call made before the work finishes then sees inProgress and
-                        // launches nothing.
+                    if (!((AccountUiState) uiState.getValue()).busy) {
+                        // The state is marked busy before the coroutine is launched. A repeated
+                        // call made before the work finishes then sees busy and launches nothing.
                         uiState.l(null, AccountUiState.copy((AccountUiState) uiState.getValue(), true, 6));
                         f4.y_2.v(Q_2.i(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                     }

@@ -33,9 +33,9 @@ import app.nav.Destinations;
 import app.focus.navigation.NavControllerAction;
 import app.focus.navigation.NavControllerCallback;
 import app.focus.prefs.PreferenceOption;
-import app.focus.settings.DeleteDataAction;
+import app.deletion.AccountUiState;
 import app.deletion.DeleteDataComposables;
-import app.focus.settings.DeleteDataState;
+import app.deletion.DismissLambda;
 import app.insights.Interest;
 import app.focus.stats.InterestCatalog;
 import app.focus.stats.InterestEstimate;
@@ -478,11 +478,11 @@ public final class SettingsContent implements T3.f_2 {
                         V0_2 deleteState = (b0_2) secondValue;
                         // While a deletion is running, an extra F1_2 element is drawn above the
                         // card.
-                        if (((DeleteDataState) deleteState.getValue()).deleting) {
+                        if (((AccountUiState) deleteState.getValue()).busy) {
                             F1_2.c(0.0F, 0, 6, 0L, 0L, $composer, androidx.compose.foundation.layout.c_2.a);
                         }
                         $composer.p(false);
-                        K1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, DeleteDataComposables.cardContent,
+                        K1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, DeleteDataComposables.cardContentLambda,
                                 $composer, 196614, 30);
                         W0_2 typography = O3_2.a;
                         E3_2.b("Delete my data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -491,20 +491,20 @@ public final class SettingsContent implements T3.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).k, $composer, 6, 0, 65534);
                         $composer.Q(341039412);
-                        // first holds the confirm state that DeleteDataAction receives. The button
+                        // first holds the confirm state that DismissLambda receives. The button
                         // acts only through that action.
                         b0_2 confirmState = (b0_2) firstValue;
                         boolean invalid = $composer.f(confirmState);
                         Object remembered = $composer.G();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new DeleteDataAction(confirmState, 1);
+                            remembered = new DismissLambda(confirmState, 1);
                             $composer.a0(remembered);
                         }
                         T3.a_2 onClick = (T3.a_2) remembered;
                         $composer.p(false);
                         // Read from the same state as the check above, so the button is disabled
                         // exactly while the extra element is shown.
-                        boolean enabled = !((DeleteDataState) deleteState.getValue()).deleting;
+                        boolean enabled = !((AccountUiState) deleteState.getValue()).busy;
                         e0_2 buttonDefaults = H.w_2.a;
                         W0_2 colorScheme = f0_2.a;
                         long containerColor = ((H.d0_2) $composer.k(colorScheme)).w;
@@ -512,7 +512,7 @@ public final class SettingsContent implements T3.f_2 {
                         long transparent = d0.u_2.g;
                         K1_2.b(onClick, null, enabled, null,
                                 H.w_2.a((H.d0_2) $composer.k(colorScheme)).a(containerColor, contentColor, transparent, transparent),
-                                null, null, null, null, DeleteDataComposables.buttonContent, $composer, 805306368, 490);
+                                null, null, null, null, DeleteDataComposables.deleteButtonLambda, $composer, 805306368, 490);
                         $composer.p(true);
                     }
                     return unit;

@@ -1,0 +1,56 @@
+package app.deletion;
+
+import app.flow2.g0_2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * The delete job the screen's confirm button launches: resets the app through FactoryReset (which
+ * relaunches it), then marks the state deleted; a failed reset leaves a message and nothing deleted.
+ */
+public final class RefreshCoroutine extends M3.i_2 implements T3.e_2 {
+    public final DeleteDataViewModel viewModel;
+    public int label;
+
+    public RefreshCoroutine(DeleteDataViewModel viewModel, K3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((RefreshCoroutine) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+    }
+
+    @Override
+    public final K3.d_2 q(K3.d_2 completion, Object value) {
+        return new RefreshCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        g0_2 uiState = viewModel.uiState;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                Object reset = viewModel.deletion.restartApp(this);
+                if (reset == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return reset;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            uiState.l(null, new AccountUiState("Couldn't delete your data. Try again.", false, 4));
+            return G3.A_2.a;
+        }
+        uiState.l(null, new AccountUiState(null, true, 2));
+        return G3.A_2.a;
+    }
+}
