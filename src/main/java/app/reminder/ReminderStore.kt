@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
-/** The reminder's store (FactoryReset's reminderDataStore): one "reminder" preferences file. */
+/** The reminder's store (FactoryReset's reminderDataStore is this one): the "reminder" preferences file. */
 val Context.reelDataStore: DataStore<Preferences> by preferencesDataStore(name = "reminder")
 
 object ReminderKeys {

@@ -100,7 +100,7 @@ public final class ActionLambda
                 {
                     // The value is read at invocation time, so each call refreshes the state with
                     // the monitor's current status.
-                    Boolean active = ((OemRestrictionViewModel) owner).monitor.isActive();
+                    Boolean active = ((OemRestrictionViewModel) owner).monitor.isAccessibilityServiceEnabled();
                     ((b0_2) argument).setValue(active);
                     return unit;
                 }
