@@ -101,6 +101,21 @@ public final class SessionDao {
         updates.setValue(writes.incrementAndGet());
     }
 
+    /** Deletes every count and session, in one transaction. */
+    public void clearAll() {
+        SQLiteDatabase db = db();
+        db.beginTransaction();
+        try {
+            db.execSQL("DELETE FROM daily_stats");
+            db.execSQL("DELETE FROM app_daily_stats");
+            db.execSQL("DELETE FROM reel_sessions");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        changed();
+    }
+
     private SQLiteDatabase db() {
         return database.getOpenHelper().getWritableDatabase();
     }
