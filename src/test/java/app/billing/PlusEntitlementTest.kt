@@ -80,7 +80,7 @@ class PlusEntitlementTest {
         addPlusProduct()
         addPlusPurchase(Purchase.PurchaseState.PURCHASED, acknowledged = true)
         assertEquals(BillingStatus.OK, repository.restore())
-        assertTrue(repository.isPro.first())
+        assertTrue(withTimeout(5_000) { repository.isPro.first { it } })
         assertEquals(
             EntitlementSnapshot(true, 1_000L, false),
             context.billingDataStore.data.first().toEntitlementSnapshot()
