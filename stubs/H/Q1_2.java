@@ -4,7 +4,7 @@ package H;
 
 public final class Q1_2 {
     /** The PaddingValues handed to the content: inert. */
-    public static final Object PADDING = new Object();
+    public static final r.d0_2 PADDING = new r.d0_2();
 
     private Q1_2() {
     }

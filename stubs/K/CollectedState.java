@@ -1,4 +1,5 @@
-// Helper of the Compose stand-in (collectAsState): a state that follows a flow while it is in the composition.
+// Helper of the Compose stand-in (collectAsState): a state (the one state type, K.i0_2, so it is a K.b0_2 too)
+// that follows a flow while it is in the composition.
 package K;
 
 import kotlin.Unit;
@@ -12,21 +13,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-final class CollectedState implements V0_2, p_2.Remembered {
+final class CollectedState extends i0_2 implements p_2.Remembered {
     private final Object flow;
-    private final i0_2 state;
     private final kotlin.coroutines.CoroutineContext context;
     private Job job;
 
     CollectedState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context) {
+        super(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial, V_2.structural);
         this.flow = flow;
         this.context = context;
-        this.state = new i0_2(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial, V_2.structural);
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
     }
 
     @Override
@@ -35,7 +30,7 @@ final class CollectedState implements V0_2, p_2.Remembered {
             return;
         }
         FlowCollector sink = (value, continuation) -> {
-            state.setValue(value);
+            setValue(value);
             return Unit.INSTANCE;
         };
         Function2 block = (scope, continuation) -> ((Flow) flow).collect(sink, (kotlin.coroutines.Continuation) continuation);

@@ -3,7 +3,7 @@ package K;
 
 import kotlin.jvm.functions.Function0;
 
-public class W0_2 {
+public class W0_2 extends o0_2 {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean computed;

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged compose-runtime statics (shortened name K.d_2): R = Updater.set, U = updateChangedFlags,
 // K = mutableStateOf(value, policy), J = mutableIntStateOf, e = LaunchedEffect, v = collectAsState,
-// N = rememberUpdatedState, z = the scope of rememberCoroutineScope.
+// N = rememberUpdatedState, z = the scope of rememberCoroutineScope, d = DisposableEffect(key1, key2).
 package K;
 
 import java.util.Objects;
@@ -40,19 +40,28 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect(key1, key2, effect): runs effect once at this position; its result is disposed when it leaves. */
+    public static void d(Object key1, Object key2, Object effect, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object v = composer.G();
+        if (changed || v == l_2.a) {
+            composer.a0(new DisposableEffectImpl(effect));
+        }
+    }
+
     /** collectAsState(flow): the flow's current value, updated while this position stays in the composition. */
-    public static V0_2 v(Object flow, p_2 composer, int changed) {
+    public static b0_2 v(Object flow, p_2 composer, int changed) {
         return collect(flow, null, composer);
     }
 
-    static V0_2 collect(Object flow, Object initial, p_2 composer) {
+    static b0_2 collect(Object flow, Object initial, p_2 composer) {
         boolean changed = composer.h(flow);
         Object v = composer.G();
         if (changed || v == l_2.a) {
             v = new CollectedState(flow, initial, composer.b.h());
             composer.a0(v);
         }
-        return (V0_2) v;
+        return (b0_2) v;
     }
 
     /** rememberUpdatedState: one state at this position that always holds the latest value. */

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library member here: D = Channel(capacity,
-// default mask, onUndeliveredElement) from kotlinx.coroutines. Its project composable F is project code,
+// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library members here: D = Channel(capacity,
+// default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
+// (Compose, see app.work.ChannelFactory). Its project composable F is project code,
 // added by the screens' owners; keep library members apart from it.
 package K1;
 
@@ -12,5 +13,13 @@ public final class I_2 {
     /** Channel$default(capacity, mask, onUndeliveredElement): the overflow is SUSPEND and no handler is set. */
     public static h4.g_2 D(int capacity, int mask, Object onUndeliveredElement) {
         return h4.g_2.of(capacity, BufferOverflow.SUSPEND);
+    }
+
+    public static Object g0(K.p_2 composer) {
+        return app.work.ChannelFactory.rememberLayoutScope(composer);
+    }
+
+    public static W.o_2 i0(W.o_2 modifier, Object scrollState) {
+        return modifier;
     }
 }

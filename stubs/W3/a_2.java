@@ -23,7 +23,7 @@ public final class a_2 {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
-    public static K.V0_2 v(Object flow, K.p_2 composer) {
+    public static K.b0_2 v(Object flow, K.p_2 composer) {
         return K.d_2.v(flow, composer, 0);
     }
 

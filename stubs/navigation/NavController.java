@@ -39,6 +39,11 @@ public class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
+    /** The entry on top of the back stack as a state (currentBackStackEntryAsState). */
+    public K.V0_2 currentBackStackEntryState() {
+        return top;
+    }
+
     public List<NavBackStackEntry> getBackStack() {
         return new ArrayList<>(backStack);
     }
@@ -99,7 +104,12 @@ public class NavController {
                 + " cannot be found in the navigation graph " + graph.destinations.keySet());
     }
 
+    /** Tells the readers of the top entry; a change made while composing (NavHost sets the graph) is told after the pass. */
     private void changed() {
+        if (w0.ComposeView.composing() != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::changed);
+            return;
+        }
         top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 }

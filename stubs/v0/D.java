@@ -25,6 +25,17 @@ public class D {
     public boolean selected;
     public float progress = -1f;
     public float textSize;
+    /** Function1 called with the new value (text fields: the String; sliders: the Float). */
+    public Object onValueChange;
+    /** Function1 called with a focus.FocusStateEnum when a text field gains or loses focus. */
+    public Object onFocusChanged;
+    /** A slider's value, its range and its number of steps (0 = continuous). */
+    public float value;
+    public float rangeStart;
+    public float rangeEnd = 1f;
+    public int steps;
+    /** Function0 called when a slider move ends. */
+    public Object onValueChangeFinished;
 
     public void reset(String kind) {
         this.kind = kind;
@@ -39,6 +50,13 @@ public class D {
         selected = false;
         progress = -1f;
         textSize = 0f;
+        onValueChange = null;
+        onFocusChanged = null;
+        value = 0f;
+        rangeStart = 0f;
+        rangeEnd = 1f;
+        steps = 0;
+        onValueChangeFinished = null;
     }
 
     public void setPolicy(Object policy) {

@@ -5,16 +5,20 @@ package w0;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -184,6 +188,10 @@ public class ComposeView extends FrameLayout {
             }
             case "progress":
                 return new ProgressBar(ctx);
+            case "textfield":
+                return textField(n);
+            case "slider":
+                return slider(n);
             default: {
                 LinearLayout l = new LinearLayout(ctx);
                 boolean horizontal = "row".equals(n.kind) || "navbar".equals(n.kind) || "tabrow".equals(n.kind);
@@ -195,6 +203,75 @@ public class ComposeView extends FrameLayout {
                 return clickable(l, n);
             }
         }
+    }
+
+    private View textField(v0.D n) {
+        EditText e = new EditText(getContext());
+        e.setText(n.text);
+        StringBuilder label = new StringBuilder();
+        for (v0.D c : n.children) {
+            label.append(c.allText());
+        }
+        e.setHint(label);
+        e.setEnabled(n.enabled);
+        String shown = n.text == null ? "" : n.text;
+        Object handler = n.onValueChange;
+        e.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (handler != null && !s.toString().equals(shown)) {
+                    ((Function1) handler).invoke(s.toString());
+                }
+            }
+        });
+        Object onFocus = n.onFocusChanged;
+        if (onFocus != null) {
+            e.setOnFocusChangeListener((v, has) -> ((Function1) onFocus).invoke(
+                    has ? focus.FocusStateEnum.Active : focus.FocusStateEnum.Inactive));
+        }
+        return e;
+    }
+
+    private View slider(v0.D n) {
+        SeekBar b = new SeekBar(getContext());
+        int max = n.steps > 0 ? n.steps + 1 : 1000;
+        float span = n.rangeEnd - n.rangeStart;
+        b.setMax(max);
+        b.setProgress(span == 0 ? 0 : Math.round((n.value - n.rangeStart) / span * max));
+        b.setEnabled(n.enabled);
+        Object handler = n.onValueChange;
+        Object finished = n.onValueChangeFinished;
+        b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (handler != null) {
+                    ((Function1) handler).invoke(n.rangeStart + span * progress / max);
+                }
+                if (!fromUser && finished != null) {
+                    ((Function0) finished).invoke();
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+                if (finished != null) {
+                    ((Function0) finished).invoke();
+                }
+            }
+        });
+        return b;
     }
 
     private static View clickable(View v, v0.D n) {
