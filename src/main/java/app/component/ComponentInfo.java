@@ -2,6 +2,14 @@ package app.component;
 
 import android.content.Context;
 
+import app.cytero.core.db.CyteroDatabase_Impl;
+import app.cytero.counter.selectors.SelectorLoader;
+import app.launch.RelaunchTarget;
+import app.reminder.ReelPrefs;
+import app.reminder.ReminderNotifier;
+import app.reset.FactoryReset;
+import app.util.FlowHolder;
+
 import app.billing.BillingPrefsStore;
 import app.billing.BillingRepository;
 import app.cytero.permissions.PermissionManager;
@@ -14,6 +22,8 @@ import async.AppCoroutineScope;
 import bridge.AccessibilityBridge;
 
 import dagger.hilt.internal.GeneratedComponent;
+
+import f2.LockStore;
 
 import h2.BreakReminders;
 
@@ -46,6 +56,14 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final WatchStatsRepository watchStatsRepository;
     public final SettingsRepository settingsRepository;
     public final prefs.Preferences preferences;
+    /** The objects the reel service is given: the same router, bridge, clock, scope and store. */
+    public final ServiceComponents serviceComponents;
+    public final ReelPrefs reelPrefs;
+    public final ReminderNotifier reminderNotifier;
+    public final FactoryReset factoryReset;
+    public final LockStore lockStore;
+    /** The stats' flags: second is whether the counter service is connected. */
+    public final FlowHolder usageFlows;
 
     public ComponentInfo(Context context) {
         this.context = context;
@@ -58,11 +76,22 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.breakReminders = new BreakReminders(context);
         this.clock = new ClockProvider();
         // The counts and sessions the reel service stores, through the same router and database.
-        this.eventRouter = ServiceComponents.get(context).eventRouter;
+        CyteroDatabase_Impl database = new CyteroDatabase_Impl();
+        database.init(new A1.h_2(context, "cytero.db", configuration -> new F1.h_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)));
+        this.eventRouter = new EventRouter(database.sessionDao());
+        this.serviceComponents = new ServiceComponents(eventRouter, bridge, new SelectorLoader(context), clock,
+                f4.y_2.b(appScope.getCoroutineContext()), serviceStore);
         this.permissionManager = new PermissionManager(context);
         this.insightsRepository = new InsightsRepository(context);
         this.watchStatsRepository = new WatchStatsRepository(eventRouter, eventRouter.dao, clock);
         this.settingsRepository = new SettingsRepository();
         this.preferences = new prefs.Preferences(context);
+        this.reelPrefs = new ReelPrefs(context);
+        this.reminderNotifier = new ReminderNotifier(context, reelPrefs, new p2.ClockSource());
+        this.factoryReset = new FactoryReset(context, eventRouter, serviceStore, reelPrefs, billingPrefs,
+                // The new task's Activity reads the emptied stores; nothing else is told.
+                new RelaunchTarget(context, () -> { }));
+        this.lockStore = new LockStore(context);
+        this.usageFlows = new FlowHolder(null, bridge.connected);
     }
 }

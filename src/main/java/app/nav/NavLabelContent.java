@@ -13,9 +13,9 @@ import functions.Function4;
 
 import helpers.CoroutineHelpers;
 
+import app.insights.InsightsDraft;
+import app.insights.InsteadItem;
 import app.insights.Interest;
-import interests.InterestState;
-import interests.ShownInterest;
 
 import lang.Unit;
 
@@ -37,7 +37,7 @@ import text.TextStyle;
 
 /**
  * classId 0 renders the home-callback route, with action as a NavController. Any other value
- * renders an interest label, with action as an InterestState.
+ * renders an interest label, with action as the InsightsDraft.
  */
 public final class NavLabelContent implements Function4 {
     public final int classId;
@@ -77,12 +77,12 @@ public final class NavLabelContent implements Function4 {
             }
             default: {
                 AnimatedScope scope = (AnimatedScope) obj;
-                ShownInterest shown = (ShownInterest) obj2;
+                InsteadItem shown = (InsteadItem) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(shown, "shown");
-                String customInterest = ((InterestState) this.action).customInterest;
+                String customInterest = ((InsightsDraft) this.action).customInterest;
                 Interest interest = shown.interest;
                 // The outer group is closed after the switch. Each case opens and closes its own
                 // group, so slots stay stable for each interest.

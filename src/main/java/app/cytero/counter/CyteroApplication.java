@@ -3,15 +3,29 @@ package app.cytero.counter;
 import android.app.Application;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
+import app.billing.ForegroundRefresher;
 import app.component.ComponentInfo;
+import app.cytero.settings.health.ServiceHealthWorker;
+import app.cytero.settings.health.ServiceHealthWorkerFactory;
+import app.reminder.ReminderMonitor;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.concurrent.TimeUnit;
+
+import reel.ServiceComponents;
+
 /**
  * The app's Application: builds the application component (the object graph) once, when the app
- * starts, and hands it to whoever asks through dagger.hilt.EntryPoints. WorkManager is set up on
- * demand from getWorkManagerConfiguration (no manifest merge adds its initializer here).
+ * starts, and hands it to whoever asks through dagger.hilt.EntryPoints. It installs the reel
+ * service's objects from that graph and starts what runs for the app's whole life: the billing
+ * refresh on coming to the foreground, the counter-off reminder and its periodic health check.
+ * WorkManager is set up on demand from getWorkManagerConfiguration (no manifest merge adds its
+ * initializer here), with the health worker's factory.
  */
 public final class CyteroApplication extends Application implements GeneratedComponentManager<Object>, Configuration.Provider {
     private ComponentInfo component;
@@ -20,6 +34,11 @@ public final class CyteroApplication extends Application implements GeneratedCom
     public void onCreate() {
         super.onCreate();
         component = new ComponentInfo(this);
+        ServiceComponents.installed = component.serviceComponents;
+        new ForegroundRefresher(this, component.billingRepository, component.appScope).start();
+        new ReminderMonitor(component.reminderNotifier, component.bridge.connected, component.appScope).start();
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(ServiceHealthWorker.NAME, ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(ServiceHealthWorker.class, 6, TimeUnit.HOURS).build());
     }
 
     @Override
@@ -29,6 +48,6 @@ public final class CyteroApplication extends Application implements GeneratedCom
 
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setWorkerFactory(new ServiceHealthWorkerFactory(component.reminderNotifier)).build();
     }
 }

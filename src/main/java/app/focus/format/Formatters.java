@@ -39,4 +39,14 @@ public final class Formatters {
         }
         return format.format(amount);
     }
+
+    /** The label of an interest (app.util.AppUtils). */
+    public static int labelRes(app.insights.Interest interest) {
+        return app.util.AppUtils.getLabelRes(interest);
+    }
+
+    /** A plural text by the count, with its format arguments (pluralStringResource). */
+    public static String pluralText(int id, long count, Object[] formatArgs, K.p_2 composer, int changed) {
+        return res.AppUtils.pluralString(id, count, formatArgs, composer, changed);
+    }
 }

@@ -256,7 +256,7 @@ public final class ActionLambda
                 {
                     // The route is chosen from the home state at invocation time, not when the
                     // callback is created.
-                    String route = ((HomeUiState) ((b0_2) argument).getValue()).showDisclosure
+                    String route = ((HomeUiState) ((b0_2) argument).getValue()).disclosureNeeded
                             ? "settings/permissions?disclosure=true"
                             : "settings/permissions";
                     ((Function1) owner).invoke(route);
