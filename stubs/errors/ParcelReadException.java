@@ -1,4 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.ParcelReadException: see A0.e_2.
+// Stand-in for kotlin.NoWhenBranchMatchedException under the made-up name errors.ParcelReadException (A0.e_2).
 package errors;
 
 public class ParcelReadException extends A0.e_2 {
