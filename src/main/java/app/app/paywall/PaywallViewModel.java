@@ -39,7 +39,7 @@ public final class PaywallViewModel extends ViewModel {
         // forcePlus, pending.
         DataFlow[] flows = {isPlus, plansState, this.localState, billing.debugForcePlus, billing.hasPendingPurchase};
         CombinedFlow combinedFlow = new CombinedFlow(flows, collector);
-        TaskScope scope = ViewModelKt.getViewModelScope(this);
+        TaskScope scope = TaskScope.of(ViewModelKt.getViewModelScope(this));
         StartPolicy startPolicy = StartPolicies.DEFAULT;
         List list = PlanCatalogKt.defaultCards();
         // The initial value mirrors the collector's fallback: loading, default cards and the

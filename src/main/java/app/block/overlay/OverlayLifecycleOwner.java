@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.SavedStateController;
 
-import savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import savedstate.SavedStateRegistryOwner;
 
 // Lifecycle, saved-state and ViewModel store owner; kind 1 restores state and moves to CREATED at once.
