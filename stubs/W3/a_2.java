@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (shortened name W3.a_2): Q/R = stringResource (read from the Android
-// resources of LocalContext), v = collectAsState, H = listOf(one), K/L = roundToInt, w = compareValues. Its project composables
+// resources of LocalContext), v = collectAsState, H = listOf(one), K/L = roundToInt, w = compareValues,
+// u = buildSerialDescriptor (a p4.f_2 from a p4.a_2). Its project composables
 // e and l are project code, added by the screens' owners; keep library members apart from them.
 package W3;
 
@@ -42,5 +43,18 @@ public final class a_2 {
 
     public static int w(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static p4.f_2 u(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(p4.h_2.h)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        p4.a_2 elements = new p4.a_2(serialName);
+        builder.invoke(elements);
+        return new p4.f_2(serialName, kind, elements.b.size(), java.util.Arrays.asList(typeParameters), elements);
     }
 }
