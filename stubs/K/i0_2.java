@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class i0_2 implements f0_2, runtime.ComposeState, runtime.ValueState {
+public class i0_2 implements f0_2, runtime.ComposeState, runtime.ValueState, runtime.AnimatedFloat, animation.FloatState,
+        animation.InfiniteFloat {
     private final V_2 policy;
     private volatile Object value;
     private final Set<w0.ComposeView> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
