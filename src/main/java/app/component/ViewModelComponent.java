@@ -2,24 +2,19 @@ package app.component;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.bubble.CounterViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
-import app.insights.ui.PlusPaywallViewModel;
 import app.insights.ui.ReelSettingsViewModel;
 import app.nav.PrefsViewModel;
-import app.paywall.PaywallViewModel;
 import app.reel.OemRestrictionViewModel;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import limitscreen.LimitsViewModel;
 
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionsViewModel;
 
-import ui.home.SessionHolder;
 
 /**
  * The component of one view model: built for each view model HiltViewModelFactory creates, with
@@ -49,16 +44,21 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
         ComponentInfo app = singleton;
-        i2iProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
+        // CounterViewModel (app/bubble) is not in the build yet: no provider, ViewModelFactory says so.
+        i2iProvider = null;
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
-        y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
+        // SessionHolder (ui/home) is not in the build yet.
+        y2xProvider = null;
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
-        l2f0Provider = () -> new LimitsViewModel(app.lockStore);
+        // LimitsViewModel (limitscreen) is not in the build yet.
+        l2f0Provider = null;
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
-        d2zProvider = () -> new PlusPaywallViewModel(savedStateHandle, app.insightsRepository, app.settingsRepository);
-        j2hProvider = () -> new PaywallViewModel(app.billingRepository);
+        // PlusPaywallViewModel (app/insights/ui) is not in the build yet.
+        d2zProvider = null;
+        // PaywallViewModel (app/app/paywall) is not in the build yet.
+        j2hProvider = null;
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
         a2yProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
