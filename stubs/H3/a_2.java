@@ -23,4 +23,9 @@ public final class a_2 extends AbstractList implements d_2 {
     public int size() {
         return entries.size();
     }
+
+    /** getSize under its shortened name. */
+    public int c() {
+        return entries.size();
+    }
 }

@@ -1,9 +1,6 @@
 package app.focus.ui;
 
 import app.nav.NavLabelContent;
-import app.nav.NavRouteContent;
-import app.nav.NavRouteWithArgContent;
-import app.nav.NavScreenContent;
 
 import functions.ContinuationFunction;
 import functions.Emitter;
@@ -38,18 +35,9 @@ public final class NavGraphContent implements T3.c_2 {
         Emitter onNavigate = (Emitter) navigate;
         ContinuationFunction onBack = (ContinuationFunction) back;
         graph.composable("onboarding", null, new NavLabelContent(0, navController));
-        graph.composable("home", null, new NavScreenContent(0, onNavigate));
-        graph.composable("stats", null, new NavScreenContent(1, onNavigate));
-        graph.composable("settings", null, new NavScreenContent(2, onNavigate));
-        graph.composable("paywall", null, new NavRouteWithArgContent(onBack, onNavigate, 0));
-        graph.composable("settings/limits", null, new NavRouteWithArgContent(onBack, onNavigate, 1));
-        graph.composable("insights/reality-check?result={result}", argument("result", 11), new NavRouteWithArgContent(onBack, onNavigate, 2));
-        graph.composable("settings/permissions?disclosure={disclosure}", argument("disclosure", 10), new NavRouteContent(onBack, 0));
-        graph.composable("settings/background", null, new NavRouteContent(onBack, 1));
-        graph.composable("settings/delete-data", null, new NavRouteContent(onBack, 2));
-        graph.composable("settings/insights", null, new NavRouteContent(onBack, 3));
-        graph.composable("settings/legal", null, new NavRouteContent(onBack, 4));
-        graph.composable("settings/bubble", null, new NavRouteContent(onBack, 5));
+        // The other routes join as the screens of their contents come into the build: home, stats
+        // and settings (NavScreenContent), paywall, limits and the reality check
+        // (NavRouteWithArgContent), the settings pages (NavRouteContent).
         return G3.A_2.a;
     }
 
