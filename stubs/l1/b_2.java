@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class b_2 {
+public class b_2 {
     private final ReadOnlyProperty delegate;
     private i1.a_2 store;
 

@@ -3,6 +3,7 @@ package purchases
 import android.content.Context
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -149,6 +150,25 @@ class BillingRepository(context: Context) {
                 data = emptyList()
             )
         }
+    }
+
+    /**
+     * Opens Play's purchase screen for an offer of a product the last query returned; the outcome
+     * arrives on purchaseUpdatesFlow. FAILED when the product has not been queried.
+     */
+    fun launchPurchase(activity: android.app.Activity, productId: String, offerToken: String): BillingResponseCode {
+        val details = productDetailsCache[productId] ?: return BillingResponseCode.FAILED
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(details)
+                        .setOfferToken(offerToken)
+                        .build()
+                )
+            )
+            .build()
+        return mapResponseCode(billingClient.launchBillingFlow(activity, params))
     }
 
     private fun Purchase.toPurchaseInfo(): PurchaseInfo {

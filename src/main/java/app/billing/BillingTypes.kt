@@ -3,7 +3,6 @@ package app.billing
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.CancellableContinuation
@@ -80,7 +79,10 @@ object EntitlementPrefs {
     val DEBUG_FORCE_PLUS = PreferenceKeys.debugForcePlusKey.key as Preferences.Key<Boolean>
 }
 
-val Context.billingDataStore: DataStore<Preferences> by preferencesDataStore("billing_prefs")
+/** The "billing_prefs" store: BillingPrefs' one delegate, so every reader shares one DataStore. */
+@Suppress("UNCHECKED_CAST")
+val Context.billingDataStore: DataStore<Preferences>
+    get() = BillingPrefs.billingPrefsDataStore.a(this, BillingPrefs.billingPrefsDelegates[0]) as DataStore<Preferences>
 
 /** The stored entitlement; absent keys read as not Plus, never verified. */
 fun Preferences.toEntitlementSnapshot() = EntitlementSnapshot(

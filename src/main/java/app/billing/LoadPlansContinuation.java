@@ -5,8 +5,8 @@ import jvm.ObjectRef;
 import products.ProductQuery;
 
 /**
- * Suspended frame of connectWithRetry. count, index, the two ObjectRef holders and the query all
- * survive across suspension points.
+ * Suspended frame of connectWithRetry (the repository's tryConnect). count, index, the two
+ * ObjectRef holders and the query all survive across suspension points.
  */
 public final class LoadPlansContinuation extends ContinuationImpl {
     public final BillingRepository repository;
@@ -28,6 +28,6 @@ public final class LoadPlansContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.repository.connectWithRetry(this);
+        return this.repository.tryConnect(this);
     }
 }

@@ -24,7 +24,7 @@ typealias PurchaseRepository = BillingRepository
 class BillingRepository(
     private val billing: BillingClientWrapper,
     internal val settings: BillingPrefsStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     dispatcher: () -> Long
 ) : ConnectionSource {
     private val clock: () -> Long = dispatcher
@@ -32,6 +32,9 @@ class BillingRepository(
     private val _entitlementState: MutableStateFlow<Boolean>
     private val _forcePlus: MutableStateFlow<Boolean>
     private val _connectionState: MutableStateFlow<Boolean>
+    /** The Java names of _forcePlus and _connectionState (RepositoryActionRunner kind 2 sets them). */
+    @JvmField val retryFlag: app.flow2.StateFlowImpl
+    @JvmField val connectedFlag: app.flow2.StateFlowImpl
 
     init {
         // Blocks the constructing thread until the stored snapshot loads. When nothing is stored,
@@ -39,10 +42,12 @@ class BillingRepository(
         val entitlementSnapshot = runBlocking { delayedCall(this@BillingRepository) }
             ?: EntitlementSnapshot(false, 0L, false)
         _entitlementState = MutableStateFlow(entitlementSnapshot.lastKnownPlus)
-        _forcePlus = MutableStateFlow(entitlementSnapshot.debugForcePlus)
+        retryFlag = app.flow2.StateFlowImpl(entitlementSnapshot.debugForcePlus)
+        _forcePlus = retryFlag as MutableStateFlow<Boolean>
         // This must come after _entitlementState is assigned, because isReady() reads it. For the
         // same reason connectionState is declared below this block.
-        _connectionState = MutableStateFlow(isReady())
+        connectedFlag = app.flow2.StateFlowImpl(isReady())
+        _connectionState = connectedFlag as MutableStateFlow<Boolean>
     }
 
     override val connectionState: StateFlow<Boolean> = _connectionState.asStateFlow()
@@ -122,6 +127,26 @@ class BillingRepository(
         scope.launch { refreshOffers() }
     }
 
+    /**
+     * Opens Play's purchase screen for a plan; its outcome comes back through the purchase
+     * updates (purchaseEvents). A launch that fails at once is reported there too.
+     */
+    suspend fun purchase(activity: android.app.Activity, plan: PlanOffer): BillingStatus {
+        var code = tryConnect()
+        if (code == BillingStatus.OK) {
+            code = billing.launchPurchase(activity, "cytero_plus", plan.offerToken)
+        }
+        if (code != BillingStatus.OK) {
+            _purchaseEvents.emit(PurchaseFailed(code))
+        }
+        return code
+    }
+
+    /** Opens the purchase screen for a plan without waiting (see purchase). */
+    fun startPurchase(activity: android.app.Activity, plan: PlanOffer) {
+        scope.launch { purchase(activity, plan) }
+    }
+
     suspend fun ensureConnected(): Boolean {
         return tryConnect() == BillingStatus.OK
     }
@@ -139,22 +164,23 @@ class BillingRepository(
         if (started.compareAndSet(false, true)) {
             scope.launch { observePurchaseEvents() }
             scope.launch { observeConnectionState() }
+            scope.launch { settings.dataStore.collect(RepositoryActionRunner(this@BillingRepository, 2)) }
             scope.launch { reconnectIfAvailable() }
             scope.launch { refreshOffers() }
         }
     }
 
     private suspend fun observePurchaseEvents() {
-        billing.purchaseUpdatesFlow.collect { result -> handlePurchasesUpdate(result) }
+        billing.purchaseUpdatesFlow.collect(RepositoryActionRunner(this, 0))
     }
 
     /**
-     * Each time the billing connection becomes true, purchases are restored.
+     * Each time the billing connection becomes true, a restore is launched.
      */
     private suspend fun observeConnectionState() {
         billing.connectionState
             .filter { it }
-            .collect { restore() }
+            .collect(RepositoryActionRunner(this, 1))
     }
 
     private suspend fun reconnectIfAvailable() {

@@ -23,4 +23,22 @@ public final class TimeEstimates {
         Double money = ratePerHour != null ? Double.valueOf(totalMinutes / 60.0 * ratePerHour.doubleValue()) : null;
         return new TimeSpan(totalMinutes, reels, money);
     }
+    /** Hourly rate from monthly income and weekly hours (as the stats work it out); null without either. */
+    public static Double hourlyRate(Long monthlyIncome, int hoursPerWeek) {
+        if (monthlyIncome == null || monthlyIncome.longValue() <= 0L || hoursPerWeek <= 0) {
+            return null;
+        }
+        return monthlyIncome.longValue() * 12 / ((double) hoursPerWeek * 52);
+    }
+
+    /**
+     * The reality check of a profile: its usual minutes over a day, a month (30 days) and a year
+     * (365 days) at 25 s a reel, and the days of life those minutes make in a year.
+     */
+    public static RealityCheck realityCheckOf(InsightsProfile profile) {
+        Double rate = hourlyRate(profile.monthlyIncome, profile.hoursPerWeek);
+        int minutes = profile.dailyMinutesEstimate;
+        return new RealityCheck(timeSpanOf(minutes, 1, rate, 25), timeSpanOf(minutes, 30, rate, 25),
+                timeSpanOf(minutes, 365, rate, 25), minutes * 365 / (60.0 * 24));
+    }
 }

@@ -14,6 +14,25 @@ class BillingClient private constructor(internal val listener: PurchasesUpdatedL
         listener.onBillingSetupFinished(BillingResult(BillingResult.OK))
     }
 
+    /**
+     * The purchase screen: Play sells nothing here, so the flow ends as cancelled by the user,
+     * unless a test's own addTestPurchase holds a purchase of the product, which Play then reports
+     * to the listener as the flow's outcome.
+     */
+    fun launchBillingFlow(activity: android.app.Activity, params: BillingFlowParams): BillingResult {
+        if (!connected) return BillingResult(BillingResult.SERVICE_DISCONNECTED)
+        val ids = params.productDetailsParamsList.map { it.productDetails.productId }
+        val bought = synchronized(BillingClient) { purchases.filter { p -> p.products.any { it in ids } } }
+        activity.runOnUiThread {
+            if (bought.isEmpty()) {
+                listener?.onPurchasesUpdated(BillingResult(BillingResult.USER_CANCELED), null)
+            } else {
+                listener?.onPurchasesUpdated(BillingResult(BillingResult.OK), bought)
+            }
+        }
+        return BillingResult(BillingResult.OK)
+    }
+
     object ProductType {
         const val SUBS = "subs"
     }
@@ -60,7 +79,37 @@ class BillingResult internal constructor(val responseCode: Int) {
     internal companion object {
         const val SERVICE_DISCONNECTED = -1
         const val OK = 0
+        const val USER_CANCELED = 1
         const val ITEM_NOT_OWNED = 8
+    }
+}
+
+class BillingFlowParams private constructor(val productDetailsParamsList: List<ProductDetailsParams>) {
+    class ProductDetailsParams private constructor(val productDetails: ProductDetails, val offerToken: String?) {
+        class Builder internal constructor() {
+            private var details: ProductDetails? = null
+            private var token: String? = null
+            fun setProductDetails(productDetails: ProductDetails): Builder = apply { details = productDetails }
+            fun setOfferToken(offerToken: String): Builder = apply { token = offerToken }
+            fun build() = ProductDetailsParams(details!!, token)
+        }
+
+        companion object {
+            @JvmStatic
+            fun newBuilder() = Builder()
+        }
+    }
+
+    class Builder internal constructor() {
+        private var list: List<ProductDetailsParams> = emptyList()
+        fun setProductDetailsParamsList(productDetailsParamsList: List<ProductDetailsParams>): Builder =
+            apply { list = productDetailsParamsList }
+        fun build() = BillingFlowParams(list)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newBuilder() = Builder()
     }
 }
 

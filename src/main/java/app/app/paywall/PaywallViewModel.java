@@ -1,5 +1,7 @@
 package app.paywall;
 
+import android.app.Activity;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,10 +24,16 @@ import tasks.CoroutineLauncher;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import plans.BasePlanDetails;
+
 public final class PaywallViewModel extends ViewModel {
     public static final PlanCatalogKt Companion = new PlanCatalogKt();
     public final BillingRepository billing;
     public final MutableState localState;
+    /** What the paywall shows: the billing state and the local selection combined. */
+    public final StateFlow uiState;
 
     public PaywallViewModel(BillingRepository billing) {
         Checks.checkParam(billing, "billing");
@@ -44,7 +52,7 @@ public final class PaywallViewModel extends ViewModel {
         List list = PlanCatalogKt.defaultCards();
         // The initial value mirrors the collector's fallback: loading, default cards and the
         // generic disclosure. It holds until the first combined emission.
-        StateFlows.stateIn(combinedFlow, scope, startPolicy,
+        this.uiState = StateFlows.stateIn(combinedFlow, scope, startPolicy,
                 new PaywallUiState(false, true, false, list, "yearly", false, false, null,
                 "Cytero Plus is an auto-renewing subscription. The exact price and billing period are shown by Google Play before you confirm. Cancel anytime in Google Play > Payments & subscriptions > Subscriptions.",
                 false, false));
@@ -55,5 +63,35 @@ public final class PaywallViewModel extends ViewModel {
         if (((MutableState) plansState.source).getValue() instanceof Unavailable) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new OfferRefresh(this, null), 3);
         }
+    }
+
+    /** Selects a plan card by its base plan id. */
+    public final void select(String basePlanId) {
+        Object state;
+        do {
+            state = localState.getValue();
+        } while (!localState.j(state, new LocalPaywallState(basePlanId, ((LocalPaywallState) state).message, ((LocalPaywallState) state).busy)));
+    }
+
+    /**
+     * Buys the selected plan through Play's purchase screen; the paywall is busy until the
+     * purchase result comes back (PurchaseResult). Nothing happens while busy or with no plan loaded.
+     */
+    public final void purchase(Activity activity) {
+        PaywallUiState state = (PaywallUiState) uiState.getValue();
+        BasePlanDetails plan = null;
+        for (PlanCard card : state.cards) {
+            if (card.basePlanId.equals(state.selectedBasePlan)) {
+                plan = card.plan;
+            }
+        }
+        if (plan == null || state.busy) {
+            return;
+        }
+        Object local;
+        do {
+            local = localState.getValue();
+        } while (!localState.j(local, new LocalPaywallState(((LocalPaywallState) local).selectedPlanId, null, true)));
+        billing.startPurchase(activity, plan);
     }
 }

@@ -1,0 +1,4 @@
+package app.insights.ui;
+
+public final class PlusPaywallViewModelCompanion {
+}

@@ -1,0 +1,108 @@
+package prompts;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.AppUtils;
+import app.cytero.counter.R;
+import app.focus.format.Formatters;
+import app.insights.InsightsDraft;
+import app.insights.RealityCheck;
+import app.insights.TimeEstimates;
+import app.insights.ui.PlusPaywallViewModel;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import onboarding.OnboardingPage;
+import onboarding.OnboardingState;
+import onboarding.RealityCheckPage;
+import onboarding.WorthPage;
+
+/**
+ * The "insights/reality-check" route: the insights pages of PlusPaywallViewModel (habit, worth,
+ * reality check, ideal, interests) with back, skip (the income) and next; the reality check page
+ * shows what the usual minutes come to. Once the answers are stored the route goes back.
+ */
+public final class PromptScreens {
+    private PromptScreens() {
+    }
+
+    public static void screen(Object onBack, Object onNavigate, K.p_2 composer, int changed) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        PlusPaywallViewModel viewModel = new ViewModelProvider(owner).get(PlusPaywallViewModel.class);
+        Content(viewModel, (Function0) onBack, composer, 0);
+    }
+
+    public static void Content(PlusPaywallViewModel viewModel, Function0 onDone, K.p_2 composer, int changed) {
+        OnboardingState state = (OnboardingState) K.d_2.v(viewModel.selectedStateFlow, composer, 0).getValue();
+        InsightsDraft draft = (InsightsDraft) K.d_2.v(viewModel.sessionFlow, composer, 0).getValue();
+        boolean submitting = (Boolean) K.d_2.v(viewModel.submittingFlow, composer, 0).getValue();
+        column(composer);
+        text(W3.a_2.Q(R.string.reality_check_title, composer), composer);
+        if (state.finished) {
+            K.d_2.e(composer, (Function2) (scope, completion) -> onDone.invoke(), Boolean.TRUE);
+        } else {
+            OnboardingPage page = state.currentPage();
+            AppUtils.renderPage(page, draft, viewModel.session, null, composer, 0);
+            if (page.equals(RealityCheckPage.instance)) {
+                realityCheck(TimeEstimates.realityCheckOf(draft.toProfile(0L)), draft.currencyCode, composer);
+            }
+            if (state.canGoBack()) {
+                button(W3.a_2.Q(R.string.back, composer), () -> {
+                    viewModel.selectedState.l(null, ((OnboardingState) viewModel.selectedState.getValue()).back());
+                    return G3.A_2.a;
+                }, true, composer);
+            }
+            if (page.equals(WorthPage.instance)) {
+                button(W3.a_2.Q(R.string.onboarding_skip, composer), () -> {
+                    viewModel.session.invoke();
+                    viewModel.submit();
+                    return G3.A_2.a;
+                }, !submitting, composer);
+            }
+            button(W3.a_2.Q(R.string.onboarding_next, composer), () -> {
+                viewModel.submit();
+                return G3.A_2.a;
+            }, !submitting, composer);
+        }
+        composer.p(true);
+    }
+
+    /** The usual minutes a day, the days of life they make in a year, and the year's hours, reels and worth. */
+    static void realityCheck(RealityCheck check, String currencyCode, K.p_2 composer) {
+        text(W3.a_2.Q(R.string.reality_check_header, composer), composer);
+        text(W3.a_2.R(R.string.reality_check_daily, new Object[]{Formatters.formatAmount(check.perDay.minutes, composer)}, composer), composer);
+        text(W3.a_2.R(R.string.reality_check_days_of_life, new Object[]{String.format(Locale.getDefault(), "%.1f", check.daysOfLifePerYear)}, composer), composer);
+        text(W3.a_2.R(R.string.reality_check_year, new Object[]{Formatters.formatAmount(check.perYear.minutes / 60.0, composer),
+                Formatters.formatNumber(check.perYear.reels)}, composer), composer);
+        if (check.perYear.money != null) {
+            text(W3.a_2.R(R.string.reality_check_year_worth, new Object[]{Formatters.formatViewTime(check.perYear.money, currencyCode)}, composer), composer);
+        }
+    }
+
+    private static void column(K.p_2 composer) {
+        r.v_2 policy = r.t_2.a(r.m_2.g(12f), W.b_2.p, composer, 6);
+        composer.U();
+        if (composer.O) {
+            composer.l(v0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.R(composer, v0.j_2.f, policy);
+    }
+
+    private static void text(String text, K.p_2 composer) {
+        H.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
+        H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> {
+            text(label, (K.p_2) c);
+            return G3.A_2.a;
+        }, composer, 0, 0);
+    }
+}
