@@ -1,6 +1,5 @@
 package prompts;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -32,7 +31,7 @@ public final class PromptScreens {
     }
 
     public static void screen(Object onBack, Object onNavigate, K.p_2 composer, int changed) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        ViewModelStoreOwner owner = v1.b_2.a(composer);
         PlusPaywallViewModel viewModel = new ViewModelProvider(owner).get(PlusPaywallViewModel.class);
         Content(viewModel, (Function0) onBack, composer, 0);
     }

@@ -19,10 +19,13 @@ public final class PaywallScreen {
     private PaywallScreen() {
     }
 
-    /** The route's body: the paywall view model of the screen's Activity, from its default (Hilt) factory. */
+    /**
+     * The route's body: the paywall view model of the screen's view-model owner
+     * (LocalViewModelStoreOwner), from its default (Hilt) factory.
+     */
     public static void Route(Function0 onBack, K.p_2 composer, int changed) {
         Object context = composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        PaywallViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(PaywallViewModel.class);
+        PaywallViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) v1.b_2.a(composer)).get(PaywallViewModel.class);
         Content(viewModel, (Activity) context, onBack, composer, 0);
     }
 

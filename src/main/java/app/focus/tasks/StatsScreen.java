@@ -49,11 +49,9 @@ public final class StatsScreen {
                         text(W3.a_2.R(R.string.stats_daily_average, new Object[]{Formatters.formatAmount(summary.dailyAverage, c)}, c), c);
                         text(W3.a_2.R(R.string.stats_most_in_a_day, new Object[]{Formatters.formatCount(summary.maxDayTotal, c)}, c), c);
                     }
-                    for (Object entry : summary.perAppTotals.entrySet()) {
-                        java.util.Map.Entry app = (java.util.Map.Entry) entry;
-                        text(((apps.AppInfo) app.getKey()).label + ": " + Formatters.formatCount((Integer) app.getValue(), c), c);
-                    }
+                    new StatsCardContent(summary, 1).call(null, c, 0);
                 });
+                card(composer, c -> new StatsCardContent(summary, 0).call(null, c, 0));
             }
             TimeMoneySummary timeMoney = state.timeMoney;
             if (timeMoney != null) {

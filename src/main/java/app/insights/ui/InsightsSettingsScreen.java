@@ -1,6 +1,5 @@
 package app.insights.ui;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -24,9 +23,12 @@ public final class InsightsSettingsScreen {
     private InsightsSettingsScreen() {
     }
 
-    /** The route's body: the settings view model of the screen's Activity, from its default (Hilt) factory. */
+    /**
+     * The route's body: the settings view model of the screen's view-model owner
+     * (LocalViewModelStoreOwner), from its default (Hilt) factory.
+     */
     public static void Route(Function0 onBack, K.p_2 composer, int changed) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        ViewModelStoreOwner owner = v1.b_2.a(composer);
         Content(new ViewModelProvider(owner).get(ReelSettingsViewModel.class), onBack, composer, 0);
     }
 
@@ -66,11 +68,12 @@ public final class InsightsSettingsScreen {
                 if (interest == Interest.CUSTOM) {
                     continue;
                 }
+                String label = W3.a_2.Q(app.util.AppUtils.getLabelRes(interest), composer);
                 if (draft.interests.contains(interest)) {
-                    chosen.add(interest.key);
+                    chosen.add(label);
                 }
                 // Toggles the interest in the draft (ActionLambda 5's body).
-                button(interest.key, () -> {
+                button(label, () -> {
                     update(draftState, d -> {
                         LinkedHashSet interests = new LinkedHashSet(d.interests);
                         if (!interests.remove(interest)) {

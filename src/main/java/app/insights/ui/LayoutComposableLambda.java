@@ -11,7 +11,7 @@ import onboarding.OnboardingLayout;
 import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
 
-import screens.OnboardingPageScreen;
+import app.AppUtils;
 
 public final class LayoutComposableLambda implements T3.g_2 {
     public final /* synthetic */ int $r8$classId;
@@ -56,7 +56,7 @@ public final class LayoutComposableLambda implements T3.g_2 {
                     // Page flags (0xe) keep their slot, and layout flags move left by 6 into the
                     // fourth argument's slot. For example, 0x20 << 6 = 0x800, which lies inside
                     // 0x1c00.
-                    OnboardingPageScreen.Content(page, (InsightsDraft) ((b0_2) this.f$1).getValue(), ((PlusPaywallViewModel) this.f$0).session, layout, pageComposer, changed & 0xe | changed << 6 & 0x1c00);
+                    AppUtils.renderPage(page, (InsightsDraft) ((b0_2) this.f$1).getValue(), ((PlusPaywallViewModel) this.f$0).session, layout, pageComposer, changed & 0xe | changed << 6 & 0x1c00);
                 }
                 return unit;
             default:
