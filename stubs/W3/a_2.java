@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name W3.a_2): Q/R = stringResource (read from the Android
-// resources of LocalContext), v = collectAsState, H = listOf(one), K/L = roundToInt, w = compareValues. Its project composables
+// resources of LocalContext), v = collectAsState, y = drawText (draws nothing), H = listOf(one), K/L = roundToInt, w = compareValues. Its project composables
 // e and l are project code, added by the screens' owners; keep library members apart from them.
 package W3;
 
@@ -25,6 +25,10 @@ public final class a_2 {
 
     public static K.b0_2 v(Object flow, K.p_2 composer) {
         return K.d_2.v(flow, composer, 0);
+    }
+
+    /** DrawScope.drawText(layoutResult, topLeft): draws nothing (no drawing engine; see f0.d_2). */
+    public static void y(f0.d_2 scope, E0.I_2 layoutResult, long topLeft) {
     }
 
     /** listOf(element) */

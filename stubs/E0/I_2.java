@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (shortened name): the measured text and c = its size
+// (IntSize: width in the high 32 bits, height in the low 32 bits).
+package E0;
+
+public class I_2 {
+    public final String text;
+    public final long c;
+
+    public I_2(String text, long size) {
+        this.text = text;
+        this.c = size;
+    }
+}

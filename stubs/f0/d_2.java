@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shortened name): N = Dp.toPx, g = size (a packed
+// Size); statics u = drawLine$default, c0 = drawRoundRect$default. There is no drawing engine: Canvas does not run
+// its draw block, and the draw calls draw nothing.
+package f0;
+
+public interface d_2 {
+    float N(float dp);
+
+    long g();
+
+    static void u(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
+            int mask) {
+    }
+
+    static void c0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+}
