@@ -33,4 +33,9 @@ public class CoroutineHelpers {
     public static void homeCallbackScreen(kotlin.jvm.functions.Function0 onHome, K.p_2 composer, int changed) {
         onboarding.OnboardingScreen.OnboardingRoute(onHome, composer, changed);
     }
+
+    /** Project composable: the "settings/insights" route (app.insights.ui.InsightsSettingsScreen). */
+    public static void callbackScreen(kotlin.jvm.functions.Function0 onBack, K.p_2 composer, int changed) {
+        app.insights.ui.InsightsSettingsScreen.Route(onBack, composer, changed);
+    }
 }
