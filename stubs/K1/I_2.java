@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library member here: D = Channel(capacity,
-// default mask, onUndeliveredElement) from kotlinx.coroutines. Its project composable F is project code,
-// added by the screens' owners; keep library members apart from it.
+// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library members here: D = Channel(capacity,
+// default mask, onUndeliveredElement) from kotlinx.coroutines; g0/i0 = rememberScrollState / verticalScroll
+// (app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission launcher)
+// are project code, added by the screens' owners; keep library members apart from them.
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,5 +13,58 @@ public final class I_2 {
     /** Channel$default(capacity, mask, onUndeliveredElement): the overflow is SUSPEND and no handler is set. */
     public static h4.g_2 D(int capacity, int mask, Object onUndeliveredElement) {
         return h4.g_2.of(capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** rememberScrollState(). */
+    public static Object g0(K.p_2 composer) {
+        return app.work.ChannelFactory.rememberLayoutScope(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static W.o_2 i0(W.o_2 modifier, Object scrollState) {
+        return app.work.ChannelFactory.createModifier((ui.Modifier) modifier, scrollState);
+    }
+
+    /** Project composable: runs onResume each time the host comes back to the front, while in the composition. */
+    public static void F(T3.a_2 onResume, K.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object observer = composer.G();
+        if (observer == K.l_2.a) {
+            androidx.lifecycle.LifecycleEventObserver refresh = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResume.b();
+                }
+            };
+            owner.getLifecycle().addObserver(refresh);
+            composer.a0(refresh);
+        }
+    }
+
+    /**
+     * Project composable: the permission launcher. The function it gives opens the system screen of a
+     * permission step; onResult runs when the app comes back from it.
+     */
+    public static T3.c_2 f0(T3.a_2 onResult, K.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object launcher = composer.G();
+        if (launcher == K.l_2.a) {
+            boolean[] pending = new boolean[1];
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && pending[0]) {
+                            pending[0] = false;
+                            onResult.b();
+                        }
+                    });
+            launcher = (T3.c_2) step -> {
+                pending[0] = true;
+                context.startActivity(((app.cytero.permissions.PermissionStep) step).settingsIntent(context));
+                return G3.A_2.a;
+            };
+            composer.a0(launcher);
+        }
+        return (T3.c_2) launcher;
     }
 }

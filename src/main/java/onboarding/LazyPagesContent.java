@@ -54,7 +54,7 @@ public final class LazyPagesContent implements Function1 {
                     return Unit.a;
                 }
             }
-            final CompletionContent completion = new CompletionContent(this.onComplete, 0);
+            final PaywallContent completion = new PaywallContent(this.onComplete, 0);
             s.f_2.a(scope, new S.a_2(-1911414800, completion, true));
         }
         return Unit.a;

@@ -9,7 +9,10 @@ import units.Dp;
  */
 public final class OnboardingLayout {
     public static final OnboardingLayoutCompanion Companion = new OnboardingLayoutCompanion();
-    public static final float LARGE_THRESHOLD = 640;
+    /**
+     * The widest the onboarding and permissions content grows, in dp.
+     */
+    public static final float maxWidth = 640;
     /**
      * Available heights below this, in dp, select the compact sizes.
      */

@@ -43,7 +43,7 @@ public final class PaywallContent implements Function3 {
                     composer.L();
                 } else {
                     W.o_2 modifier = PermissionsScreenKt.modifier;
-                    S.a_2 content = ButtonContents.stepButton;
+                    S.a_2 content = OnboardingPageLambdaSet.page3;
                     K1_2.b(this.onClick, modifier, false, null, null, null, null, null, null, content, composer, 805306416, 508);
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class PaywallContent implements Function3 {
                     E3_2.b("Daily limits, blocking, strict timers and break reminders are all unlocked. Nothing to buy.",
                             null, 0L, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 6, 0, 65022);
-                    S.a_2 buttonContent = PaywallComposables.buttonContent;
+                    S.a_2 buttonContent = PaywallComposables.backButtonLambda;
                     K1_2.b(this.onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     // Closes the node opened by composer.U() above. The two calls must stay
                     // paired.

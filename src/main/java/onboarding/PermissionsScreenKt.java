@@ -5,7 +5,6 @@ import H.Q1_2;
 import components.TopBarContent;
 import m.B0_2;
 import references.BoundMethodReference;
-import app.reel.CounterSectionContent;
 import state.StateSetter;
 
 public abstract class PermissionsScreenKt {
@@ -20,6 +19,10 @@ public abstract class PermissionsScreenKt {
         contentModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, OnboardingLayout.maxWidth, 1)
                 .i(androidx.compose.foundation.layout.c_2.a);
     }
+
+    /** The same modifier under the names the rows and items read. */
+    public static final W.o_2 modifier = contentModifier;
+    public static final W.o_2 itemModifier = contentModifier;
 
     /**
      * Entry composable for the permissions screen. onDone must not be null. showDisclosure only
@@ -94,7 +97,7 @@ public abstract class PermissionsScreenKt {
             int showChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object initialState = composer.G();
             if (showChanged != 0 || initialState == empty) {
-                initialState = new InitialDialogState(showDisclosure);
+                initialState = new BooleanSupplierLambda(showDisclosure);
                 composer.a0(initialState);
             }
             T3.a_2 initialValue = (T3.a_2) initialState;
@@ -123,7 +126,12 @@ public abstract class PermissionsScreenKt {
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CounterSectionContent(onDone, showDisclosure, changed);
+            // The restart block (app.reel.CounterSectionContent kind 1 in the tree, a class that also
+            // holds another area's screen) recomposes this screen with the same arguments.
+            scope.d = (T3.e_2) (c, bits) -> {
+                PermissionsScreen(K.d_2.U(changed | 1), (K.p_2) c, onDone, showDisclosure);
+                return G3.A_2.a;
+            };
         }
     }
 }

@@ -9,11 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.JsonElement;
-
 /**
  * Many single-argument callbacks multiplexed on kind. The argument must have the type its branch
- * casts to, or the cast throws ClassCastException.
+ * casts to, or the cast throws ClassCastException. (Kinds 8, 9, 13 and 14, kotlinx.coroutines and
+ * kotlinx.serialization bodies merged in here by the optimiser, are left to the real libraries.)
  */
 public final class SemanticsLambdas implements Function1 {
     public final int kind;
@@ -25,7 +24,6 @@ public final class SemanticsLambdas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x1.J_2 navType = x1.P_2.g;
-        f4.s_2 dispatcher = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0 and 2 through 5 behave identically, so changing one of them does not change
@@ -92,16 +90,6 @@ public final class SemanticsLambdas implements Function1 {
                 // Yields the enum constant's name, so renaming a PermissionStep constant changes
                 // this output.
                 return it2.name();
-            case 8:
-                K3.g_2 element = (K3.g_2) obj;
-                // Any element that is not an f4.s_2, including null, yields null because
-                // dispatcher starts as null.
-                if (element instanceof f4.s_2) dispatcher = (f4.s_2) element;
-                return dispatcher;
-            case 9:
-                // Only the null check runs; a non-null argument has no other effect.
-                Intrinsics.checkNotNullParameter((p4.a_2) obj, "<this>");
-                return unit;
             case 10:
                 x1.h_2 navArgument = (x1.h_2) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
@@ -130,31 +118,6 @@ public final class SemanticsLambdas implements Function1 {
                 navigate.f = true;
                 navigate.g = false;
                 return unit;
-            case 13:
-                p4.a_2 buildSerialDescriptor = (p4.a_2) obj;
-                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                // Element order fixes each subtype's index in the kotlinx.serialization
-                // descriptor, so inserting or reordering names shifts those indices.
-                p4.a_2.a(buildSerialDescriptor, "JsonPrimitive", new s4.j_2(new E2.d_2(6)));
-                p4.a_2.a(buildSerialDescriptor, "JsonNull", new s4.j_2(new E2.d_2(7)));
-                p4.a_2.a(buildSerialDescriptor, "JsonLiteral", new s4.j_2(new E2.d_2(8)));
-                p4.a_2.a(buildSerialDescriptor, "JsonObject", new s4.j_2(new E2.d_2(9)));
-                p4.a_2.a(buildSerialDescriptor, "JsonArray", new s4.j_2(new E2.d_2(10)));
-                return unit;
-            case 14:
-                Map.Entry<String, ? extends JsonElement> entry = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                String key = entry.getKey();
-                JsonElement value = entry.getValue();
-                StringBuilder sb = new StringBuilder();
-                // The key is written by t4.o_2.a, then a bare colon, then the value's string form,
-                // with no spaces.
-                t4.o_2.a(sb, key);
-                sb.append(':');
-                sb.append(value);
-                String result = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
-                return result;
             case 15:
                 Map.Entry<AppInfo, ?> entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");

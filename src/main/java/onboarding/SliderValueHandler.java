@@ -24,7 +24,7 @@ public final class SliderValueHandler implements Function1 {
             case 0:
                 // Snap to a multiple of 5, then retry until the state update wins.
                 int rounded = W3.a_2.K(((Float) obj).floatValue() / 5.0f) * 5;
-                i4.g0_2 mutableStateFlow = this.holder.state;
+                i4.g0_2 mutableStateFlow = (i4.g0_2) this.holder.state.d;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     InsightsDraft current = (InsightsDraft) value;
@@ -37,13 +37,13 @@ public final class SliderValueHandler implements Function1 {
                 }
             default:
                 int rounded2 = W3.a_2.K(((Float) obj).floatValue() / 5.0f) * 5;
-                i4.g0_2 mutableStateFlow2 = this.holder.state;
+                i4.g0_2 mutableStateFlow2 = (i4.g0_2) this.holder.state.d;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     InsightsDraft current2 = (InsightsDraft) value2;
-                    // The upper bound is recomputed from the freshly read draft on every retry. A
-                    // daily limit of 45 gives 60; a limit of 90 gives 90.
-                    if (mutableStateFlow2.j(value2, InsightsDraft.copy(current2, 0, null, null, 0, k3.a_2.w(rounded2, 5, Math.max(current2.dailyLimitMinutes, 60)), true, null, null, false, 463))) {
+                    // The upper bound is recomputed from the freshly read draft on every retry. Daily
+                    // minutes of 45 give 60; 90 give 90.
+                    if (mutableStateFlow2.j(value2, InsightsDraft.copy(current2, 0, null, null, 0, k3.a_2.w(rounded2, 5, Math.max(current2.dailyMinutes, 60)), true, null, null, false, 463))) {
                         return Unit.INSTANCE;
                     }
                 }

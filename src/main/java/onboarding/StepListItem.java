@@ -22,11 +22,11 @@ public final class StepListItem extends Lambda implements Function4 {
     public final Function1 onStepClick;
 
     public StepListItem(List steps, K.b0_2 settingsState, K.b0_2 promptState, Function1 onStepClick) {
+        super(4);
         this.steps = steps;
         this.settingsState = settingsState;
         this.promptState = promptState;
         this.onStepClick = onStepClick;
-        super(4);
     }
 
     @Override

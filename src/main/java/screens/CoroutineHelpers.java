@@ -97,6 +97,17 @@ public final class CoroutineHelpers {
         button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, enabled && !granted, composer);
     }
 
+    /**
+     * One row of the permissions screen: the step, its status, and the button to its system screen
+     * (for accessibility, the disclosure first).
+     */
+    public static void stepRow(PermissionStep step, boolean granted, Function0 onClick, W.o_2 modifier, K.p_2 composer,
+            int changed) {
+        title(stepTitle(step), composer);
+        text(W3.a_2.Q(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), composer);
+        button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, !granted, composer);
+    }
+
     /** Header above a full-screen page: back, skip and the page's main button (res). */
     public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
             K.p_2 composer, int changed) {

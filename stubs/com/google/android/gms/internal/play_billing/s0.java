@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (NOT Play Billing; name kept from the files): a = AnimatedContent,
-// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith. Its project composables
+// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith,
+// K = rememberSaveable (kept for the composition only). Its project composables
 // (t, o, p, m, k, q, j, r, s) are project code, added by the screens' owners; keep library members apart from them.
 package com.google.android.gms.internal.play_billing;
 
@@ -21,6 +22,23 @@ public final class s0 {
             kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, onboarding.OnboardingLayout layout, K.p_2 composer,
             int changed) {
         screens.CoroutineHelpers.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
+    }
+
+    /** Project composable: one row of the permissions screen (screens.CoroutineHelpers.stepRow). */
+    public static void q(app.cytero.permissions.PermissionStep step, boolean granted, kotlin.jvm.functions.Function0 onClick,
+            W.o_2 modifier, K.p_2 composer, int changed) {
+        screens.CoroutineHelpers.stepRow(step, granted, onClick, modifier, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init gives, remembered at this position. */
+    public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed,
+            int defaults) {
+        Object value = composer.G();
+        if (value == K.l_2.a) {
+            value = init.invoke();
+            composer.a0(value);
+        }
+        return value;
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
