@@ -1,13 +1,12 @@
 package onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the fixed string given at construction to action on every invocation.
  */
-public final class InvokeWithValue implements Function0 {
+public final class InvokeWithValue implements T3.Function0 {
     public final String value;
     public final Function1 action;
 

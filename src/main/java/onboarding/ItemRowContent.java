@@ -4,20 +4,15 @@ import H.E3_2;
 import H.N3_2;
 import H.O3_2;
 
-import K.V0_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Currency;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Locale;
 
-import settings.Currencies;
-
 /**
- * Two bodies chosen by kind. In the default kind, onSelect holds a boolean state, selectedCode
- * holds a state with the entry list, and codes is handed on as a T.i_2.
+ * Kind 0: one row of the currency list (codes), the selected code in bold; a click hands the
+ * row's code to onSelect.
  */
 public final class ItemRowContent
 extends U3.k_2
@@ -28,11 +23,11 @@ implements T3.g_2 {
     public final int kind;
 
     public ItemRowContent(Object codes, Object onSelect, Object selectedCode, int kind) {
+        super(4);
         this.kind = kind;
         this.codes = codes;
         this.onSelect = onSelect;
         this.selectedCode = selectedCode;
-        super(4);
     }
 
     @Override
@@ -71,7 +66,7 @@ implements T3.g_2 {
                     boolean changed = composer.f(onSelect) | composer.f(codeValue);
                     Object selectAction = composer.G();
                     if (changed || selectAction == K.l_2.a) {
-                        selectAction = new CurrencySelectAction(onSelect, code);
+                        selectAction = new InvokeWithValue(onSelect, code);
                         composer.a0(selectAction);
                     }
                     T3.a_2 onClick = (T3.a_2) selectAction;
@@ -114,7 +109,7 @@ implements T3.g_2 {
                     composer.p(false);
                     E3_2.b(code, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 56), color, 0L, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65496);
-                    List supportedCurrencies = Currencies.supported;
+                    List supportedCurrencies = app.insights.CurrencyUtil.supportedCurrencies;
                     Locale locale = Locale.getDefault();
                     U3.j_2.f(codeValue, "code");
                     U3.j_2.f(locale, "locale");
@@ -137,41 +132,10 @@ implements T3.g_2 {
                 }
                 return unit;
             }
-            default: {
-                l.i_2 animatedScope = (l.i_2) object;
-                x1.l_2 entry = (x1.l_2) object2;
-                K.p_2 composer = (K.p_2) object3;
-                ((Number) object4).intValue();
-                // When the boolean state is true, the given entry is used as is. Otherwise it is
-                // replaced by a match from the list, searched from the end so that duplicates
-                // resolve to the last occurrence.
-                if (!(Boolean) ((K.b0_2) this.onSelect).getValue()) {
-                    // Use the last entry in the list that equals the given one, or none
-                    List entries = (List) ((V0_2) this.selectedCode).getValue();
-                    // The iterator starts past the last element so that previous() walks
-                    // backwards.
-                    ListIterator iterator = entries.listIterator(entries.size());
-                    while (true) {
-                        Object candidate;
-                        if (iterator.hasPrevious()) {
-                            candidate = iterator.previous();
-                            if (!U3.j_2.a(entry, (x1.l_2) candidate)) {
-                                continue;
-                            }
-                        } else {
-                            candidate = null;
-                        }
-                        entry = (x1.l_2) candidate;
-                        break;
-                    }
-                }
-                // No match leaves entry null, and then nothing is rendered for it.
-                if (entry != null) {
-                    S.a_2 content = S.f_2.b(-1263531443, new H.c_2(entry, 19, animatedScope), composer);
-                    v2.d_2.a(entry, (T.i_2) this.codes, content, composer, 384);
-                }
+            // Other kinds: navigation-compose's own entry animation body, merged in here by the
+            // optimiser; it is left to the library.
+            default:
                 return unit;
-            }
         }
     }
 }

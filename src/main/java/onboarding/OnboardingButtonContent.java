@@ -7,7 +7,6 @@ import H.N3_2;
 import H.O3_2;
 import T3.Function3;
 import U3.Intrinsics;
-import app.limits.LimitScreens;
 
 /**
  * Variants 0 to 8 each have their own branch, and BUTTON_9 falls through to default.
@@ -36,7 +35,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -83,7 +82,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -95,7 +94,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624083, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624083, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -107,7 +106,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -119,7 +118,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623942, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623942, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -131,7 +130,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -143,7 +142,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    final String stringResource = LimitScreens.getStringResource(2131624188, $composer);
+                    final String stringResource = W3.a_2.Q(2131624188, $composer);
                     // The style is read from the composer each time, not cached in a field.
                     final M_2 style = ((N3_2) $composer.k(O3_2.a)).j;
                     // The last argument is 65532, which is 131070 with bits 1 and 16 cleared.
@@ -162,7 +161,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131623941, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131623941, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }

@@ -4,8 +4,6 @@ import G3.Unit;
 import H.E3_2;
 import H.F0_2;
 import T3.Function2;
-import common.IntentUtils;
-import app.limits.LimitScreens;
 
 /**
  * Variants 0 to 4 each show the text of one string resource. Variant 5, and any other value, shows
@@ -29,7 +27,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624081, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624081, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -38,7 +36,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -47,7 +45,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624076, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624076, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -56,7 +54,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -65,7 +63,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(LimitScreens.getStringResource(2131624189, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624189, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -75,7 +73,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F0_2.a(IntentUtils.backIcon(), LimitScreens.getStringResource(2131623938, composer), null, 0L, composer, 0, 12);
+                    F0_2.a(T1.f_2.D(), W3.a_2.Q(2131623938, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.a;
             }

@@ -108,6 +108,15 @@ public final class CoroutineHelpers {
         button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, !granted, composer);
     }
 
+    /** A card: a title and its points, one text each (highlighted: the points the app does). */
+    public static void bulletCard(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer,
+            int changed) {
+        title(titleRes, composer);
+        for (Object item : items) {
+            text("• " + W3.a_2.Q((Integer) item, composer), composer);
+        }
+    }
+
     /** Header above a full-screen page: back, skip and the page's main button (res). */
     public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
             K.p_2 composer, int changed) {

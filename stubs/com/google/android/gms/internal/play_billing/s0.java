@@ -30,6 +30,11 @@ public final class s0 {
         screens.CoroutineHelpers.stepRow(step, granted, onClick, modifier, composer, changed);
     }
 
+    /** Project composable: a titled card of points (screens.CoroutineHelpers.bulletCard). */
+    public static void k(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer, int changed) {
+        screens.CoroutineHelpers.bulletCard(titleRes, items, highlighted, modifier, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, key, init): the value init gives, remembered at this position. */
     public static Object K(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K.p_2 composer, int changed,
             int defaults) {
