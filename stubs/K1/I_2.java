@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static bag (shortened name K1.I_2). Library members here: D = Channel(capacity,
-// default mask, onUndeliveredElement) from kotlinx.coroutines; g0/i0 = rememberScrollState / verticalScroll
-// (app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission launcher)
-// are project code, added by the screens' owners; keep library members apart from them.
+// default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
+// (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
+// launcher) are project code, added by the screens' owners; keep library members apart from them.
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -15,14 +15,14 @@ public final class I_2 {
         return h4.g_2.of(capacity, BufferOverflow.SUSPEND);
     }
 
-    /** rememberScrollState(). */
+    /** rememberScrollState (app.work.ChannelFactory.rememberLayoutScope). */
     public static Object g0(K.p_2 composer) {
         return app.work.ChannelFactory.rememberLayoutScope(composer);
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.verticalScroll(state) (app.work.ChannelFactory.createModifier). */
     public static W.o_2 i0(W.o_2 modifier, Object scrollState) {
-        return app.work.ChannelFactory.createModifier((ui.Modifier) modifier, scrollState);
+        return (W.o_2) app.work.ChannelFactory.createModifier((ui.Modifier) modifier, scrollState);
     }
 
     /** Project composable: runs onResume each time the host comes back to the front, while in the composition. */
