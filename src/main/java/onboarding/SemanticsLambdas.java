@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.cytero.permissions.PermissionStep;
-import app.usage.AppInfo;
+import apps.AppInfo;
 
 import java.util.Map;
 
@@ -121,8 +121,9 @@ public final class SemanticsLambdas implements Function1 {
             case 15:
                 Map.Entry<AppInfo, ?> entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                // Builds "name: value". A null value appears as the text "null".
-                return app.bubble.BubbleUi.getDisplayName(entry2.getKey()) + ": " + entry2.getValue();
+                // Builds "name: value" (the name is the app's label, title and detail: what
+                // BubbleUi.getDisplayName gives). A null value appears as the text "null".
+                return entry2.getKey().label + ": " + entry2.getValue();
             case 16:
                 Intrinsics.checkNotNullParameter((l.m_2) obj, "$this$AnimatedContent");
                 return com.google.android.gms.internal.play_billing.s0.P(l.D.a(null, 3), l.D.b(null, 3));
