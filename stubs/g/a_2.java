@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, k = Modifier.alpha, f = Offset(x, y),
+// Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, x = the Filled.CheckCircle icon, k = Modifier.alpha, f = Offset(x, y),
 // H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name), n = createHiltViewModelFactory. Its project composable g is project code, added by the screens' owners;
 // keep library members apart from it.
 package g;
 
 public final class a_2 {
+    private static final j0.f_2 CHECK_CIRCLE = new j0.f_2("Filled.CheckCircle");
+
     private a_2() {
     }
 
@@ -12,6 +14,10 @@ public final class a_2 {
         v0.D n = composer.startElement("dialog");
         S.a_2.call(content, composer);
         composer.endElement();
+    }
+
+    public static j0.f_2 x() {
+        return CHECK_CIRCLE;
     }
 
     public static W.o_2 k(W.o_2 m, float alpha) {

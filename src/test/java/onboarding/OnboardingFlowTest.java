@@ -2,6 +2,7 @@ package onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,8 @@ import org.robolectric.shadows.ShadowSettings;
  * The "onboarding" route from its entry point (helpers.CoroutineHelpers.homeCallbackScreen): the
  * pages with Next and Back, the age gate, the disclosure before the accessibility step, each
  * permission step opening its system screen and showing its status on return, and the finish
- * stored as done (the app's root, PrefsViewModel, then starts at home).
+ * stored as done (the app's root, PrefsViewModel, then starts at home). The permissions screen
+ * ("settings/permissions") asks for the disclosure before accessibility too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -60,6 +62,9 @@ public class OnboardingFlowTest {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
                     Application app = getApplication();
+                    if (modelClass == PermissionsViewModel.class) {
+                        return modelClass.cast(new PermissionsViewModel(new PermissionManager(app)));
+                    }
                     return modelClass.cast(new OnboardingViewModel(new prefs.Preferences(app), new PermissionManager(app), null));
                 }
             };
@@ -85,14 +90,17 @@ public class OnboardingFlowTest {
     }
 
     private ActivityController<HostActivity> open() {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        Function2<Object, Object, Object> route = (c, changed) -> {
+        return open((c, changed) -> {
             helpers.CoroutineHelpers.homeCallbackScreen(() -> {
                 home.set(true);
                 return Unit.INSTANCE;
             }, (K.p_2) c, 0);
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    private ActivityController<HostActivity> open(Function2<Object, Object, Object> route) {
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
         ComponentActivityKt.setContent(controller.get(), null, route);
         idle();
         return controller;
@@ -211,5 +219,33 @@ public class OnboardingFlowTest {
         }
         watching.cancel(null);
         assertEquals(Boolean.TRUE, restarted.state.getValue());
+    }
+
+    @Test
+    public void permissionsScreenShowsTheDisclosureBeforeAccessibility() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<HostActivity> controller = open((c, changed) -> {
+            PermissionsScreenKt.PermissionsScreen(0, (K.p_2) c, () -> {
+                home.set(true);
+                return Unit.INSTANCE;
+            }, false);
+            return Unit.INSTANCE;
+        });
+        View root = root(controller);
+        assertTrue(shows(root, "Counting service"));
+        click(root, "Open settings");
+        assertTrue(shows(root, "Before you turn on counting"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        click(root, "I agree");
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getPackageName() + "/app.cytero.counter.service.ReelAccessibilityService");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, comeBack(controller).getAction());
+        assertFalse(shows(root, "Before you turn on counting"));
+        for (int i = 0; i < 200 && !shows(root, "Allowed"); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(shows(root, "Allowed"));
     }
 }
