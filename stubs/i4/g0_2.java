@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under the shortened name
-// i4.g0_2 (j = compareAndSet, l = updateState(expected, new), with null for "any"): holds a real
+// i4.g0_2 (j = compareAndSet, k = setValue, l = updateState(expected, new), with null for "any"): holds a real
 // MutableStateFlow and hands every call on to it. app.flow2.g0_2 extends it.
 package i4;
 
@@ -36,6 +36,10 @@ public class g0_2 implements MutableStateFlow, app.flow2.StateFlow {
 
     public final boolean j(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    public final void k(Object value) {
+        setValue(value);
     }
 
     /** Sets newValue when the value is expected (or always, for null); false when it was not. */

@@ -5,9 +5,12 @@ import app.feed.tracking.FeedExited;
 import app.feed.tracking.PendingEvent;
 import app.feed.tracking.ReelCounted;
 
+import app.usage.DailyUsage;
+
 import dao.SessionDao;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
@@ -29,6 +32,14 @@ public class EventRouter {
         } else if (event instanceof FeedExited) {
             dao.closeSessions(((FeedExited) event).app.packageName, wallClockMillis);
         }
+    }
+
+    /** Today's counts (DailyUsage), again after every write. */
+    public i4.i_2 eventFlow() {
+        return app.flow2.T_2.o(dao.updates, (writes, continuation) -> {
+            String today = dayOf(System.currentTimeMillis());
+            return new DailyUsage(LocalDate.parse(today), dao.appCounts(today));
+        });
     }
 
     /** Empties the counts and sessions (the delete-data reset). */

@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.insights2.InsightsCollector;
+import app.insights2.ValueCollector;
 import K3.Continuation;
 import M3.ContinuationImpl;
 
@@ -10,9 +10,9 @@ import M3.ContinuationImpl;
 public final class AnchorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final InsightsCollector store;
+    public final ValueCollector store;
 
-    public AnchorContinuation(InsightsCollector insightsCollector, Continuation continuation) {
+    public AnchorContinuation(ValueCollector insightsCollector, Continuation continuation) {
         super(continuation);
         this.store = insightsCollector;
     }

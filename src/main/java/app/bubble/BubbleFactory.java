@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.model.TrackedApp;
+import apps.AppInfo;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -15,7 +15,7 @@ public final class BubbleFactory extends U3.a_2 implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        TrackedApp appRecord = (TrackedApp) o;
+        AppInfo appRecord = (AppInfo) o;
         boolean isTracked = (Boolean) o1;
         boolean hasAccessibility = (Boolean) o2;
         Continuation continuation = (Continuation) o3;

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import A.StringFormatter;
-import n2.AppInfo;
+import apps.AppInfo;
 
 /**
  * Value holder for the foreground app, which may be null, and the overlay-enabled and

@@ -1,7 +1,6 @@
 package app.bubble;
 
-import app.model.AppChange;
-import app.util.ComposeMath;
+import app.usage.DailyUsage;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class BubbleStateLambda implements FlowCollector {
         switch (arity) {
             case 0:
                 {
-                    AppChange change = (AppChange) o;
+                    DailyUsage change = (DailyUsage) o;
                     CounterBubbleController controller = this.$tmp0;
                     controller.changes.k(change);
                     i4.g0_2 stateFlow;
@@ -41,7 +40,7 @@ public final class BubbleStateLambda implements FlowCollector {
                         current = value = stateFlow.getValue();
                         state = (BubbleState) value;
                         if (state != null) {
-                            int count = change.count();
+                            int count = change.total();
                             // An unchanged count jumps to the loop test with state still equal to
                             // current, so the compare-and-set writes back the same value.
                             if (state.count == count) {
@@ -49,7 +48,7 @@ public final class BubbleStateLambda implements FlowCollector {
                             }
                         }
                         // A null current state also reaches withCount here.
-                        state = ComposeMath.withCount(state, change.count());
+                        state = BubbleStates.stepState(state, change.total());
                     } while (!stateFlow.j(current, state));
                     return Unit.INSTANCE;
                 }
@@ -72,9 +71,9 @@ public final class BubbleStateLambda implements FlowCollector {
                             result = shown;
                         }
                     } else {
-                        BubbleWindow window = controller.window;
+                        CounterBubble window = controller.window;
                         if (window != null) {
-                            window.dismiss();
+                            window.onDestroy();
                         }
                         // Cleared even when no window existed, so the next show always starts from
                         // null.
@@ -95,7 +94,7 @@ public final class BubbleStateLambda implements FlowCollector {
                     // anchor equal to the current one is skipped.
                     if (dragDepth <= 0 && !Intrinsics.areEqual(anchor, controller.anchor)) {
                         controller.anchor = anchor;
-                        BubbleWindow window = controller.window;
+                        CounterBubble window = controller.window;
                         if (window != null) {
                             // The controller keeps a null anchor, but the window receives
                             // BubbleAnchor.DEFAULT instead.
@@ -103,7 +102,7 @@ public final class BubbleStateLambda implements FlowCollector {
                                 BubbleAnchor.Companion.getClass();
                                 anchor = BubbleAnchor.DEFAULT;
                             }
-                            window.setAnchor(anchor);
+                            window.moveTo(anchor);
                         }
                     }
                     return unit;

@@ -1,6 +1,16 @@
 package app.bubble
 
-private suspend fun conditionalLaunch(enabled: Boolean) {
-    // Only the enabled field changes; copy keeps every other blocker preference.
-    blockerDataStore.updatePreferences { it.copy(enabled = enabled) }
+import androidx.datastore.preferences.core.edit
+import app.prefs.appPrefsDataStore
+import kotlinx.coroutines.CoroutineScope
+import store.ServiceStore
+
+/** CounterViewModel.setEnabled, launched in its scope. */
+class ConditionalLaunch(private val vm: CounterViewModel, private val enabled: Boolean, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conditionalLaunch(vm, enabled)
+}
+
+private suspend fun conditionalLaunch(vm: CounterViewModel, enabled: Boolean) {
+    // Only the enabled flag changes; the edit keeps every other app preference.
+    vm.prefs.context.appPrefsDataStore.edit { it[ServiceStore.OVERLAY_ENABLED] = enabled }
 }

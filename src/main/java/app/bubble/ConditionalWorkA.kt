@@ -1,6 +1,14 @@
 package app.bubble
 
-private suspend fun conditionalWorkA(lockToEdge: Boolean) {
-    // Only lockToEdge changes; copy keeps every other app preference.
-    appDataStore.updatePreferences { it.copy(lockToEdge = lockToEdge) }
+import app.store.updateStore
+import kotlinx.coroutines.CoroutineScope
+
+/** CounterViewModel.setLockPosition, launched in its scope. */
+class ConditionalWorkA(private val vm: CounterViewModel, private val lockToEdge: Boolean, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conditionalWorkA(vm, lockToEdge)
+}
+
+private suspend fun conditionalWorkA(vm: CounterViewModel, lockToEdge: Boolean) {
+    // Only lockToEdge changes; the edit keeps every other bubble preference.
+    updateStore(bubbleDataStore(vm.positionStore.context), SaveLockPositionAction(lockToEdge, null))
 }

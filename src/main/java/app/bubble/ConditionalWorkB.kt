@@ -1,6 +1,14 @@
 package app.bubble
 
-private suspend fun conditionalWorkB(fadeWhenIdle: Boolean) {
-    // Only fadeWhenIdle changes; copy keeps every other app preference.
-    appDataStore.updatePreferences { it.copy(fadeWhenIdle = fadeWhenIdle) }
+import app.store.updateStore
+import kotlinx.coroutines.CoroutineScope
+
+/** CounterViewModel.setFadeWhenIdle, launched in its scope. */
+class ConditionalWorkB(private val vm: CounterViewModel, private val fadeWhenIdle: Boolean, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = conditionalWorkB(vm, fadeWhenIdle)
+}
+
+private suspend fun conditionalWorkB(vm: CounterViewModel, fadeWhenIdle: Boolean) {
+    // Only fadeWhenIdle changes; the edit keeps every other bubble preference.
+    updateStore(bubbleDataStore(vm.positionStore.context), SaveFadeWhenIdleAction(fadeWhenIdle, null))
 }

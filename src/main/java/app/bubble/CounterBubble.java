@@ -37,7 +37,7 @@ public final class CounterBubble {
     public final StateFlowImpl expandedState;
     public final DelayedTask hideRunnable;
     public final ConfigChangeListener configListener;
-    public final DragGestureDetector gestureDetector;
+    public final DragTracker gestureDetector;
     public int bubbleWidth;
     public int bubbleHeight;
     public ScreenArea screenArea;
@@ -53,7 +53,7 @@ public final class CounterBubble {
         this.hideRunnable = new DelayedTask(this, 0);
         Context context = controller.context;
         float touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        this.gestureDetector = new DragGestureDetector(touchSlop);
+        this.gestureDetector = new DragTracker(touchSlop);
         // WRAP_CONTENT both ways, TYPE_APPLICATION_OVERLAY (2038) and TRANSLUCENT (-3). The flags
         // 296 are 256 + 32 + 8: LAYOUT_IN_SCREEN, NOT_TOUCH_MODAL and NOT_FOCUSABLE.
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2038, 296, -3);
@@ -79,7 +79,7 @@ public final class CounterBubble {
         this.configListener = new ConfigChangeListener(this);
         // Placed with size 0 x 0 because nothing is measured yet. BubbleLayoutListener re-places
         // it once the real size is known.
-        applyPlacement(BubbleGeometry.placementFor(this.target, CounterBubbleController.screenArea(controller), 0, 0));
+        applyPlacement(BubbleGeometry.computeAnchorPosition(this.target, CounterBubbleController.screenArea(controller), 0, 0));
     }
 
     public final void applyPlacement(WindowPlacement placement) {
@@ -120,7 +120,7 @@ public final class CounterBubble {
         // logged, not thrown.
         this.added = false;
         try {
-            controller.windowManager().removeViewImmediate(view);
+            controller.getWindowManager().removeViewImmediate(view);
         } catch (RuntimeException e) {
             Log.w("CounterBubble", "Counter bubble was already removed", e);
         }
@@ -167,16 +167,16 @@ public final class CounterBubble {
         // Clamps x into the range insetLeft to right minus width. For example, left 0, right 1080
         // and width 100 give 0 to 980. The max calls keep the range valid when the bubble is wider
         // than the space. The nearest edge is chosen from the clamped x.
-        BubbleEdge nearest = BubbleGeometry.nearestEdge(RangesKt.coerceIn(x, left, Math.max(left, Math.max(left, right) - width)), width, area);
-        int maxY = BubbleGeometry.maxY(area, height);
+        BubbleEdge nearest = BubbleGeometry.pickEdge(RangesKt.coerceIn(x, left, Math.max(left, Math.max(left, right) - width)), width, area);
+        int maxY = BubbleGeometry.areaSize(area, height);
         int clampedY = RangesKt.coerceIn(y, area.insetTop, maxY);
-        BubbleAnchor anchor = new BubbleAnchor(nearest, BubbleGeometry.verticalAnchor(clampedY, height, area));
-        int targetX = BubbleGeometry.snappedX(nearest, area, width);
+        BubbleAnchor anchor = new BubbleAnchor(nearest, BubbleGeometry.fractionFromArea(clampedY, height, area));
+        int targetX = BubbleGeometry.anchorPosition(nearest, area, width);
         // target and the controller's saved anchor both change before the asynchronous save
         // starts.
         this.target = anchor;
-        controller.savedAnchor = anchor;
-        controller.saveCount++;
+        controller.anchor = anchor;
+        controller.dragDepth++;
         // reading this field initialises the dispatchers before the main one is used
         m4.e_2 defaultDispatcher = f4.F.a;
         g4.d_2 immediateDispatcher = k4.m_2.a.i;
@@ -192,7 +192,7 @@ public final class CounterBubble {
             ValueAnimator snapAnimator = ValueAnimator.ofInt(x, targetX);
             snapAnimator.setDuration(180L);
             snapAnimator.setInterpolator(new DecelerateInterpolator());
-            snapAnimator.addUpdateListener(new SnapUpdateListener(this, animatedEdge, area, width));
+            snapAnimator.addUpdateListener(new EdgeAnimationListener(this, animatedEdge, area, width));
             snapAnimator.addListener(new SnapAnimatorListener(this));
             snapAnimator.start();
             // While this field is set, moveTo only records targets. SnapAnimatorListener clears it
@@ -204,9 +204,9 @@ public final class CounterBubble {
     }
 
     public final void onTouch(MotionEvent event) {
-        DragGestureDetector detector = this.gestureDetector;
+        DragTracker detector = this.gestureDetector;
         boolean wasDragging = detector.dragging;
-        Pair delta = detector.dragDelta(event.getRawX(), event.getRawY());
+        Pair delta = detector.trackDrag(event.getRawX(), event.getRawY());
         // A null delta means there is no movement to apply for this event.
         if (delta == null) {
             return;
@@ -261,11 +261,11 @@ public final class CounterBubble {
         int clampedX = RangesKt.coerceIn(movedX, left, Math.max(left, Math.max(left, right) - width));
         // Converted back to the coordinate measured from the current edge, which the gravity
         // expects.
-        params.x = BubbleGeometry.windowX(this.edge, clampedX, area, width);
+        params.x = BubbleGeometry.edgeOffset(this.edge, clampedX, area, width);
         int originY = this.dragStartY;
         int movedY = W3.a_2.K(deltaY) + originY;
         int height = this.bubbleHeight;
-        int maxY = BubbleGeometry.maxY(area, height <= 0 ? view.getHeight() : height);
+        int maxY = BubbleGeometry.areaSize(area, height <= 0 ? view.getHeight() : height);
         params.y = RangesKt.coerceIn(movedY, area.insetTop, maxY);
         updateLayout();
     }
@@ -276,7 +276,7 @@ public final class CounterBubble {
     public final void moveTo(BubbleAnchor target) {
         this.target = target;
         if (!this.gestureDetector.dragging && this.animator == null) {
-            applyPlacement(BubbleGeometry.placementFor(target, CounterBubbleController.screenArea(this.controller), this.bubbleWidth, this.bubbleHeight));
+            applyPlacement(BubbleGeometry.computeAnchorPosition(target, CounterBubbleController.screenArea(this.controller), this.bubbleWidth, this.bubbleHeight));
             updateLayout();
         }
     }
@@ -287,7 +287,7 @@ public final class CounterBubble {
     public final void updateLayout() {
         if (this.added && !this.detached) {
             try {
-                this.controller.windowManager().updateViewLayout(this.bubbleView, this.layoutParams);
+                this.controller.getWindowManager().updateViewLayout(this.bubbleView, this.layoutParams);
             } catch (RuntimeException e) {
                 Log.w("CounterBubble", "Could not move counter bubble", e);
             }

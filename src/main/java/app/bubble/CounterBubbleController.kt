@@ -9,41 +9,42 @@ import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Q_2
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import bridge.AccessibilityBridge
 import app.accessibility.OverlayRegistry
-import app.combine.CombinedFlow
-import app.events.EventRouter
+import app.flow2.H_2
+import router.EventRouter
 import app.flow2.MutableStateFlow
 import app.flow2.first
 import app.flow2.timeoutFlow
 import app.flow2.wrapFlow
-import app.limits.LimitScreens
-import app.mapping.MappedFlow
+import flowops.MappedFlow
 import app.service.BubbleStarter
-import app.settings.ServiceStore
+import store.ServiceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CounterBubbleController(
-    val context: Context,
+    @JvmField val context: Context,
     val bridge: AccessibilityBridge,
     val prefs: ServiceStore,
     val repository: EventRouter,
     val positionStore: BubbleRepository,
     val overlays: OverlayRegistry,
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) : BubbleStarter {
     val windowManager: WindowManager by lazy {
         WindowSettingsProvider(this, 0).invoke() as WindowManager
     }
-    var bubble: CounterBubble? = null
-    var bubbleState: BubbleAnchor? = null
-    var attached: Boolean = false
-    var pendingCount: Int = 0
-    val anchorFlow = MutableStateFlow<BubbleAnchor?>(null)
-    val targetFlow = MutableStateFlow<BubbleAnchor?>(null)
-    val stateFlow = MutableStateFlow(BubbleSettings())
+    @JvmField var window: CounterBubble? = null
+    @JvmField var anchor: BubbleAnchor? = null
+    @JvmField var anchorLoaded: Boolean = false
+    @JvmField var dragDepth: Int = 0
+    // The live count (BubbleState), the bubble settings and today's counts (DailyUsage).
+    @JvmField val state = MutableStateFlow(null)
+    @JvmField val settings = MutableStateFlow(BubbleSettings())
+    @JvmField val changes = MutableStateFlow(null)
 
     override fun start() {
         scope.launch {
@@ -51,32 +52,31 @@ class CounterBubbleController(
                 .collect(BubbleStateLambda(this@CounterBubbleController, 0))
         }
         scope.launch {
-            positionStore.inputs
+            positionStore.settings
                 .collect(BubbleStateLambda(this@CounterBubbleController, 1))
         }
         // Main.immediate runs on the main thread and skips redispatch when the caller is already
         // there.
         scope.launch(Dispatchers.Main.immediate) {
-            CombinedFlow(
+            H_2(
                 arrayOf(
                     wrapFlow(
                         MappedFlow(
-                            bridge.state,
-                            2
+                            2,
+                            bridge.state
                         )
                     ),
-                    prefs.changes,
+                    prefs.enabled,
                     overlays.state
                 ),
-                5,
-                BubbleFactory.combiner
+                BubbleFactory.INSTANCE
             ).let(::wrapFlow)
                 .let { flow -> timeoutFlow(flow, TimeoutCollector(2000L, null, WindowSettingsProvider(this@CounterBubbleController, 1))) }
                 .let(::wrapFlow)
                 .collect(BubbleStateLambda(this@CounterBubbleController, 2))
         }
         scope.launch(Dispatchers.Main.immediate) {
-            positionStore.bubbleState
+            positionStore.anchor
                 .collect(BubbleStateLambda(this@CounterBubbleController, 3))
         }
     }
@@ -96,7 +96,7 @@ class CounterBubbleController(
         return if (resourceId != 0) {
             resources.getDimensionPixelSize(resourceId)
         } else {
-            LimitScreens.roundFloatToInt(
+            W3.a_2.K(
                 24 *
                         resources.displayMetrics.density
             )
@@ -108,7 +108,8 @@ class CounterBubbleController(
          * From API 30, insets come from the current WindowMetrics. Older versions infer them from
          * the gap between the real display size and the app display size.
          */
-        fun computeWindowBounds(controller: CounterBubbleController): ScreenArea {
+        @JvmStatic
+        fun screenArea(controller: CounterBubbleController): ScreenArea {
             return if (Build.VERSION.SDK_INT >= 30) {
                 val currentWindowMetrics =
                     controller.windowManager.currentWindowMetrics
@@ -165,18 +166,19 @@ class CounterBubbleController(
          * Does nothing while the current bubble is added and not detached; otherwise the old
          * bubble is destroyed and a new one is built.
          */
-        suspend fun showBubble(controller: CounterBubbleController) {
-            val existing = controller.bubble
+        @JvmStatic
+        suspend fun mCollect(controller: CounterBubbleController) {
+            val existing = controller.window
             if (existing == null || !existing.added || existing.detached) {
                 existing?.onDestroy()
-                controller.bubble = null
-                // The stored anchor is read only on the first show; later shows reuse bubbleState.
-                if (!controller.attached) {
-                    controller.bubbleState = controller.positionStore.bubbleState.first() as BubbleAnchor?
-                    controller.attached = true
+                controller.window = null
+                // The stored anchor is read only on the first show; later shows reuse anchor.
+                if (!controller.anchorLoaded) {
+                    controller.anchor = controller.positionStore.anchor.first() as BubbleAnchor?
+                    controller.anchorLoaded = true
                 }
                 val bubbleState =
-                    controller.bubbleState
+                    controller.anchor
                         ?: BubbleAnchor.DEFAULT
                 val bubble = CounterBubble(controller, bubbleState)
                 val lifecycleOwner = bubble.lifecycleOwner
@@ -192,10 +194,7 @@ class CounterBubbleController(
                         bubbleView,
                         lifecycleOwner
                     )
-                    LimitScreens.setViewTreeOwner(
-                        bubbleView,
-                        lifecycleOwner
-                    )
+                    bubbleView.setViewTreeSavedStateRegistryOwner(lifecycleOwner)
                     controller.windowManager.addView(bubbleView, bubble.layoutParams)
                     // Each flag is set right after its step succeeds, so a failure part-way leaves
                     // them showing what was done.
@@ -219,7 +218,7 @@ class CounterBubbleController(
                     return
                 }
                 // Assigned only after every step has succeeded.
-                controller.bubble =
+                controller.window =
                     bubble
             }
         }

@@ -1,9 +1,9 @@
 package app.bubble;
 
 import androidx.lifecycle.ViewModel;
-import app.prefs.ServiceStore;
+import store.ServiceStore;
 import app.cytero.permissions.PermissionManager;
-import app.flow2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.StateFlow;
 
 public final class CounterViewModel extends ViewModel {
@@ -25,7 +25,7 @@ public final class CounterViewModel extends ViewModel {
         StateCombiner combiner = new StateCombiner(5, null);
         // This order must match the argument order in StateCombiner.invoke, or the casts there
         // fail.
-        Flow[] flows = {prefs.enabled, permissions.status, positionStore.anchor, positionStore.settings};
+        Flow[] flows = {prefs.enabled, permissions.state, positionStore.anchor, positionStore.settings};
         // This value is shown until the first combined emission. It is the only state built with
         // the first flag true.
         this.uiState = app.flow2.T_2.n(new app.flow2.H_2(flows, combiner), androidx.lifecycle.Q_2.i(this), app.flow2.W_2.a(5000L, 2),

@@ -2,7 +2,7 @@ package app.bubble
 
 import android.animation.ValueAnimator
 
-private class EdgeAnimationListener(
+class EdgeAnimationListener(
     private val service: CounterBubble,
     private val edge: BubbleEdge,
     private val area: ScreenArea,

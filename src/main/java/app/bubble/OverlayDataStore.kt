@@ -8,3 +8,6 @@ import androidx.datastore.preferences.core.Preferences
 @Suppress("UNCHECKED_CAST")
 val Context.overlayDataStore: DataStore<Preferences>
     get() = OverlayPrefsKt.getOverlayPrefs(this) as DataStore<Preferences>
+
+/** The same store under the name the anchor save uses. */
+fun bubbleDataStore(context: Context): DataStore<Preferences> = context.overlayDataStore

@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.insights2.InsightsFlow;
+import app.insights2.PrefsFlowWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final InsightsFlow $tmp0;
+    public final PrefsFlowWrapper $tmp0;
 
-    public ResumeContinuation(InsightsFlow insightsFlow, Continuation continuation) {
+    public ResumeContinuation(PrefsFlowWrapper insightsFlow, Continuation continuation) {
         super(continuation);
         this.$tmp0 = insightsFlow;
     }

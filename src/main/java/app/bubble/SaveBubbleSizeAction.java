@@ -13,9 +13,9 @@ import m1.MutablePreferences;
  */
 public final class SaveBubbleSizeAction extends SuspendLambda implements Function2 {
     public Object session;
-    public final BubbleSize size;
+    public final ThemeOption size;
 
-    public SaveBubbleSizeAction(BubbleSize bubbleSize, Continuation continuation) {
+    public SaveBubbleSizeAction(ThemeOption bubbleSize, Continuation continuation) {
         super(2, continuation);
         this.size = bubbleSize;
     }
@@ -43,7 +43,7 @@ public final class SaveBubbleSizeAction extends SuspendLambda implements Functio
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
         m1.d_2 edgeKey = BubbleKeys.EDGE;
         // Stored as the size's prefValue, so anything that reads SIZE must map that value back to
-        // a BubbleSize.
+        // a ThemeOption.
         mutablePreferences.f(BubbleKeys.SIZE, this.size.prefValue);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class SaveFadeWhenIdleAction extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
         m1.d_2 edgeKey = BubbleKeys.EDGE;
-        mutablePreferences.f(BubbleKeys.LOCK_POSITION, this.fadeWhenIdle);
+        mutablePreferences.f(BubbleKeys.FADE_WHEN_IDLE, this.fadeWhenIdle);
         return Unit.INSTANCE;
     }
 }

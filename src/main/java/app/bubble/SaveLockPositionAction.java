@@ -43,7 +43,7 @@ public final class SaveLockPositionAction extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
         m1.d_2 edgeKey = BubbleKeys.EDGE;
-        mutablePreferences.f(BubbleKeys.FADE_WHEN_IDLE, this.locked);
+        mutablePreferences.f(BubbleKeys.LOCK_POSITION, this.locked);
         return Unit.INSTANCE;
     }
 }

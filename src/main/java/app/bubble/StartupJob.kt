@@ -1,6 +1,14 @@
 package app.bubble
 
-private suspend fun startupJob() {
-    // Replaces the stored app preferences with the result of applyDefaultSettings.
-    appDataStore.updatePreferences { it.applyDefaultSettings() }
+import app.store.updateStore
+import kotlinx.coroutines.CoroutineScope
+
+/** CounterViewModel.resetPosition, launched in its scope. */
+class StartupJob(private val vm: CounterViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startupJob(vm)
+}
+
+private suspend fun startupJob(vm: CounterViewModel) {
+    // Drops the stored position (ApplyDefaultSettingsAction), so the bubble goes back to its default anchor.
+    updateStore(bubbleDataStore(vm.positionStore.context), ApplyDefaultSettingsAction(2, null))
 }

@@ -2,12 +2,8 @@ package app.flow
 
 import H.J3_2
 import androidx.datastore.preferences.core.Preferences
-import app.bubble.BubbleAnchor
-import app.bubble.BubbleEdge
-import app.bubble.BubbleKeys
-import app.bubble.BubbleMath
 import app.bubble.BubbleRepository
-import app.bubble.ScreenArea
+import app.bubble.storedAnchor
 import app.coordination.CoordinationEvent
 import app.coordination.Coordinator
 import app.insights.InsightsDraft
@@ -278,47 +274,7 @@ class SuspendCollector : FlowCollector<Any?> {
                 (context as K.b0_2).value = !interactions.isEmpty()
             }
             15 -> {
-                val preferences = value as Preferences
-                val repository = context as BubbleRepository
-                val edgeName = preferences[BubbleKeys.EDGE]
-                val edgeOffset = preferences[BubbleKeys.EDGE_OFFSET]
-                val edge = when (edgeName) {
-                    "left" -> BubbleEdge.LEFT
-                    "right" -> BubbleEdge.RIGHT
-                    else -> null
-                }
-                // Any edge name other than "left" or "right", or a NaN offset, discards the saved
-                // anchor. Offsets are clamped, so 1.4 becomes 1.0.
-                val savedAnchor = if (edge != null && edgeOffset != null && !edgeOffset.isNaN()) {
-                    BubbleAnchor(edge, edgeOffset.coerceIn(0.0f, 1.0f))
-                } else {
-                    null
-                }
-                var anchor: BubbleAnchor? = null
-                if (savedAnchor != null) {
-                    anchor = savedAnchor
-                } else {
-                    // Fall back to the stored pixel position
-                    val x = preferences[BubbleKeys.POSITION_X]
-                    // The pixel fallback needs both coordinates. If either is missing and there is
-                    // no saved anchor, null is emitted.
-                    if (x != null) {
-                        val y = preferences[BubbleKeys.POSITION_Y]
-                        if (y != null) {
-                            val displayMetrics = repository.context.resources.displayMetrics
-                            val area = ScreenArea(
-                                displayMetrics.widthPixels, displayMetrics.heightPixels, 0, 0, 0, 0)
-                            // The bubble size is 112×60 in density units. At density 2.0 this is
-                            // 224×120 pixels.
-                            val bubbleWidth = (112 * displayMetrics.density).roundToInt()
-                            val bubbleHeight = (60 * displayMetrics.density).roundToInt()
-                            anchor = BubbleAnchor(
-                                BubbleMath.edgeForX(x, bubbleWidth, area),
-                                BubbleMath.fractionForY(y, bubbleHeight, area),
-                            )
-                        }
-                    }
-                }
+                val anchor = storedAnchor(value as Preferences, context as BubbleRepository)
                 (receiver as FlowCollector<Any?>).emit(anchor)
             }
             else -> {

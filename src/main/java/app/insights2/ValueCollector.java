@@ -2,6 +2,9 @@ package app.insights2;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import app.bubble.BubbleKeys;
+import app.bubble.BubbleSettings;
+import app.bubble.ThemeOption;
 import app.insights.InsightsProfile;
 import app.insights.Interest;
 import app.insights.TimeEstimates;
@@ -15,7 +18,7 @@ import java.util.Set;
 /**
  * The collector of FlowWrapper, by mode: 0 maps the stored insights preferences to the saved
  * InsightsProfile (null until a daily estimate is stored); 1 maps a list of days to its first date
- * (null for no days).
+ * (null for no days); 11 maps the stored bubble preferences to app.bubble.BubbleSettings.
  */
 public final class ValueCollector implements i4.j_2 {
     public final i4.j_2 downstream;
@@ -34,9 +37,18 @@ public final class ValueCollector implements i4.j_2 {
             case 1:
                 List days = (List) value;
                 return downstream.n(days.isEmpty() ? null : ((DailyUsage) days.get(0)).date, completion);
+            case 11:
+                return downstream.n(bubbleSettingsOf((Preferences) value), completion);
             default:
                 throw new IllegalStateException("ValueCollector mode " + mode);
         }
+    }
+
+    /** The settings that the bubble's Save*Action edits stored, read under the same keys. */
+    static BubbleSettings bubbleSettingsOf(Preferences preferences) {
+        Boolean lock = (Boolean) preferences.get(BubbleKeys.LOCK_POSITION.key);
+        Boolean fade = (Boolean) preferences.get(BubbleKeys.FADE_WHEN_IDLE.key);
+        return new BubbleSettings(lock != null && lock, ThemeOption.fromPrefValue((String) preferences.get(BubbleKeys.SIZE.key)), fade != null && fade);
     }
 
     /** The profile that PreferencesWriter stored, read under the same keys. */

@@ -33,6 +33,7 @@ import app.bubble.ConditionalWorkB;
 import app.bubble.ConditionalWorkC;
 import app.bubble.CounterViewModel;
 import app.bubble.GestureState;
+import app.bubble.ThemeOption;
 
 import textfield.DeadKeyState;
 import textfield.CursorHandle;
@@ -272,7 +273,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         boolean enabled = (Boolean) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalWorkB(viewModel, enabled, null), 3);
+                                new ConditionalWorkA(viewModel, enabled, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 12:
@@ -280,12 +281,12 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         boolean enabled = (Boolean) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalWorkA(viewModel, enabled, null), 3);
+                                new ConditionalWorkB(viewModel, enabled, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        counter.CounterOption option = (counter.CounterOption) argument;
+                        ThemeOption option = (ThemeOption) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
                                 new ConditionalWorkC(viewModel, option, null), 3);

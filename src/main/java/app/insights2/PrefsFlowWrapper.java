@@ -1,0 +1,33 @@
+package app.insights2;
+
+import app.bubble.BubbleRepository;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.bubble.StoredAnchorKt;
+
+/**
+ * The stored preferences read by kind: kind 6 maps the bubble's preferences to its anchor
+ * (app.bubble.StoredAnchorKt.storedAnchor, also app.flow.SuspendCollector case 15; null while none
+ * is stored).
+ */
+public final class PrefsFlowWrapper implements i4.i_2 {
+    public final i4.i_2 upstream;
+    public final int kind;
+    public final BubbleRepository repository;
+
+    public PrefsFlowWrapper(i4.i_2 upstream, int kind, BubbleRepository repository) {
+        this.upstream = upstream;
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object b(i4.j_2 collector, K3.d_2 completion) {
+        if (kind != 6) {
+            throw new IllegalStateException("PrefsFlowWrapper kind " + kind);
+        }
+        kotlinx.coroutines.flow.FlowCollector anchors = (value, continuation) ->
+                collector.emit(StoredAnchorKt.storedAnchor((Preferences) value, repository), continuation);
+        return upstream.collect(anchors, completion);
+    }
+}
