@@ -1,5 +1,6 @@
 package app.bubble;
 
+import errors.ParcelReadException;
 import lang.Intrinsics;
 import ranges.CoroutineHelpers;
 
@@ -36,7 +37,7 @@ public final class BubbleGeometry {
                 return Math.max(iMax, Math.max(iMax, screenArea.width - screenArea.insetRight) - i);
             }
             // Any ordinal other than 0 or 1 throws ParcelReadException; edgeOffset does the same.
-            throw new A0.e_2();
+            throw new ParcelReadException();
         }
         return iMax;
     }
@@ -89,7 +90,7 @@ public final class BubbleGeometry {
                 // returns x unchanged.
                 offset = (screenArea.width - i) - i2;
             } else {
-                throw new A0.e_2();
+                throw new ParcelReadException();
             }
         } else {
             offset = i;
