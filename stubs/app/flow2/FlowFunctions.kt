@@ -1,20 +1,24 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions under the package app.flow2: first,
-// wrapFlow = distinctUntilChanged, timeoutFlow = transformLatest.
+// wrapFlow = distinctUntilChanged, timeoutFlow = transformLatest (its block a suspend function of
+// the collector and the value).
 @file:JvmName("FlowFunctions")
 
 package app.flow2
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.first as firstOf
 
-suspend fun <T> kotlinx.coroutines.flow.Flow<T>.first(): T = firstOf()
+suspend fun <T> Flow<T>.first(): T = firstOf()
 
-fun <T> wrapFlow(flow: kotlinx.coroutines.flow.Flow<T>): kotlinx.coroutines.flow.Flow<T> = flow.distinctUntilChanged()
+fun wrapFlow(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
-fun <T, R> timeoutFlow(
-    flow: kotlinx.coroutines.flow.Flow<T>,
-    transform: suspend (kotlinx.coroutines.flow.FlowCollector<R>, T) -> Unit,
-): kotlinx.coroutines.flow.Flow<R> = flow.transformLatest { value -> transform(this, value) }
+fun timeoutFlow(flow: Flow<*>, transform: Any): Flow<Any?> {
+    val block = transform as suspend (FlowCollector<Any?>, Any?) -> Unit
+    return flow.transformLatest { value -> block(this, value) }
+}

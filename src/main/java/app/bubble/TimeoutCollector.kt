@@ -18,7 +18,7 @@ private suspend fun timeoutCollector(target: FlowCollector<Any?>, source: Bubble
     } else {
         flow {
             while (true) {
-                emit(value.invoke())
+                emit(value.invoke() as Boolean)
                 kotlinx.coroutines.delay(delay)
             }
 

@@ -2,6 +2,8 @@ package app.component;
 
 import android.content.Context;
 
+import app.accessibility.OverlayRegistry;
+import app.bubble.BubbleRepository;
 import app.cytero.core.db.CyteroDatabase_Impl;
 import app.cytero.counter.selectors.SelectorLoader;
 import app.launch.RelaunchTarget;
@@ -64,6 +66,8 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final LockStore lockStore;
     /** The stats' flags: second is whether the counter service is connected. */
     public final FlowHolder usageFlows;
+    public final BubbleRepository bubbleRepository;
+    public final OverlayRegistry overlayRegistry;
 
     public ComponentInfo(Context context) {
         this.context = context;
@@ -93,5 +97,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
                 new RelaunchTarget(context, () -> { }));
         this.lockStore = new LockStore(context);
         this.usageFlows = new FlowHolder(null, bridge.connected);
+        this.bubbleRepository = new BubbleRepository(context);
+        this.overlayRegistry = new OverlayRegistry();
     }
 }

@@ -184,10 +184,10 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 9:
                     {
                         MotionEvent event = (MotionEvent) argument;
-                        counter.OverlayController controller = (counter.OverlayController) receiver;
+                        app.bubble.CounterBubble controller = (app.bubble.CounterBubble) receiver;
                         int actionMasked = event.getActionMasked();
                         boolean handled = false;
-                        app.bubble.DragTracker tracker = controller.dragTracker;
+                        app.bubble.DragTracker tracker = controller.gestureDetector;
                         // 0 = down, 1 = up, 2 = move, 3 = cancel
                         if (actionMasked != 0) {
                             GestureState gesture = GestureState.NONE;
@@ -198,36 +198,36 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                                         // Cancel ends a drag only if one was pressed and dragging;
                                         // the flags clear either way, and a cancel never reports
                                         // the event handled.
-                                        GestureState cancelled = tracker.pressed && tracker.dragging ? dragEnd : gesture;
-                                        tracker.pressed = false;
+                                        GestureState cancelled = tracker.tracking && tracker.dragging ? dragEnd : gesture;
+                                        tracker.tracking = false;
                                         tracker.dragging = false;
-                                        tracker.moved = false;
+                                        tracker.passedSlop = false;
                                         if (cancelled == dragEnd) {
-                                            controller.onDragEnd();
+                                            controller.snapToEdge();
                                         }
                                     }
                                 } else {
-                                    controller.onMove(event);
+                                    controller.onTouch(event);
                                 }
                             } else {
                                 // onMove runs before tracking, so the final position is applied
                                 // even on release.
-                                controller.onMove(event);
+                                controller.onTouch(event);
                                 float rawX = event.getRawX();
                                 float rawY = event.getRawY();
                                 // On release a drag becomes DRAG_END and an unmoved press becomes
                                 // TAP; otherwise it stays NONE. An up with no prior down also
                                 // stays NONE.
-                                if (tracker.pressed) {
-                                    tracker.track(rawX, rawY);
+                                if (tracker.tracking) {
+                                    tracker.trackDrag(rawX, rawY);
                                     if (tracker.dragging) {
                                         gesture = dragEnd;
-                                    } else if (!tracker.moved) {
+                                    } else if (!tracker.passedSlop) {
                                         gesture = GestureState.TAP;
                                     }
-                                    tracker.pressed = false;
+                                    tracker.tracking = false;
                                     tracker.dragging = false;
-                                    tracker.moved = false;
+                                    tracker.passedSlop = false;
                                 }
                                 // Ordinal 1 marks the event handled and ordinal 2 ends the drag;
                                 // any other nonzero ordinal throws.
@@ -237,7 +237,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                                         if (ordinal != 2) {
                                             throw new errors.UnexpectedBranchException();
                                         }
-                                        controller.onDragEnd();
+                                        controller.snapToEdge();
                                     } else {
                                         handled = true;
                                     }
@@ -248,12 +248,12 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                             // flag and restarts the gesture flags as false.
                             float rawX = event.getRawX();
                             float rawY = event.getRawY();
-                            boolean locked = ((counter.OverlayState) controller.viewModel.overlayState.getValue()).locked;
+                            boolean locked = ((app.bubble.BubbleSettings) controller.controller.settings.getValue()).lockPosition;
                             tracker.downX = rawX;
                             tracker.downY = rawY;
-                            tracker.pressed = true;
-                            tracker.locked = locked;
-                            tracker.moved = false;
+                            tracker.tracking = true;
+                            tracker.dragEnded = locked;
+                            tracker.passedSlop = false;
                             tracker.dragging = false;
                         }
                         // Only the ordinal-1 release returns true; down, move, cancel and any

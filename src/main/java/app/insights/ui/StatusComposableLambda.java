@@ -6,7 +6,7 @@ import K.V0_2;
 import K.V_2;
 import K.b0_2;
 
-import app.bubble.BubbleAnchor;
+import app.bubble.BubbleSettings;
 import app.bubble.BubbleKt;
 import app.bubble.BubbleState;
 import app.bubble.CounterBubble;
@@ -16,7 +16,7 @@ import app.focus.tasks.FocusSuspendTask;
 
 import app.cytero.counter.R;
 
-import apps.AppCounts;
+import app.usage.DailyUsage;
 import apps.AppInfo;
 
 import onboarding.OnboardingState;
@@ -87,19 +87,19 @@ public final class StatusComposableLambda implements T3.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     CounterBubbleController counterBubbleController = (CounterBubbleController) this.f$0;
-                    V0_2 anchor = K.d_2.v(counterBubbleController.anchorFlow, composer2, 0);
-                    V0_2 state = K.d_2.v(counterBubbleController.stateFlow, composer2, 0);
+                    V0_2 anchor = K.d_2.v(counterBubbleController.state, composer2, 0);
+                    V0_2 state = K.d_2.v(counterBubbleController.settings, composer2, 0);
                     V0_2 expanded = K.d_2.v(((CounterBubble) this.f$1).expandedState, composer2, 0);
-                    V0_2 target = K.d_2.v(counterBubbleController.targetFlow, composer2, 0);
+                    V0_2 target = K.d_2.v(counterBubbleController.changes, composer2, 0);
                     composer2.Q(-1902356420);
                     // The detail text is built only while the bubble is expanded. Both counts fall
                     // back to 0 until target counts exist.
-                    String detail = !((Boolean) expanded.getValue()).booleanValue() ? null : W3.a_2.R(R.string.bubble_detail, new Object[]{Integer.valueOf(((AppCounts) target.getValue()) != null ? ((AppCounts) target.getValue()).countFor(AppInfo.INSTAGRAM) : 0), Integer.valueOf(((AppCounts) target.getValue()) != null ? ((AppCounts) target.getValue()).countFor(AppInfo.YOUTUBE) : 0)}, composer2);
+                    String detail = !((Boolean) expanded.getValue()).booleanValue() ? null : W3.a_2.R(R.string.bubble_detail, new Object[]{Integer.valueOf(((DailyUsage) target.getValue()) != null ? ((DailyUsage) target.getValue()).countFor(AppInfo.INSTAGRAM) : 0), Integer.valueOf(((DailyUsage) target.getValue()) != null ? ((DailyUsage) target.getValue()).countFor(AppInfo.YOUTUBE) : 0)}, composer2);
                     composer2.p(false);
-                    BubbleAnchor bubbleAnchor = (BubbleAnchor) anchor.getValue();
-                    // A missing anchor falls back to a new BubbleAnchor(0, 7), so the bubble
-                    // always receives an anchor.
-                    BubbleKt.BubbleWithSettings(bubbleAnchor == null ? new BubbleAnchor(0, 7) : bubbleAnchor, (BubbleState) state.getValue(), detail, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 20, 12), composer2, 3072);
+                    BubbleState bubbleAnchor = (BubbleState) anchor.getValue();
+                    // A missing count falls back to a new BubbleState(0, 7) (count 0), so the
+                    // bubble always receives a state.
+                    BubbleKt.BubbleWithSettings(bubbleAnchor == null ? new BubbleState(0, 7) : bubbleAnchor, (BubbleSettings) state.getValue(), detail, androidx.compose.foundation.layout.a_2.j(W.l_2.a, 20, 12), composer2, 3072);
                 } else {
                     composer2.L();
                 }
