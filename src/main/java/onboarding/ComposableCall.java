@@ -72,7 +72,7 @@ public final class ComposableCall implements Function2 {
                 final int changed = K.d_2.U(changedFlags | 0x1);
                 String three = (String) this.three;
                 W.o_2 four = (W.o_2) this.four;
-                BubbleKt.settingsBubble((BubbleState) one, (BubbleSettings) two, three, four, it, changed);
+                BubbleKt.BubbleWithSettings((BubbleState) one, (BubbleSettings) two, three, four, it, changed);
                 return Unit.a;
             }
             // Covers variant 6 and any variant above 6.
@@ -82,7 +82,7 @@ public final class ComposableCall implements Function2 {
                 final int changed = K.d_2.U(changedFlags | 0x1);
                 ThemeOption three = (ThemeOption) this.three;
                 String four = (String) this.four;
-                BubbleKt.themedBubble((BubbleState) one, (W.o_2) two, three, four, it, changed);
+                BubbleKt.Bubble((BubbleState) one, (W.o_2) two, three, four, it, changed);
                 return Unit.a;
             }
         }

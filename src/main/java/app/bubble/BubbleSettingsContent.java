@@ -68,7 +68,7 @@ public final class BubbleSettingsContent implements Function3 {
                     // Balances the Q(551112691) call above; every Q here must be paired with one
                     // p(false).
                     composer.p(false);
-                    BubbleUi.SwitchSettingRow(title, subtitle, enabled, (Function1) function, composer, 0);
+                    BubbleUi.showSwitchRow(title, subtitle, enabled, (Function1) function, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 lockFunction = (U3.h_2) lockHandler;
                     composer.p(false);
-                    BubbleUi.SwitchSettingRow(lockTitle, lockSubtitle, lockPosition, (Function1) lockFunction, composer, 0);
+                    BubbleUi.showSwitchRow(lockTitle, lockSubtitle, lockPosition, (Function1) lockFunction, composer, 0);
                     K1_2.f(null, 0.0f, 0L, composer, 0);
                     String fadeTitle = LimitScreens.getStringResource(2131624161, composer);
                     String fadeSubtitle = LimitScreens.getStringResource(2131624160, composer);
@@ -144,7 +144,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 fadeFunction = (U3.h_2) fadeHandler;
                     composer.p(false);
-                    BubbleUi.SwitchSettingRow(fadeTitle, fadeSubtitle, fadeWhenIdle, (Function1) fadeFunction, composer, 0);
+                    BubbleUi.showSwitchRow(fadeTitle, fadeSubtitle, fadeWhenIdle, (Function1) fadeFunction, composer, 0);
                     K1_2.f(null, 0.0f, 0L, composer, 0);
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     r.v_2 measurePolicy2 = r.t_2.a(r.m_2.g(8), horizontalAlignment, composer, 6);
@@ -166,18 +166,18 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     K.d_2.R(composer, setModifier, materialized2);
                     E3_2.b(LimitScreens.getStringResource(2131624172, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).h, composer, 0, 0, 65534);
-                    BubbleSize size = ((OverlaySettingsUiState) uiState.getValue()).bubble.size;
+                    ThemeOption size = ((OverlaySettingsUiState) uiState.getValue()).bubble.size;
                     composer.Q(1329720718);
                     boolean changed3 = composer.h(viewModel);
                     Object sizeHandler = composer.G();
                     if (changed3 || sizeHandler == empty) {
-                        // setSize receives the BubbleSize chosen in SizeSelector.
+                        // setSize receives the ThemeOption chosen in showCard.
                         sizeHandler = new InputEventHandler(1, viewModel, CounterViewModel.class, "setSize", "setSize(Lapp/cytero/counter/overlay/BubbleSize;)V", 0, 13);
                         composer.a0(sizeHandler);
                     }
                     U3.h_2 sizeFunction = (U3.h_2) sizeHandler;
                     composer.p(false);
-                    BubbleUi.SizeSelector(size, (Function1) sizeFunction, composer, 0);
+                    BubbleUi.showCard(size, (Function1) sizeFunction, composer, 0);
                     // The first p(true) closes the inner node and the second closes the outer one;
                     // together they must match the two U() calls.
                     composer.p(true);
@@ -228,9 +228,9 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 function = (U3.h_2) rememberedValue;
                     composer.p(false);
-                    // canResetPosition is read fresh from state on each run and passed to the
+                    // hasCustomPosition is read fresh from state on each run and passed to the
                     // button along with the handler.
-                    K1_2.h((Function0) function, null, ((OverlaySettingsUiState) this.state.getValue()).canResetPosition, null, null, null, null, null, null, BubbleComposables.resetButtonContent, composer, 805306368, 506);
+                    K1_2.h((Function0) function, null, ((OverlaySettingsUiState) this.state.getValue()).hasCustomPosition, null, null, null, null, null, null, BubbleComposables.buttonAlt, composer, 805306368, 506);
                     // Closes the node opened by U() above.
                     composer.p(true);
                 }

@@ -453,7 +453,7 @@ public abstract class BubbleUi {
 
     /**
      * Clickable row with title and summary in a column, a 12 spacer and a switch. The row's click
-     * runs a SwitchRowAction built from emitter and checked.
+     * runs a ToggleOverlayAction built from emitter and checked.
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked, final T3.c_2 emitter, K.p_2 composer, final int changed) {
         composer.S(-66209934);
@@ -485,7 +485,7 @@ public abstract class BubbleUi {
             boolean changed1 = (i & 7168) == 2048 | ((i & 896) == 256);
             Object rememberedValue = composer.G();
             if (changed1 || rememberedValue == K.l_2.a) {
-                rememberedValue = new SwitchRowAction(emitter, checked);
+                rememberedValue = new ToggleOverlayAction(emitter, checked);
                 composer.a0(rememberedValue);
             }
             T3.a_2 onClick = (T3.a_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.focus.tasks;
 
-import app.bubble.BubbleItem;
+import app.bubble.ThemeOption;
 import app.bubble.BubbleUi;
 import app.cards.InsightCards;
 import app.deletion.DeleteDataViewModel;
@@ -87,7 +87,7 @@ public final class ComposableInvoker implements Function2 {
       case 8:
 
       ((Integer) p2).intValue();
-        BubbleUi.BubbleItemRow((BubbleItem) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        BubbleUi.showCard((ThemeOption) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 9:

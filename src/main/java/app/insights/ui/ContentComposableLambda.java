@@ -67,7 +67,7 @@ public final class ContentComposableLambda implements T3.e_2 {
                 return A_2.a;
             default:
                 ((Number) obj2).intValue();
-                BubbleUi.Content(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                BubbleUi.showScaffold(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
                 return A_2.a;
         }
     }

@@ -408,7 +408,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             W0_2 typographyLocal = O3_2.a;
                             E0.M_2 titleStyle = ((N3_2) composer5.k(typographyLocal)).i;
                             E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 65534);
-                            BubbleUi.showBubbleSettings(((OverlaySettingsUiState) overlayState.getValue()).bubbleSettings, composer5, 0);
+                            BubbleUi.showBubbleSettings(((OverlaySettingsUiState) overlayState.getValue()).bubble, composer5, 0);
                             String hint2 = W3.a_2.Q(2131624166, composer5);
                             E0.M_2 hintStyle2 = ((N3_2) composer5.k(typographyLocal)).l;
                             E3_2.b(hint2, null, ((H.d0_2) composer5.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle2, composer5, 0, 0, 65530);
