@@ -37,16 +37,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * A no-argument callback whose behaviour is chosen by mode. The owner and argument are cast
  * differently in each branch, so a pair that does not match its mode fails with ClassCastException
- * only when invoked. (Modes 9 and 10, kotlinx.serialization's enum descriptor and JSON-names
- * bodies merged in here by the optimiser, are left to the real library.)
+ * only when invoked.
  */
 public final class ActionLambda
     implements Function0 {
@@ -168,6 +172,80 @@ public final class ActionLambda
                     navController.getClass();
                     x1.D.l(navController, route, x1.f_2.h(action), 4);
                     return unit;
+                }
+            case 9:
+                {
+                    r4.v_2 serializer = (r4.v_2) owner;
+                    serializer.getClass();
+                    // Builds one descriptor element per enum constant, named by Enum.name() in
+                    // declaration order. For example, three constants give elements 0, 1 and 2.
+                    Enum[] values = serializer.a;
+                    int length = values.length;
+                    String serialName = (String) argument;
+                    r4.Q_2 descriptor = new r4.u_2(serialName, length);
+                    for (Enum value : values) {
+                        descriptor.m(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 10:
+                {
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    Map names = map;
+                    s4.c_2 json = (s4.c_2) argument;
+                    boolean caseInsensitive = json.a.m;
+                    SerialDescriptor descriptor = (SerialDescriptor) owner;
+                    int lowerCase;
+                    // Enum names are matched case-insensitively only when configured so
+                    if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), p4.g_2.i)) {
+                        lowerCase = 1;
+                    } else {
+                        lowerCase = 0;
+                    }
+                    t4.g_2.i(descriptor, json);
+                    int count = descriptor.getElementsCount();
+                    for (int index = 0; index < count; index++) {
+                        Iterable annotations = descriptor.getElementAnnotations(index);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof JsonNames) {
+                                list.add(annotation);
+                            }
+                        }
+                        // An element with no JsonNames annotation, or with more than one,
+                        // contributes no alternative names.
+                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] alternatives = jsonNames.names();
+                            if (alternatives != null) {
+                                for (String name : alternatives) {
+                                    if (lowerCase != 0) {
+                                        // Locale.ROOT keeps the lowercasing independent of the
+                                        // device locale, so the same name always maps to the same
+                                        // key.
+                                        name = name.toLowerCase(Locale.ROOT);
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                                    }
+                                    t4.g_2.b(map, descriptor, name, index);
+                                }
+                            }
+                        }
+                        // In case-insensitive mode the lowercased element name is also registered.
+                        // Otherwise only the alternative names are added here.
+                        String name;
+                        if (lowerCase != 0) {
+                            name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                        } else {
+                            name = null;
+                        }
+                        if (name != null) {
+                            t4.g_2.b(map, descriptor, name, index);
+                        }
+                    }
+                    // When no names were collected, H3.v_2.d is returned instead of the new empty
+                    // map.
+                    return names.isEmpty() ? H3.v_2.d : names;
                 }
             case 11:
                 {
