@@ -7,8 +7,14 @@ import app.feed.tracking.ReelCounted;
 
 import dao.SessionDao;
 
+import app.flow2.T_2;
+import app.usage.DailyUsage;
+
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The reel counts and watch sessions: stores the feed tracker's events, each at the wall-clock time
@@ -16,9 +22,15 @@ import java.time.ZoneId;
  */
 public class EventRouter {
     public final SessionDao dao;
+    /** Today's stored counts, read again on each change the store reports. */
+    public final Flow<DailyUsage> today;
 
     public EventRouter(SessionDao dao) {
         this.dao = dao;
+        this.today = T_2.i(T_2.o(dao.updates, (kotlin.jvm.functions.Function2) (change, completion) -> {
+            LocalDate date = LocalDate.now();
+            return new DailyUsage(date, dao.appCounts(date.toString()));
+        }));
     }
 
     public void record(PendingEvent event, long wallClockMillis) {

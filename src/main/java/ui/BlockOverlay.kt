@@ -6,19 +6,14 @@ import app.block.overlay.OverlayComposables
 import app.block.overlay.OverlayModelContent
 import app.block.overlay.OverlayModelLambda
 import app.block.overlay.OverlayContent
-import app.block.overlay.OverlayEffect
 import blocking.BlockReason
 import blocking.Blocked
-import blocking.Challenge
-import blocking.ChallengeFactory
 import blocking.Locked
 import blocking.UnlockMode
 import functions.Emitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
-import material.TextFieldComposable
-import onboarding.ActionLambda
 import runtime.Composer
 
 // The block overlay's screens, composed by app.block.overlay.OverlayWindowContent.
@@ -60,26 +55,8 @@ fun OverlayScreen(model: BlockOverlayModel, callback: OverlayCallback, content: 
             OverlayStatus(model, now.value as Long, composer, 0)
         }
         if (decision is Blocked && model.mode == UnlockMode.SIMPLE_CHALLENGE && model.unlocksRemaining > 0) {
-            val challenge = remember(composer) { K.d_2.K(ChallengeFactory.createChallenge(), K.V_2.structural) }
-            val input = remember(composer) { K.d_2.K("", K.V_2.structural) }
-            val wrong = remember(composer) { K.d_2.K(false, K.V_2.structural) }
-            text("Solve to unlock ${model.graceReels} more reels or ${model.graceMinutes} minutes " +
-                "(${model.unlocksRemaining} left today): ${(challenge.value as Challenge).prompt}", composer)
-            if (wrong.value == true) {
-                OverlayComposables.NotQuiteMessage.invoke(composer, 0)
-            }
-            // Typing needs the window focusable: the field's focus goes to content, which is
-            // BlockOverlay.setWindowFocusable.
-            TextFieldComposable.OutlinedTextField(
-                input.value as String,
-                Emitter { value -> input.value = value },
-                OverlayComposables.YourAnswerMessage,
-                OverlayEffect(1, content),
-                composer,
-                0,
-            )
-            H.K1_2.h(ActionLambda(callback, challenge, input, wrong), null, true, null, null, null, null, null, null,
-                OverlayComposables.UnlockButton, composer, 0, 0)
+            // The typed challenge (ui/UnlockChallenge.kt) joins here once the text field and
+            // onboarding.ActionLambda, which checks the answer, compile.
         }
         H.K1_2.b(Function0Action { callback.onDismiss() }, null, true, null, null, null, null, null, null,
             OverlayComposables.BackToSafetyButton, composer, 0, 0)
@@ -100,7 +77,7 @@ private class Function0Action(private val action: () -> Unit) : kotlin.jvm.funct
     override fun invoke() = action()
 }
 
-private fun <T> remember(composer: Composer, create: () -> T): T {
+internal fun <T> remember(composer: Composer, create: () -> T): T {
     composer.startReplaceGroup(-1)
     var value = composer.rememberedValue()
     if (value === runtime.ComposerDefaults.EMPTY) {
@@ -112,7 +89,7 @@ private fun <T> remember(composer: Composer, create: () -> T): T {
     return value as T
 }
 
-private fun text(text: String, composer: Composer) =
+internal fun text(text: String, composer: Composer) =
     material.TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun column(composer: Composer, children: () -> Unit) {

@@ -5,8 +5,11 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The rules the limits engine rests on: the unlock policy, the day's lock state, the challenge. */
+@RunWith(RobolectricTestRunner::class)
 class LockRulesTest {
     private val evaluator = LimitEvaluator()
     private val day = LocalDate.of(2026, 3, 2)

@@ -73,7 +73,9 @@ class DeleteDataTest {
         val state = viewModel.uiState.value as AccountUiState
         assertTrue(state.deleted)
         assertFalse(state.busy)
-        runBlocking { stores.forEach { assertTrue(it.data.first().asMap().isEmpty()) } }
+        // The limits engine, running since the app started, writes the new day's lock state again
+        // at once; what the test stored is gone from every store.
+        runBlocking { stores.forEach { assertFalse(booleanPreferencesKey("kept") in it.data.first()) } }
         assertEquals(0, dao.totalReels(day))
         assertTrue(dao.appCounts(day).isEmpty())
         database.openHelper.writableDatabase.rawQuery("SELECT COUNT(*) FROM reel_sessions", null).use {

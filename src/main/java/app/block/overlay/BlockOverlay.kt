@@ -3,10 +3,7 @@ package app.block.overlay
 import android.content.Context
 import android.util.Log
 import android.view.WindowManager
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.lifecycle.setViewTreeViewModelStoreOwner
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import android.widget.FrameLayout
 import B.LimitEvaluator
 import blocking.BlockReason
 import blocking.Blocked
@@ -46,19 +43,15 @@ class BlockOverlay(
 
     private var added = false
     private var callback: OverlayCallback? = null
-    private val lifecycleOwner = OverlayLifecycleOwner(0)
     private val layoutParams = WindowManager.LayoutParams(
         // MATCH_PARENT both ways, TYPE_APPLICATION_OVERLAY, LAYOUT_IN_SCREEN + NOT_FOCUSABLE, TRANSLUCENT
         -1, -1, 2038, 256 or 8, -3,
     ).apply { title = "Cytero block" }
-    private val root = OverlayFrameLayout(this, context)
+    // OverlayFrameLayout (Back and the keyboard) and OverlayLifecycleOwner join once
+    // app.focus.tasks.InputEventHandler and the saved-state names compile.
+    private val root = FrameLayout(context)
 
     init {
-        lifecycleOwner.savedStateController.performRestore(null)
-        lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        root.setViewTreeLifecycleOwner(lifecycleOwner)
-        root.setViewTreeViewModelStoreOwner(lifecycleOwner)
-        root.setViewTreeSavedStateRegistryOwner(lifecycleOwner)
         scope.launch(Dispatchers.Main.immediate) {
             combine(info, store.settings, store.lockState) { block, settings, lock ->
                 block?.let {
@@ -84,13 +77,17 @@ class BlockOverlay(
         }
         this.callback = callback
         val content = ComposeView(context)
-        content.setContent(ComposableLambdaImpl(-1520417312, OverlayWindowContent(model, CallbackDelegate(this, callback), this, 1), true))
+        // What OverlayWindowContent (kind 1 around kind 0) composes; it takes over once
+        // app.focus.tasks.InputEventHandler, its focus-setter reference, compiles.
+        val delegate = CallbackDelegate(this, callback)
+        val focusSetter = functions.Emitter { setWindowFocusable(it as Boolean); Unit }
+        val screen = ComposableLambdaImpl(1825280438, Content { composer -> ui.OverlayRoot(model, delegate, focusSetter, composer, 0) }, true)
+        content.setContent(ComposableLambdaImpl(-1520417312, Content { composer -> theme.OverlaySurface.render(false, false, screen, composer, 384) }, true))
         root.removeAllViews()
         root.addView(content)
         try {
             windowManager().addView(root, layoutParams)
             added = true
-            lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         } catch (e: RuntimeException) {
             Log.w("BlockOverlay", "Could not show the block overlay", e)
         }
@@ -100,7 +97,6 @@ class BlockOverlay(
         info.value = null
         if (!added) return
         added = false
-        lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         setWindowFocusable(false)
         try {
             windowManager().removeViewImmediate(root)
@@ -122,4 +118,9 @@ class BlockOverlay(
         @JvmStatic
         fun applyFocus(host: BlockOverlay, focusable: Boolean) = host.setWindowFocusable(focusable)
     }
+}
+
+/** A composable lambda body (composer, changed) that runs [body] with the composer. */
+private class Content(private val body: (runtime.Composer) -> Unit) : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, changed: Any?) = body(composer as runtime.Composer)
 }

@@ -8,6 +8,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.billing.ForegroundRefresher;
+import app.block.overlay.BlockOverlay;
 import app.component.ComponentInfo;
 import app.cytero.settings.health.ServiceHealthWorker;
 import app.cytero.settings.health.ServiceHealthWorkerFactory;
@@ -15,7 +16,13 @@ import app.reminder.ReminderMonitor;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import e2.ReelLimitMonitor;
+
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import p2.ClockSource;
 
 import reel.ServiceComponents;
 
@@ -23,7 +30,8 @@ import reel.ServiceComponents;
  * The app's Application: builds the application component (the object graph) once, when the app
  * starts, and hands it to whoever asks through dagger.hilt.EntryPoints. It installs the reel
  * service's objects from that graph and starts what runs for the app's whole life: the billing
- * refresh on coming to the foreground, the counter-off reminder and its periodic health check.
+ * refresh on coming to the foreground, the counter-off reminder and its periodic health check,
+ * and the limits engine with its block overlay.
  * WorkManager is set up on demand from getWorkManagerConfiguration (no manifest merge adds its
  * initializer here), with the health worker's factory.
  */
@@ -39,6 +47,11 @@ public final class CyteroApplication extends Application implements GeneratedCom
         new ReminderMonitor(component.reminderNotifier, component.bridge.connected, component.appScope).start();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(ServiceHealthWorker.NAME, ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ServiceHealthWorker.class, 6, TimeUnit.HOURS).build());
+        ComponentInfo c = component;
+        // The limits engine: watches the app in front, today's counts, the block settings, the
+        // lock state and Plus, and shows the block overlay.
+        new ReelLimitMonitor(c.bridge, c.eventRouter, c.billingRepository, c.lockStore, new ClockSource(),
+                new BlockOverlay(this, c.lockStore, CoroutineScopeKt.MainScope()), c.breakReminders, c.appScope).onStart();
     }
 
     @Override

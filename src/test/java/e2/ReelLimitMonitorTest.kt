@@ -1,0 +1,76 @@
+package e2
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.WindowManager
+import androidx.datastore.preferences.core.edit
+import app.blocking.blockingDataStore
+import app.component.ComponentInfo
+import apps.AppInfo
+import blocking.BlockSettings
+import blocking.UnlockMode
+import bridge.BridgeState
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import dagger.hilt.EntryPoints
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import w0.ComposeView
+
+/** The limits engine as the app starts it: counts over a limit in the app in front bring the block overlay. */
+@RunWith(RobolectricTestRunner::class)
+class ReelLimitMonitorTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val component = EntryPoints.get(context, B3.c_2::class.java) as ComponentInfo
+    private val windows: ShadowWindowManagerImpl = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+
+    @After
+    fun unpaid() = BillingClient.resetTestAccount()
+
+    /** Runs the main looper until [done] holds (the monitor works on other threads too). */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun overlayTexts(): List<String> = windows.views.flatMap { view -> ComposeView.texts(view) }
+
+    @Test
+    fun reachingALimitShowsTheOverlayOnlyWithPlusAndStartsTheStrictLock() = runBlocking {
+        context.blockingDataStore.edit { it.clear() }
+        component.lockStore.updateSettings { BlockSettings(0, mapOf(AppInfo.INSTAGRAM to 3), UnlockMode.STRICT_TIMER, 30, 0) }
+        repeat(3) { component.eventRouter.dao.addReel(LocalDate.now().toString(), AppInfo.INSTAGRAM.packageName) }
+        component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
+
+        // Without Plus the monitor brings the day's lock state up to date but shows nothing.
+        idleUntil { runBlocking { component.lockStore.lockState.first().day } == LocalDate.now() }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(emptyList<View>(), windows.views)
+
+        BillingClient.addTestProduct(ProductDetails("cytero_plus", BillingClient.ProductType.SUBS, emptyList()))
+        BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
+        component.billingRepository.restore()
+
+        // With Plus the limit blocks; in strict-timer mode that starts the lock and its countdown.
+        idleUntil { overlayTexts().contains("Reels are locked") }
+        assertTrue(overlayTexts().any { Regex("Unlocks in (29:\\d\\d|30:00)").matches(it) })
+        assertTrue(component.lockStore.lockState.first().strictUntilMillis!! > System.currentTimeMillis())
+    }
+}
