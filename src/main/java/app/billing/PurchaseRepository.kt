@@ -52,10 +52,16 @@ class BillingRepository(
 
     override val connectionState: StateFlow<Boolean> = _connectionState.asStateFlow()
     val forcePlus: StateFlow<Boolean> = _forcePlus.asStateFlow()
-    private val _planState = MutableStateFlow<PlansResult>(Loading)
+    private val _planState = app.flow2.StateFlowImpl(Loading) as MutableStateFlow<PlansResult>
     val planState: StateFlow<PlansResult> = _planState.asStateFlow()
     private val _plusPurchaseState = MutableStateFlow(false)
     val plusPurchaseState: StateFlow<Boolean> = _plusPurchaseState.asStateFlow()
+
+    /** The names the paywall reads: the entitlement, the plans, the debug flag and a pending purchase. */
+    @JvmField val isPlus = flows.StateSource(connectionState)
+    @JvmField val plansState = flows.StateSource(_planState)
+    @JvmField val debugForcePlus = flows.StateSource(forcePlus)
+    @JvmField val hasPendingPurchase = flows.StateSource(plusPurchaseState)
     /**
      * With no replay, events emitted while nobody collects are dropped. Up to 8 undelivered events
      * are buffered before emit suspends.

@@ -23,6 +23,11 @@ public final class s0 {
         screens.CoroutineHelpers.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
     }
 
+    /** Project composable: the paywall route (app.paywall.PaywallScreen.Route). */
+    public static void m(kotlin.jvm.functions.Function0 onBack, Object onNavigate, K.p_2 composer, int changed) {
+        app.paywall.PaywallScreen.Route(onBack, composer, changed);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
     public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {
