@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController / NavHostController (readable spelling; x1.D extends it):
-// a back stack of routes; a NavHost that shows it is composed again when it changes.
+// a back stack of routes; a NavHost that shows it is composed again when it changes. A popped entry's view models
+// are cleared.
 package navigation;
 
 import java.util.ArrayList;
@@ -25,7 +26,9 @@ public class NavController {
     /** Sets the graph; the back stack starts at its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
-        backStack.clear();
+        while (!backStack.isEmpty()) {
+            pop();
+        }
         push(graph.startDestinationRoute);
     }
 
@@ -61,7 +64,7 @@ public class NavController {
             if (at >= 0) {
                 int keep = options.inclusive ? at : at + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    pop();
                 }
             }
         }
@@ -82,9 +85,14 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         changed();
         return true;
+    }
+
+    /** Takes the top entry off the back stack and clears its view models. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
     public boolean navigateUp() {
@@ -95,7 +103,7 @@ public class NavController {
         for (NavDestination d : getGraph().destinations.values()) {
             android.os.Bundle args = d.match(route);
             if (args != null) {
-                backStack.add(new NavBackStackEntry(d, route, args));
+                backStack.add(new NavBackStackEntry(d, route, args, context));
                 changed();
                 return;
             }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (shortened name): a = NavHost(navController, startDestination,
-// modifier, ..., builder); builds the graph once, then shows the destination on top of the back stack.
+// modifier, ..., builder); builds the graph once, then shows the destination on top of the back stack, with that
+// entry as its LocalViewModelStoreOwner.
 package v4;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class m_2 {
         navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         v0.D n = composer.startElement("navhost");
         n.modifier = modifier;
-        composer.Q(entry.id);
+        composer.provide(entry.id, new java.util.HashMap<>(java.util.Map.of(v1.b_2.LocalViewModelStoreOwner, entry)));
         ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(animation.AnimatedScope.INSTANCE, entry,
                 composer, 0);
         composer.p(false);

@@ -10,24 +10,38 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.compose.NavHostControllerKt;
 
+import app.component.ComponentInfo;
+import app.component.ViewModelBuilder;
+import app.component.ViewModelComponents;
+import app.di.HiltViewModelFactory;
+import app.di.ViewModelFactory;
 import app.insights.InsightsProfile;
-import app.insights.ui.PlusPaywallViewModel;
+import app.insights.ui.InsightsNavigationCallback;
 import app.insights2.InsightsRepository;
-import app.insights2.SettingsRepository;
 
-import java.util.Collections;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.NavGraphBuilder;
+
+import onboarding.SemanticsLambdas;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,35 +50,73 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The reality check opened with a result (as the insights settings open it): it starts on the
+ * The reality check route opened with a result (as the insights settings open it): it starts on the
  * result of the saved answers, walks back to skip the income and on through the pages, and its last
- * step stores the answers and leaves the route.
+ * step stores the answers and leaves the route. Opened again without a result (as the home prompt
+ * opens it), it starts afresh on the first page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealityCheckTest {
 
+    /** An Activity whose view models come from HiltViewModelFactory through the app's component, as MainActivity's do. */
+    public static class HostActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+        private ViewModelComponents component;
+
+        @Override
+        public Object generatedComponent() {
+            if (component == null) {
+                B3.d_2 retained = new ViewModelProvider(this, new ViewModelFactory(1, this)).get(B3.d_2.class);
+                component = new ViewModelComponents((ComponentInfo) ((GeneratedComponentManager<?>) getApplication()).generatedComponent(),
+                        (ViewModelBuilder) retained.a);
+            }
+            return component;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
     @Test
-    public void realityCheckShowsTheSavedAnswersResultAndStoresThemAtTheEnd() throws Exception {
+    public void realityCheckRouteShowsTheSavedAnswersResultStoresThemAndReopensAfresh() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        InsightsRepository store = new InsightsRepository(app);
+        InsightsRepository store = ((ComponentInfo) EntryPoints.get(app, B3.c_2.class)).insightsRepository;
         // 60 minutes a day; 4160 a month at 40 hours a week is 24 an hour.
         InsightsProfile saved = new InsightsProfile(60, 4160L, "USD", 40, 20, new LinkedHashSet(), null, false, 1_000L);
         BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.save(saved, completion));
 
-        PlusPaywallViewModel viewModel = new PlusPaywallViewModel(
-                new androidx.lifecycle.N_2(new SavedStateHandle(Collections.singletonMap("result", Boolean.TRUE))), store, new SettingsRepository());
-        AtomicBoolean done = new AtomicBoolean();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Object, Object, Object> route = (composer, changed) -> {
-            PromptScreens.Content(viewModel, () -> {
-                done.set(true);
-                return Unit.INSTANCE;
-            }, (K.p_2) composer, 0);
+        // The route's optional argument, typed by its navArgument block.
+        x1.h_2 navArgument = new x1.h_2();
+        new SemanticsLambdas(10).invoke(navArgument);
+        LinkedHashMap<String, String> arguments = new LinkedHashMap<>();
+        arguments.put("result", navArgument.a.c.toString());
+        x1.D[] nav = new x1.D[1];
+        Function1<Object, Object> graph = builder -> {
+            ((NavGraphBuilder) builder).composable("insights", null, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> Unit.INSTANCE);
+            ((NavGraphBuilder) builder).composable("insights/reality-check?result={result}", arguments,
+                    (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, changed) -> {
+                        PromptScreens.screen((Function0<Object>) () -> nav[0].popBackStack(), null, (K.p_2) c, 0);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         };
-        ComponentActivityKt.setContent(activity, null, route);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            nav[0] = NavHostControllerKt.rememberNavController(new Object[0], (K.p_2) composer, 0);
+            v4.m_2.a(nav[0], "insights", null, null, null, null, null, null, null, null, graph, (K.p_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, content);
+        shadowOf(Looper.getMainLooper()).idle();
+        T3.c_2 navigate = route -> {
+            nav[0].navigate((String) route, null);
+            return Unit.INSTANCE;
+        };
         View root = activity.findViewById(android.R.id.content);
 
+        // The insights settings' button: "insights/reality-check?result=true".
+        new InsightsNavigationCallback(0, navigate).b();
         // A year of 60 minutes a day: 365 hours, 52,560 reels at 25 s, 8,760 at 24 an hour.
         List<String> texts = waitFor(root, "That is 15.2 days of your life every year.");
         assertTrue(texts.toString(), texts.contains("About 60 min a day"));
@@ -81,12 +133,18 @@ public class RealityCheckTest {
             assertTrue(w0.ComposeView.click(root, "Next"));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        waitUntil(done::get);
+        waitUntil(() -> nav[0].getCurrentBackStackEntry().route.equals("insights"));
         InsightsProfile stored = (InsightsProfile) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, completion) -> FlowKt.first(store.statsFlow, completion));
         assertEquals(60, stored.dailyMinutesEstimate);
         assertEquals(null, stored.monthlyIncome);
         assertEquals(1_000L, stored.createdAt);
+
+        // The home prompt: "insights/reality-check" with no result starts a new run on the first page.
+        new InsightsNavigationCallback(7, navigate).b();
+        texts = waitFor(root, "Your scrolling habit");
+        assertTrue(texts.toString(), !texts.contains("Back") && !texts.contains("About 60 min a day"));
+        assertEquals("insights/reality-check", nav[0].getCurrentBackStackEntry().route);
     }
 
     private static List<String> waitFor(View root, String text) throws InterruptedException {

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
+import app.insights.ui.PlusPaywallViewModel;
 import app.insights.ui.ReelSettingsViewModel;
 import app.nav.PrefsViewModel;
 import app.reel.OemRestrictionViewModel;
@@ -55,8 +56,8 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
-        // PlusPaywallViewModel (app/insights/ui) is not in the build yet.
-        d2zProvider = null;
+        d2zProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
+                app.settingsRepository);
         // PaywallViewModel (app/app/paywall) is not in the build yet.
         j2hProvider = null;
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
