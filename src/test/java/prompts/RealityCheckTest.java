@@ -1,6 +1,7 @@
 package prompts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostControllerKt;
 
@@ -20,6 +22,7 @@ import app.di.HiltViewModelFactory;
 import app.di.ViewModelFactory;
 import app.insights.InsightsProfile;
 import app.insights.ui.InsightsNavigationCallback;
+import app.insights.ui.PlusPaywallViewModel;
 import app.insights2.InsightsRepository;
 
 import dagger.hilt.EntryPoints;
@@ -37,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import navigation.NavGraphBuilder;
@@ -52,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The reality check route opened with a result (as the insights settings open it): it starts on the
  * result of the saved answers, walks back to skip the income and on through the pages, and its last
- * step stores the answers and leaves the route. Opened again without a result (as the home prompt
+ * step stores the answers and leaves the route, which ends its view model. Opened again without a result (as the home prompt
  * opens it), it starts afresh on the first page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +126,7 @@ public class RealityCheckTest {
         assertTrue(texts.toString(), texts.contains("About 60 min a day"));
         assertTrue(texts.contains("A year: 365 hours, about 52,560 reels"));
         assertTrue(texts.contains("Worth of a year of it: $8,760.00"));
+        PlusPaywallViewModel shown = new ViewModelProvider(nav[0].getCurrentBackStackEntry()).get(PlusPaywallViewModel.class);
 
         // Back on the worth page, skipping the income comes back to a result with no worth.
         assertTrue(w0.ComposeView.click(root, "Back"));
@@ -139,6 +144,8 @@ public class RealityCheckTest {
         assertEquals(60, stored.dailyMinutesEstimate);
         assertEquals(null, stored.monthlyIncome);
         assertEquals(1_000L, stored.createdAt);
+        // Leaving the route ends its view model's work.
+        assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(shown)));
 
         // The home prompt: "insights/reality-check" with no result starts a new run on the first page.
         new InsightsNavigationCallback(7, navigate).b();
