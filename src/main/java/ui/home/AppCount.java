@@ -1,6 +1,6 @@
 package ui.home;
 
-import usage.AppInfo;
+import apps.AppInfo;
 
 public final class AppCount {
    public final AppInfo app;

@@ -14,7 +14,7 @@ import hashing.IntHashes;
 
 import helpers.StringFormatter;
 
-import usage.Mood;
+import app.model.Mood;
 
 /**
  * Immutable state for the home screen; equals and hashCode cover all ten fields.

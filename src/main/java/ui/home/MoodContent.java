@@ -34,7 +34,7 @@ import app.limits.LimitScreens;
 
 import app.ui.mood.MoodKt;
 
-import usage.Mood;
+import app.model.Mood;
 
 import errors.ParcelReadException;
 

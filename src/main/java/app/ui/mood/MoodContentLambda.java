@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import model.Mood;
+import app.model.Mood;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -51,7 +51,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiKt;
 import node.ComposeUiNode;
 
-import model.Mood;
+import app.model.Mood;
 
 import app.bubble.BubbleDrawLambda;
 import app.cytero.permissions.NavigationHandler;

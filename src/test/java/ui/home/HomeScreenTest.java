@@ -1,0 +1,89 @@
+package ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.cytero.core.db.CyteroDatabase_Impl;
+import app.cytero.permissions.PermissionManager;
+import app.cytero.permissions.PermissionStep;
+import app.feed.tracking.ReelCounted;
+import app.insights2.InsightsRepository;
+import app.model.Mood;
+
+import apps.AppInfo;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+
+import router.EventRouter;
+
+/**
+ * The home screen's state over counts stored through the counter's router: today's total and the
+ * count per tracked app with the mood that total gives, the permission steps that are off (none
+ * once all are on), and the reality-check prompt, which stays away once dismissed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void homeShowsTodaysCountsMoodMissingPermissionsAndKeepsThePromptDismissed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CyteroDatabase_Impl database = new CyteroDatabase_Impl();
+        database.init(new A1.h_2(app, null, configuration -> new F1.h_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)));
+        EventRouter router = new EventRouter(database.sessionDao());
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 42; i++) {
+            AppInfo appInfo = i < 30 ? AppInfo.INSTAGRAM : AppInfo.YOUTUBE;
+            router.record(new ReelCounted(appInfo, now), now);
+        }
+        PermissionManager permissions = new PermissionManager(app);
+        SessionHolder holder = new SessionHolder(router, permissions, new InsightsRepository(app));
+
+        HomeUiState state = waitFor(holder, s -> !s.isLoading && s.total == 42);
+        assertEquals(Arrays.asList(new AppCount(AppInfo.INSTAGRAM, 30), new AppCount(AppInfo.YOUTUBE, 12)), state.perApp);
+        assertEquals(Mood.DROOPING, state.mood);
+        assertEquals(Arrays.asList(PermissionStep.values()), state.missingPermissions);
+        assertTrue(state.showRealityCheckPrompt);
+
+        // All three steps on: no missing step after the screen's refresh.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, "app.cytero.counter.service.ReelAccessibilityService").flattenToString());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        holder.refreshPermissions();
+        state = waitFor(holder, s -> s.missingPermissions.isEmpty());
+        assertFalse(state.disclosureNeeded);
+
+        holder.dismissRealityCheckPrompt();
+        waitFor(holder, s -> !s.showRealityCheckPrompt);
+        // A new holder over the same stores (the screen opened again) keeps it dismissed.
+        state = waitFor(new SessionHolder(router, permissions, new InsightsRepository(app)), s -> !s.isLoading);
+        assertFalse(state.showRealityCheckPrompt);
+    }
+
+    private static HomeUiState waitFor(SessionHolder holder, Predicate<HomeUiState> done) throws InterruptedException {
+        HomeUiState state = null;
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            state = (HomeUiState) holder.uiState.getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(String.valueOf(state));
+    }
+}
