@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (shortened name): a = the empty Modifier.
 package W;
 
-public class l_2 implements ui.Modifier {
+public class l_2 implements modifier.ModifierDefaults {
     public static final l_2 a = new l_2();
 
     protected l_2() {

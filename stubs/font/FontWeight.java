@@ -5,6 +5,8 @@ public class FontWeight extends J0.k_2 {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight LABEL_WEIGHT = Medium;
+    /** SemiBold (J0.k_2.i) under this name. */
+    public static final FontWeight i = new FontWeight(600);
 
     public FontWeight(int weight) {
         super(weight);

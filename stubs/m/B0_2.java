@@ -6,7 +6,7 @@ import java.util.Map;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class B0_2 extends CreationExtras {
+public class B0_2 extends CreationExtras implements anim.CreationExtras {
     public final Map a = getMap$lifecycle_viewmodel_release();
 
     public B0_2(int kind) {

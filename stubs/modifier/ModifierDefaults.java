@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (readable spelling): Companion = the empty Modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (readable spelling): the type of the empty Modifier
+// (W.l_2 implements it); Companion = that Modifier.
 package modifier;
 
-public final class ModifierDefaults {
-    public static final ui.Modifier Companion = W.l_2.a;
-
-    private ModifierDefaults() {
-    }
+public interface ModifierDefaults extends ui.Modifier {
+    ModifierDefaults Companion = W.l_2.a;
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged foundation statics under the name app.work.ChannelFactory:
 // rememberLayoutScope = rememberScrollState, createModifier = Modifier.verticalScroll(state) (no scrolling
-// here: the modifier comes back as it is).
+// here: the modifier comes back as it is); rememberInsets / applyInsets = WindowInsets.safeDrawing and
+// Modifier.windowInsetsPadding (inert: no insets here). Its project members sideEffectLoop (run a callback each
+// time the screen's lifecycle resumes) and getLabel (a permission step's label) are project code.
 package app.work;
 
 public final class ChannelFactory {
@@ -18,5 +20,44 @@ public final class ChannelFactory {
             composer.a0(state);
         }
         return state;
+    }
+
+    public static Object rememberInsets(K.p_2 composer) {
+        return null;
+    }
+
+    public static ui.ComposeModifier applyInsets(W.o_2 modifier, Object insets) {
+        return (ui.ComposeModifier) W.o_2.Element.add(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Calls onResume each time the screen's lifecycle reaches ON_RESUME while this position stays in the composition. */
+    public static void sideEffectLoop(kotlin.jvm.functions.Function0 onResume, K.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        boolean changedKeys = composer.f(owner) | composer.f(onResume);
+        Object effect = composer.G();
+        if (changedKeys || effect == K.l_2.a) {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResume.invoke();
+                }
+            };
+            composer.a0(new K.p_2.Remembered() {
+                @Override
+                public void onRemembered() {
+                    owner.getLifecycle().addObserver(observer);
+                }
+
+                @Override
+                public void onForgotten() {
+                    owner.getLifecycle().removeObserver(observer);
+                }
+            });
+        }
+    }
+
+    /** The label of a permission step (its title string). */
+    public static app.cytero.permissions.PermissionLabel getLabel(app.cytero.permissions.PermissionStep step) {
+        return app.cytero.permissions.PermissionLabel.of(step);
     }
 }

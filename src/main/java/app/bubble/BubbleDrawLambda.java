@@ -97,7 +97,7 @@ public final class BubbleDrawLambda implements Function1 {
                             // when drawing throws, so the next particle starts untransformed.
                             try {
                                 ((B.X_2) drawContext.b).k(rotation, point);
-                                f0.d_2.o(canvas, MoodKt.ofDot(particleSize * 1.4F, point), DrawStyles.STROKE, alpha,
+                                f0.d_2.o(canvas, MoodKt.createSproutPath(particleSize * 1.4F, point), DrawStyles.STROKE, alpha,
                                         null, 56);
                             } finally {
                                 n.m_2.g(drawContext, previousSize);

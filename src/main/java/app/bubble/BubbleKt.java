@@ -162,7 +162,7 @@ public abstract class BubbleKt {
             }
             K.d_2.R(composer, setModifier, composeModifierMaterialize2);
             companion2.getClass();
-            ComposeMath.Icon(N2.a_2.K(MoodKt.moodIcon(MoodCompanion.fromCount(count)), composer), null,
+            ComposeMath.Icon(N2.a_2.K(MoodKt.moodIconRes(MoodCompanion.fromCount(count)), composer), null,
                     androidx.compose.foundation.layout.c_2.h(companion3, f4), null, null, 0.0F, null, composer, 48);
             composer.p(true);
             // A label is drawn at 14 sp and the bare count at 16 sp, each multiplied by the size

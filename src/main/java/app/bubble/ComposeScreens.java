@@ -61,7 +61,7 @@ import app.focus.tasks.ActionLambda;
 import app.focus.tasks.ComposableMetaInvoker;
 import tasks.ScreenUpdateLambda;
 import tasks.TaskLambda;
-import tasks.ViewModelReference;
+import app.focus.tasks.FocusSuspendTask;
 import app.insights.HomeInsight;
 import app.insights.ui.InsightsNavigationCallback;
 import app.limits.LimitScreens;
@@ -444,7 +444,7 @@ public abstract class ComposeScreens {
             HiltViewModelFactory hiltViewModelFactoryViewModelFor = ComposeUtils.viewModelFor(viewModelStoreOwnerCurrentOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them on; any other owner gets EmptyExtras.
-            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelpers.viewModel(SessionHolder.class, viewModelStoreOwnerCurrentOwner, hiltViewModelFactoryViewModelFor, creationExtras, composer);
             composer.endGroup(false);
             // Two endGroup calls close the two replaceable groups opened above, innermost first.
@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
             if (zChanged || object == empty) {
                 // Method references are remembered per sessionHolder instance, so the same objects
                 // reach sideEffectLoop and MainContent across recompositions.
-                object = new ViewModelReference(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
+                object = new FocusSuspendTask(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
                 composer.updateRememberedValue(object);
             }
             composer.endGroup(false);
@@ -536,7 +536,7 @@ public abstract class ComposeScreens {
             boolean zChanged6 = composer.changedInstance(sessionHolder);
             Object object7 = composer.rememberedValue();
             if (zChanged6 || object7 == empty) {
-                ViewModelReference functionReference2 = new ViewModelReference(0, sessionHolder, SessionHolder.class, "dismissRealityCheckPrompt", "dismissRealityCheckPrompt()V", 0, 24);
+                FocusSuspendTask functionReference2 = new FocusSuspendTask(0, sessionHolder, SessionHolder.class, "dismissRealityCheckPrompt", "dismissRealityCheckPrompt()V", 0, 24);
                 composer.updateRememberedValue(functionReference2);
                 object7 = functionReference2;
             }
@@ -795,7 +795,7 @@ public abstract class ComposeScreens {
         float fraction = Float.isNaN(f) ? 0.3f : CoroutineHelpers.clampFloat(f, 0.0f, 1.0f);
         // Inverse of fractionFromArea: fraction 0.5 with insetTop 50 and areaSize 1700 gives
         // round(0.5 * 1650) + 50 = 875.
-        return new WindowPlacement(bubbleEdge, iClampFloat, LimitScreens.roundToInt(fraction * (iAreaSize - i3)) + i3);
+        return new WindowPlacement(bubbleEdge, iClampFloat, LimitScreens.roundFloatToInt(fraction * (iAreaSize - i3)) + i3);
     }
 
     public static final void recycleNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {

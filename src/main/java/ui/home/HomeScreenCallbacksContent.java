@@ -21,7 +21,7 @@ public final class HomeScreenCallbacksContent implements Function2 {
 
    /**
     * Takes the callbacks in the order onGrant, onOpenSettings, onCheckAgain, onSync, the same
-    * order HomeContent receives them. All share one type, so swapping two would wire the wrong
+    * order MainContent receives them. All share one type, so swapping two would wire the wrong
     * action without a compile error.
     */
    public HomeScreenCallbacksContent(HomeUiState state, ContinuationFunction onGrant, ContinuationFunction onOpenSettings, ContinuationFunction onCheckAgain, ContinuationFunction onSync, int changed, int kind) {
@@ -36,7 +36,7 @@ public final class HomeScreenCallbacksContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Both branches make the identical HomeContent call, so kind does not change what is drawn.
+      // Both branches make the identical MainContent call, so kind does not change what is drawn.
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;
@@ -45,7 +45,7 @@ public final class HomeScreenCallbacksContent implements Function2 {
             HomeUiState state = this.state;
             ContinuationFunction onCheckAgain = this.onCheckAgain;
             ContinuationFunction onSync = this.onSync;
-            ComposeScreens.HomeContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            ComposeScreens.MainContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
@@ -55,7 +55,7 @@ public final class HomeScreenCallbacksContent implements Function2 {
             HomeUiState state = this.state;
             ContinuationFunction onCheckAgain = this.onCheckAgain;
             ContinuationFunction onSync = this.onSync;
-            ComposeScreens.HomeContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            ComposeScreens.MainContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
             return Unit.INSTANCE;
          }
       }

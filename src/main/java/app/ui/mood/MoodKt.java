@@ -278,7 +278,7 @@ public abstract class MoodKt {
          String lowerLabel = label.toLowerCase(rootLocale);
          Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
          formatArgs[0] = lowerLabel;
-         String moodResId = LimitScreens.getFormattedStringResource(2131624193, formatArgs, composer);
+         String moodResId = LimitScreens.getStringResourceFormatted(2131624193, formatArgs, composer);
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionContext currentLocalMap = composer.currentCompositionLocalMap();

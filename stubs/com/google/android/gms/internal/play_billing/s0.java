@@ -23,6 +23,13 @@ public final class s0 {
         screens.CoroutineHelpers.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
     }
 
+    /** The home screen's status mark before a line (project composable): an icon node, checked when done. */
+    public static void t(boolean done, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("icon");
+        n.checked = done;
+        composer.endElement();
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
     public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {

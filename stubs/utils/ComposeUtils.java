@@ -1,0 +1,16 @@
+// Stand-in for R8-merged Compose statics under the readable name utils.ComposeUtils: alpha = Modifier.alpha
+// (g.a_2.k, inert), sp = the TextUnit of n sp packed in a long.
+package utils;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ui.ComposeModifier alpha(W.o_2 modifier, float alpha) {
+        return (ui.ComposeModifier) g.a_2.k(modifier, alpha);
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
