@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (shortened name N2.a_2): G = a typed preferences key (intPreferencesKey and
-// the like: a key of that name), f = Size(width, height). Its project composables (h, j, g) are project code,
+// the like: a key of that name), f = Size(width, height), K = painterResource(id) (the stand-in draws nothing, so
+// the painter is the resource id). Its project composables (h, j, g) are project code,
 // added by the screens' owners; keep library members apart from them.
 package N2;
 
@@ -13,5 +14,9 @@ public final class a_2 {
 
     public static long f(float width, float height) {
         return com.google.android.gms.internal.play_billing.s0.i(width, height);
+    }
+
+    public static Object K(int id, K.p_2 composer) {
+        return id;
     }
 }

@@ -1,0 +1,51 @@
+package app.cytero.permissions;
+
+import animation.FloatState;
+
+import app.ui.mood.MoodKt;
+import app.ui.mood.SwayBreathState;
+
+import functions.Emitter;
+
+import graphics.LayerScope;
+
+import lang.Unit;
+
+import runtime.AnimatedFloat;
+
+/**
+ * The sprout's graphicsLayer block (kind 5): it turns about the foot of the stem (MoodKt.sproutAnchor)
+ * by the sway times the mood's sway amplitude, in degrees, plus the revive wobble (screenFraction, in
+ * radians), and breathes by up to 3 % in size. Without sway and breath (reduced motion) only the
+ * wobble applies.
+ */
+public final class NavigationHandler implements Emitter {
+    public final FloatState screenFraction;
+    public final SwayBreathState swayBreath;
+    public final AnimatedFloat amplitude;
+    public final int kind;
+
+    public NavigationHandler(FloatState screenFraction, SwayBreathState swayBreath, AnimatedFloat amplitude, int kind) {
+        this.screenFraction = screenFraction;
+        this.swayBreath = swayBreath;
+        this.amplitude = amplitude;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LayerScope layer = (LayerScope) scopeArg;
+        float sway = 0.0f;
+        float breath = 0.0f;
+        if (this.swayBreath != null) {
+            sway = ((Number) this.swayBreath.sway.getValue()).floatValue();
+            breath = ((Number) this.swayBreath.breath.getValue()).floatValue();
+        }
+        layer.setTransformOrigin(MoodKt.sproutAnchor);
+        layer.setRotationZ(sway * this.amplitude.floatValue() + (float) Math.toDegrees(this.screenFraction.floatValue()));
+        float scale = 1.0f + 0.03f * breath;
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return Unit.INSTANCE;
+    }
+}
