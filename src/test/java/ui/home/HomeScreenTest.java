@@ -14,7 +14,9 @@ import app.cytero.core.db.CyteroDatabase_Impl;
 import app.cytero.permissions.PermissionManager;
 import app.cytero.permissions.PermissionStep;
 import app.feed.tracking.ReelCounted;
+import app.insights2.InsightsPrefsKt;
 import app.insights2.InsightsRepository;
+import app.insights2.PreferencesClearer;
 import app.model.Mood;
 
 import apps.AppInfo;
@@ -22,6 +24,11 @@ import apps.AppInfo;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,6 +79,13 @@ public class HomeScreenTest {
         // A new holder over the same stores (the screen opened again) keeps it dismissed.
         state = waitFor(new SessionHolder(router, permissions, new InsightsRepository(app)), s -> !s.isLoading);
         assertFalse(state.showRealityCheckPrompt);
+    }
+
+    /** The insights store outlives the test in this JVM: leave it empty for the next one. */
+    @After
+    public void clearInsightsStore() throws Exception {
+        i1.i_2 store = InsightsPrefsKt.getInsightsPrefs(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> m1.b_2.edit(store, new PreferencesClearer(2, null), c));
     }
 
     private static HomeUiState waitFor(SessionHolder holder, Predicate<HomeUiState> done) throws InterruptedException {
