@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class s0 {
+    /** The home screen's Close icon, built once (ui.home.CloseIconContent). */
+    public static vector.ImageVector a_3;
+
     private s0() {
     }
 
