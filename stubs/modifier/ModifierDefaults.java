@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (readable spelling): the type of the empty Modifier
-// (W.l_2 implements it); Companion = that Modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (readable spelling): Companion = the empty Modifier, which
+// behaves as W.l_2.a (this class extends W.l_2).
 package modifier;
 
-public interface ModifierDefaults extends ui.Modifier {
-    ModifierDefaults Companion = W.l_2.a;
+public final class ModifierDefaults extends W.l_2 {
+    public static final ModifierDefaults Companion = new ModifierDefaults();
+
+    private ModifierDefaults() {
+    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (value class) under the readable name
-// style.TextStyleValue; style.TextAlignment extends it. Inert.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (readable spelling, boxed) under the name
+// style.TextStyleValue: see P0.i_2.
 package style;
 
-public class TextStyleValue {
-    public final int value;
-
+public class TextStyleValue extends P0.i_2 {
     public TextStyleValue(int value) {
-        this.value = value;
+        super(value);
     }
 }
