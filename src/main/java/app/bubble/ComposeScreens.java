@@ -61,7 +61,7 @@ import app.focus.tasks.ActionLambda;
 import app.focus.tasks.ComposableMetaInvoker;
 import tasks.ScreenUpdateLambda;
 import tasks.TaskLambda;
-import app.focus.tasks.FocusSuspendTask;
+import tasks.ViewModelReference;
 import app.insights.HomeInsight;
 import app.insights.ui.InsightsNavigationCallback;
 import app.limits.LimitScreens;
@@ -458,7 +458,7 @@ public abstract class ComposeScreens {
             if (zChanged || object == empty) {
                 // Method references are remembered per sessionHolder instance, so the same objects
                 // reach sideEffectLoop and MainContent across recompositions.
-                object = new FocusSuspendTask(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
+                object = new ViewModelReference(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
                 composer.updateRememberedValue(object);
             }
             composer.endGroup(false);
@@ -536,7 +536,7 @@ public abstract class ComposeScreens {
             boolean zChanged6 = composer.changedInstance(sessionHolder);
             Object object7 = composer.rememberedValue();
             if (zChanged6 || object7 == empty) {
-                FocusSuspendTask functionReference2 = new FocusSuspendTask(0, sessionHolder, SessionHolder.class, "dismissRealityCheckPrompt", "dismissRealityCheckPrompt()V", 0, 24);
+                ViewModelReference functionReference2 = new ViewModelReference(0, sessionHolder, SessionHolder.class, "dismissRealityCheckPrompt", "dismissRealityCheckPrompt()V", 0, 24);
                 composer.updateRememberedValue(functionReference2);
                 object7 = functionReference2;
             }
