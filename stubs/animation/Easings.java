@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under the readable name animation.Easings: Linear.
+// Stand-in for androidx.compose.animation.core.EasingKt (readable spelling): Linear = LinearEasing (see m.B_2.a).
 package animation;
 
 public final class Easings {
-    public static final Easing Linear = fraction -> fraction;
+    public static final Easing Linear = fraction -> m.B_2.a.transform(fraction);
 
     private Easings() {
     }

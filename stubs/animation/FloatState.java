@@ -1,17 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under the readable name animation.FloatState: a state
-// holder (K.i0_2) of a Float.
+// Stand-in for androidx.compose.runtime.MutableFloatState (readable spelling): K.i0_2, the one state of the stand-in,
+// implements it.
 package animation;
 
-public class FloatState extends K.i0_2 {
-    public FloatState(float value) {
-        super(value, K.V_2.i);
-    }
-
-    public float floatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
+public interface FloatState extends K.b0_2 {
 }

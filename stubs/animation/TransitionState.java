@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the readable name
-// animation.TransitionState: an inert holder of its label (no animation runs in the stand-in).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (readable spelling): an inert value.
 package animation;
 
 public class TransitionState {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class packed in a long) under the readable name
-// geometry.OffsetUtils: getX / getY unpack it.
+// Stand-in for androidx.compose.ui.geometry.Offset's getX/getY (readable spelling): see c0.c_2.
 package geometry;
 
 public final class OffsetUtils {
@@ -7,10 +6,10 @@ public final class OffsetUtils {
     }
 
     public static float getX(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return c0.c_2.d(offset);
     }
 
     public static float getY(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return c0.c_2.e(offset);
     }
 }

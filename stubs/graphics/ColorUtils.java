@@ -1,16 +1,16 @@
-// Stand-in for Compose graphics statics under the readable name graphics.ColorUtils: newPath = Path(),
-// fromPair = TransformOrigin(pivotX, pivotY) packed in a long.
+// Stand-in for androidx.compose.ui statics (readable spelling): fromPair = Offset(x, y) packed in a long,
+// newPath = Path().
 package graphics;
 
 public final class ColorUtils {
     private ColorUtils() {
     }
 
-    public static PathWrapper newPath() {
-        return new PathWrapper(new android.graphics.Path());
+    public static long fromPair(float x, float y) {
+        return c0.c_2.pack(x, y);
     }
 
-    public static long fromPair(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    public static PathWrapper newPath() {
+        return new PathWrapper();
     }
 }

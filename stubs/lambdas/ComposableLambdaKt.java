@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable spelling): see S.f_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable spelling): see lambdas.ComposableLambdas.
 package lambdas;
 
 public final class ComposableLambdaKt {
@@ -6,6 +6,6 @@ public final class ComposableLambdaKt {
     }
 
     public static S.a_2 composableLambda(int key, Object block, K.p_2 composer) {
-        return S.f_2.b(key, block, composer);
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

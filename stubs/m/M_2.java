@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity (shortened name): value, time and
-// b = easing; an inert record.
+// Stand-in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity (shortened name): a value at a time;
+// b = its easing.
 package m;
 
 public class M_2 {
-    public final float value;
+    public final Object value;
     public final int timeMillis;
-    public w_2 b;
+    public Object b;
 
-    public M_2(float value, int timeMillis) {
+    public M_2(Object value, int timeMillis) {
         this.value = value;
         this.timeMillis = timeMillis;
     }
