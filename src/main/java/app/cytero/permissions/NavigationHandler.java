@@ -42,7 +42,8 @@ public final class NavigationHandler implements Emitter {
             breath = ((Number) this.swayBreath.breath.getValue()).floatValue();
         }
         layer.setTransformOrigin(MoodKt.sproutAnchor);
-        layer.setRotationZ(sway * this.amplitude.floatValue() + (float) Math.toDegrees(this.screenFraction.floatValue()));
+        layer.setRotationZ(sway * ((Number) this.amplitude.getValue()).floatValue()
+                + (float) Math.toDegrees(((Number) this.screenFraction.getValue()).floatValue()));
         float scale = 1.0f + 0.03f * breath;
         layer.setScaleX(scale);
         layer.setScaleY(scale);

@@ -54,19 +54,19 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             if (this.seed == 0 || this.reducedMotion) {
-                this.revealProgress.setFloatValue(1.0f);
-                this.screenFraction.setFloatValue(0.0f);
+                this.revealProgress.setValue(1.0f);
+                this.screenFraction.setValue(0.0f);
                 return Unit.INSTANCE;
             }
-            this.revealProgress.setFloatValue(0.0f);
+            this.revealProgress.setValue(0.0f);
             this.startedAt = android.os.SystemClock.uptimeMillis();
             this.label = 1;
         }
         int wobbleMillis = MoodKt.sproutEffect.config.a;
         while (true) {
             long elapsed = android.os.SystemClock.uptimeMillis() - this.startedAt;
-            this.screenFraction.setFloatValue(elapsed >= wobbleMillis ? 0.0f : wobbleAt(elapsed));
-            this.revealProgress.setFloatValue(Math.min(1.0f, (float) elapsed / REVEAL_MILLIS));
+            this.screenFraction.setValue(elapsed >= wobbleMillis ? 0.0f : wobbleAt(elapsed));
+            this.revealProgress.setValue(Math.min(1.0f, (float) elapsed / REVEAL_MILLIS));
             if (elapsed >= Math.max(wobbleMillis, REVEAL_MILLIS)) {
                 return Unit.INSTANCE;
             }
@@ -83,14 +83,16 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
         m.M_2 before = keyframes.get(0);
         for (m.M_2 keyframe : keyframes) {
             if (keyframe.timeMillis >= elapsed) {
+                float value = ((Number) keyframe.value).floatValue();
                 if (keyframe.timeMillis == before.timeMillis) {
-                    return keyframe.value;
+                    return value;
                 }
+                float start = ((Number) before.value).floatValue();
                 float t = (float) (elapsed - before.timeMillis) / (keyframe.timeMillis - before.timeMillis);
-                return before.value + (keyframe.value - before.value) * t;
+                return start + (value - start) * t;
             }
             before = keyframe;
         }
-        return before.value;
+        return ((Number) before.value).floatValue();
     }
 }
