@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name N2.a_2): G = a typed preferences key (intPreferencesKey and
-// the like: a key of that name), f = Size(width, height). Its project composables (h, j, g) are project code,
+// the like: a key of that name), f = Size(width, height), Z = visitScrollCaptureCandidates. Its project composables (h, j, g) are project code,
 // added by the screens' owners; keep library members apart from them.
 package N2;
 
@@ -13,5 +13,17 @@ public final class a_2 {
 
     public static long f(float width, float height) {
         return com.google.android.gms.internal.play_billing.s0.i(width, height);
+    }
+
+    /** Hands every vertically scrolling node under node to visitor as a candidate; depth counts candidates above. */
+    public static void Z(C0.p_2 node, int depth, T3.c_2 visitor) {
+        int childDepth = depth;
+        if (node.scrollViewport != null) {
+            visitor.p(new app.lanrevan.LanreVanCandidate(node, depth, node.scrollViewport, node.coordinates));
+            childDepth++;
+        }
+        for (C0.p_2 child : node.children) {
+            Z(child, childDepth, visitor);
+        }
     }
 }

@@ -46,8 +46,8 @@ suspend fun bringIntoViewSuspend(
                                     CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                            for (j in queue.requesters.size - 1..i) {
-                                ents[i].continuation.cancel(cancellationException)
+                            for (j in queue.requesters.size - 1 downTo i) {
+                                ents[j].continuation.cancel(cancellationException)
                             }
                         }
                     }

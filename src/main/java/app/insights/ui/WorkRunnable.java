@@ -1,7 +1,5 @@
 package app.insights.ui;
 
-import A1.E;
-
 import G3.A_2;
 
 import android.app.job.JobInfo;
@@ -9,19 +7,24 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.SystemJobScheduler;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import app.focus.tasks.SemanticsLambda;
 
 import app.insights.HomeInsight;
 
-import com.google.android.gms.internal.play_billing.s0;
 
 import app.flow2.g0_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -58,12 +61,11 @@ public final class WorkRunnable implements T3.a_2 {
                 ((T3.a_2) obj).b();
                 return unit;
             case 2:
-                L1.p_2 continuation = (L1.p_2) obj;
+                WorkContinuationImpl continuation = (WorkContinuationImpl) obj;
                 continuation.getClass();
-                String str = U1.a_2.a;
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(continuation.l);
-                HashSet prerequisites = L1.p_2.q0(continuation);
+                hashSet.addAll(continuation.getIds());
+                Set prerequisites = WorkContinuationImpl.prerequisitesFor(continuation);
                 boolean hasCycle = false;
                 Iterator it = hashSet.iterator();
                 // A continuation that depends on one of its own ids forms a cycle.
@@ -71,7 +73,7 @@ public final class WorkRunnable implements T3.a_2 {
                     if (!it.hasNext()) {
                         // When no id is its own prerequisite, the ids are removed again. The set
                         // only serves this check.
-                        hashSet.removeAll(continuation.l);
+                        hashSet.removeAll(continuation.getIds());
                         break;
                     }
                     if (prerequisites.contains((String) it.next())) {
@@ -82,71 +84,35 @@ public final class WorkRunnable implements T3.a_2 {
                 if (hasCycle) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
-                L1.u_2 workManager = continuation.h;
-                WorkDatabase workDatabase = workManager.k;
-                // Enqueueing and the follow-up check share one transaction. p() runs only if both
-                // finish, and j() in finally always ends the transaction, even when one of them
-                // throws.
-                workDatabase.c();
-                boolean z = false;
-                try {
-                    s0.z(workDatabase, workManager.j, continuation);
-                    z = U1.a_2.a(continuation);
-                    workDatabase.p();
-                } finally {
-                    workDatabase.j();
-                }
+                WorkManagerImpl workManager = continuation.getWorkManagerImpl();
+                // Enqueueing and the follow-up check share one transaction, which EnqueueRunnable's
+                // addToDatabase begins and always ends, even when one of them throws.
+                boolean z = new EnqueueRunnable(continuation).addToDatabase();
                 // Scheduling happens only after the transaction has ended, and only when the check
                 // returned true.
                 if (z) {
-                    L1.j_2.b(workManager.j, workManager.k, workManager.m);
+                    Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 }
                 return unit;
             case 3:
-                L1.u_2 workManagerImpl = (L1.u_2) obj;
+                WorkManagerImpl workManagerImpl = (WorkManagerImpl) obj;
                 workManagerImpl.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                String str2 = O1.d_2.i;
-                Context context = workManagerImpl.i;
+                Context context = workManagerImpl.getApplicationContext();
                 // From API 34 on, an extra cancelAll is made before the per-job cancels.
                 if (sdkInt >= 34) {
-                    O1.a_2.b(context).cancelAll();
+                    ((JobScheduler) context.getSystemService("jobscheduler")).cancelAll();
                 }
-                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-                ArrayList jobs = O1.d_2.e(context, jobScheduler);
-                // Each job listed for this context is cancelled by id. A null or empty list
-                // cancels nothing.
-                if (jobs != null && !jobs.isEmpty()) {
-                    Iterator it2 = jobs.iterator();
-                    while (it2.hasNext()) {
-                        O1.d_2.c(jobScheduler, ((JobInfo) it2.next()).getId());
-                    }
-                }
-                WorkDatabase workDatabase2 = workManagerImpl.k;
-                T1.r_2 workSpecDao = workDatabase2.w();
-                A1.w_2 database = workSpecDao.a;
-                // The statement runs in its own transaction. The outer finally releases the
-                // compiled statement even if begin or execute throws.
-                database.b();
-                E statement = workSpecDao.m;
-                F1.j_2 compiled = statement.a();
-                try {
-                    database.c();
-                    try {
-                        compiled.b();
-                        database.p();
-                    } finally {
-                        database.j();
-                    }
-                } finally {
-                    statement.f(compiled);
-                }
+                // SystemJobScheduler.cancelAll cancels each job listed for this context by id.
+                SystemJobScheduler.cancelAll(context);
+                WorkDatabase workDatabase2 = workManagerImpl.getWorkDatabase();
+                workDatabase2.workSpecDao().resetScheduledState();
                 // Rescheduling comes after the statement's transaction has ended.
-                L1.j_2.b(workManagerImpl.j, workDatabase2, workManagerImpl.m);
+                Schedulers.schedule(workManagerImpl.getConfiguration(), workDatabase2, workManagerImpl.getSchedulers());
                 return unit;
             case 4:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
-                g0_2 mutableStateFlow2;
+                i4.g0_2 mutableStateFlow2;
                 Object value;
                 do {
                     mutableStateFlow2 = onboardingViewModel.stateFlow;

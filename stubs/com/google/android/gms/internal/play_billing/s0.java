@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (NOT Play Billing; name kept from the files): a = AnimatedContent,
-// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith. Its project composables
+// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith, N = bringIntoView(requester, rect). Its project composables
 // (t, o, p, m, k, q, j, r, s) are project code, added by the screens' owners; keep library members apart from them.
 package com.google.android.gms.internal.play_billing;
 
@@ -52,5 +52,10 @@ public final class s0 {
     /** enter togetherWith exit: an inert ContentTransform. */
     public static Object[] P(Object enter, Object exit) {
         return new Object[] {enter, exit};
+    }
+
+    /** bringIntoView(rect) on a requester node: app.bringintoview.InViewRequests.start. */
+    public static void N(Object requester, Object rect) {
+        app.bringintoview.InViewRequests.start((app.modifier.ModifierNode) requester, (app.geometry.Rect) rect);
     }
 }
