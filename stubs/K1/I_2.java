@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static bag (shortened name K1.I_2). Library member here: D = Channel(capacity,
 // default mask, onUndeliveredElement) from kotlinx.coroutines. Its project composable F is project code,
 // added by the screens' owners; keep library members apart from it. g0 = rememberScrollState, i0 = Modifier.verticalScroll
-// (both in app.work.ChannelFactory).
+// (both in app.work.ChannelFactory). V = BlendMode / CompositingStrategy equals (plain int compare).
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,5 +23,10 @@ public final class I_2 {
     /** Modifier.verticalScroll(state) (app.work.ChannelFactory.createModifier). */
     public static W.o_2 i0(W.o_2 modifier, Object scrollState) {
         return (W.o_2) app.work.ChannelFactory.createModifier((ui.Modifier) modifier, scrollState);
+    }
+
+    /** value-class equals of two int-backed values (BlendMode, CompositingStrategy). */
+    public static boolean V(int value, int other) {
+        return value == other;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (shortened name M.d_2): d = content,
-// f = size, c = add, m = isEmpty, r = sortWith. app.collections.NodeVector extends it.
+// f = size, c = add, l = indexOf, m = isEmpty, r = sortWith. app.collections.NodeVector extends it.
 package M;
 
 import java.util.Arrays;
@@ -32,6 +32,15 @@ public class d_2 {
         System.arraycopy(d, index + 1, d, index, f - index - 1);
         d[--f] = null;
         return removed;
+    }
+
+    public final int l(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public final boolean m() {

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Color (shortened name): packed color longs (ARGB in the high 32 bits);
-// a = Black, c = White, g = Transparent; b(alpha, color) = copy with another alpha.
+// a = Black (also b, the default shadow color), c = White, g = Transparent; b(alpha, color) = copy with another alpha.
 package d0;
 
 public final class u_2 {
     public static final long a = 0xFF000000L << 32;
+    public static final long b = a;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
 

@@ -37,6 +37,27 @@ public class D {
     /** Function0 called when a slider move ends. */
     public Object onValueChangeFinished;
 
+    /** Subcomposition plumbing (ui.layout): f = lookahead root, y = node chain, z = layout delegate. */
+    public Object f;
+    public final NodeChain y = new NodeChain();
+    public final J_2.LayoutDelegate z = new J_2.LayoutDelegate(this);
+    public boolean relayoutRequested;
+
+    /** The measure pass delegates of the children (getChildMeasurables). */
+    public java.util.List m() {
+        return z.r.u0();
+    }
+
+    /** requestLookaheadRelayout: no layout engine, so the request is only noted. */
+    public void P(boolean forceRequest) {
+        relayoutRequested = true;
+    }
+
+    /** requestRemeasure$default: no layout engine, so the request is only noted. */
+    public static void R(D node, boolean forceRequest, int defaults) {
+        node.relayoutRequested = true;
+    }
+
     public void reset(String kind) {
         this.kind = kind;
         policy = null;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (shortened name d0.r_2).
+package d0;
+
+public interface r_2 {
+}
