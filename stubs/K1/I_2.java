@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library member here: D = Channel(capacity,
-// default mask, onUndeliveredElement) from kotlinx.coroutines. Its project composable F is project code,
-// added by the screens' owners; keep library members apart from it. g0 = rememberScrollState, i0 = Modifier.verticalScroll
-// (both in app.work.ChannelFactory). V = BlendMode / CompositingStrategy equals (plain int compare).
+// Stand-in for an R8-merged static bag (shortened name K1.I_2). Library members here: D = Channel(capacity,
+// default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
+// (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
+// launcher) are project code, added by the screens' owners; keep library members apart from them.
+// V = BlendMode / CompositingStrategy equals (plain int compare).
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -28,5 +29,48 @@ public final class I_2 {
     /** value-class equals of two int-backed values (BlendMode, CompositingStrategy). */
     public static boolean V(int value, int other) {
         return value == other;
+    }
+
+    /** Project composable: runs onResume each time the host comes back to the front, while in the composition. */
+    public static void F(T3.a_2 onResume, K.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object observer = composer.G();
+        if (observer == K.l_2.a) {
+            androidx.lifecycle.LifecycleEventObserver refresh = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResume.b();
+                }
+            };
+            owner.getLifecycle().addObserver(refresh);
+            composer.a0(refresh);
+        }
+    }
+
+    /**
+     * Project composable: the permission launcher. The function it gives opens the system screen of a
+     * permission step; onResult runs when the app comes back from it.
+     */
+    public static T3.c_2 f0(T3.a_2 onResult, K.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object launcher = composer.G();
+        if (launcher == K.l_2.a) {
+            boolean[] pending = new boolean[1];
+            ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(
+                    (androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && pending[0]) {
+                            pending[0] = false;
+                            onResult.b();
+                        }
+                    });
+            launcher = (T3.c_2) step -> {
+                pending[0] = true;
+                context.startActivity(((app.cytero.permissions.PermissionStep) step).settingsIntent(context));
+                return G3.A_2.a;
+            };
+            composer.a0(launcher);
+        }
+        return (T3.c_2) launcher;
     }
 }

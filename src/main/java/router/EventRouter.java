@@ -5,10 +5,18 @@ import app.feed.tracking.FeedExited;
 import app.feed.tracking.PendingEvent;
 import app.feed.tracking.ReelCounted;
 
+import app.usage.DailyUsage;
+
 import dao.SessionDao;
 
+import app.flow2.T_2;
+import app.usage.DailyUsage;
+
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The reel counts and watch sessions: stores the feed tracker's events, each at the wall-clock time
@@ -16,9 +24,15 @@ import java.time.ZoneId;
  */
 public class EventRouter {
     public final SessionDao dao;
+    /** Today's stored counts, read again on each change the store reports. */
+    public final Flow<DailyUsage> today;
 
     public EventRouter(SessionDao dao) {
         this.dao = dao;
+        this.today = T_2.i(T_2.o(dao.updates, (kotlin.jvm.functions.Function2) (change, completion) -> {
+            LocalDate date = LocalDate.now();
+            return new DailyUsage(date, dao.appCounts(date.toString()));
+        }));
     }
 
     public void record(PendingEvent event, long wallClockMillis) {
@@ -29,6 +43,14 @@ public class EventRouter {
         } else if (event instanceof FeedExited) {
             dao.closeSessions(((FeedExited) event).app.packageName, wallClockMillis);
         }
+    }
+
+    /** Today's counts (DailyUsage), again after every write. */
+    public i4.i_2 eventFlow() {
+        return app.flow2.T_2.o(dao.updates, (writes, continuation) -> {
+            String today = dayOf(System.currentTimeMillis());
+            return new DailyUsage(LocalDate.parse(today), dao.appCounts(today));
+        });
     }
 
     /** Empties the counts and sessions (the delete-data reset). */
