@@ -2,6 +2,7 @@
 // default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
 // (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
 // launcher) are project code, added by the screens' owners; keep library members apart from them.
+// V = BlendMode / CompositingStrategy equals (plain int compare).
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,6 +24,11 @@ public final class I_2 {
     /** Modifier.verticalScroll(state) (app.work.ChannelFactory.createModifier). */
     public static W.o_2 i0(W.o_2 modifier, Object scrollState) {
         return (W.o_2) app.work.ChannelFactory.createModifier((ui.Modifier) modifier, scrollState);
+    }
+
+    /** value-class equals of two int-backed values (BlendMode, CompositingStrategy). */
+    public static boolean V(int value, int other) {
+        return value == other;
     }
 
     /** Project composable: runs onResume each time the host comes back to the front, while in the composition. */
