@@ -97,6 +97,26 @@ public final class CoroutineHelpers {
         button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, enabled && !granted, composer);
     }
 
+    /**
+     * One row of the permissions screen: the step, its status, and the button to its system screen
+     * (for accessibility, the disclosure first).
+     */
+    public static void stepRow(PermissionStep step, boolean granted, Function0 onClick, W.o_2 modifier, K.p_2 composer,
+            int changed) {
+        title(stepTitle(step), composer);
+        text(W3.a_2.Q(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), composer);
+        button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, !granted, composer);
+    }
+
+    /** A card: a title and its points, one text each (highlighted: the points the app does). */
+    public static void bulletCard(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer,
+            int changed) {
+        title(titleRes, composer);
+        for (Object item : items) {
+            text("• " + W3.a_2.Q((Integer) item, composer), composer);
+        }
+    }
+
     /** Header above a full-screen page: back, skip and the page's main button (res). */
     public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
             K.p_2 composer, int changed) {
