@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class s0 {
+    /** The home screen's Close icon, built once (ui.home.CloseIconContent). */
+    public static vector.ImageVector a_3;
+
     private s0() {
     }
 
@@ -44,6 +47,13 @@ public final class s0 {
             composer.a0(value);
         }
         return value;
+    }
+
+    /** The home screen's status mark before a line (project composable): an icon node, checked when done. */
+    public static void t(boolean done, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("icon");
+        n.checked = done;
+        composer.endElement();
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
