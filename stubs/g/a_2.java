@@ -45,4 +45,11 @@ public final class a_2 {
                 ? A3.f_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
                 : null;
     }
+
+    /** Project composable: the delete-data screen with its view model (app.deletion.DeleteDataScreen.screen). */
+    public static void g(kotlin.jvm.functions.Function0 onBack, app.deletion.DeleteDataViewModel viewModel, K.p_2 composer,
+            int changed) {
+        T3.a_2 back = onBack instanceof T3.a_2 ? (T3.a_2) onBack : onBack::invoke;
+        app.deletion.DeleteDataScreen.screen(back, viewModel, composer, changed);
+    }
 }

@@ -56,6 +56,16 @@ public final class s0 {
         composer.endElement();
     }
 
+    /** Project composable: the "settings/delete-data" route (app.deletion.DeleteDataScreen.route). */
+    public static void o(T3.a_2 onBack, K.p_2 composer, int changed) {
+        app.deletion.DeleteDataScreen.route(onBack, composer, changed);
+    }
+
+    /** Project composable: the "settings/legal" route (app.legal.LegalScreen.route). */
+    public static void p(T3.a_2 onBack, K.p_2 composer, int changed) {
+        app.legal.LegalScreen.route(onBack, composer, changed);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
     public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {
