@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as Android starts it from the manifest: its Application has built the application
@@ -45,10 +45,11 @@ public class AppStartTest {
         assertEquals(1, health.size());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = w0.ComposeView.texts(activity.findViewById(android.R.id.content));
+        List<String> texts = w0.ComposeView.texts(controller.get().findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.contains("Count what you scroll"));
         assertFalse(texts.contains("Home"));
+        controller.destroy();
     }
 }
