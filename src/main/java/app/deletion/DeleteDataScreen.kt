@@ -73,7 +73,7 @@ object DeleteDataScreen {
         open(composer, r.i0_2.b(r.m_2.a, W.b_2.n, composer, 48))
         DeleteDataScreenLambda(confirm, 0).j(composer, 0)
         H.K1_2.j(ActionLambda(viewModel, 2, confirm), null, understood.value as Boolean, null, null, null, null, null,
-            null, DeleteDataComposables.deleteConfirmButtonLambda, composer, 805306368, 510)
+            null, DeleteDataComposables.deleteConfirmButtonLambda, composer, 805306368, 506)
         composer.p(true)
         composer.p(true)
     }

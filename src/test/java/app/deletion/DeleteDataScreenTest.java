@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -28,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /**
  * Deleting data from the delete-data screen, as a person does it: "Delete my data" opens the
@@ -58,10 +57,10 @@ public class DeleteDataScreenTest {
         assertTrue(w0.ComposeView.click(root, "Delete my data"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(w0.ComposeView.texts(root).contains("Delete your data?"));
-        assertFalse(w0.ComposeView.click(root, "Delete"));
+        assertFalse(deleteButton(root).isEnabled());
         assertTrue(w0.ComposeView.click(root, "I understand this can't be undone"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(w0.ComposeView.click(root, "Delete"));
+        assertTrue(deleteButton(root).performClick());
         long deadline = System.currentTimeMillis() + 10_000;
         while (!((AccountUiState) viewModel.uiState.getValue()).deleted && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,5 +73,19 @@ public class DeleteDataScreenTest {
         Intent relaunch = shadowOf(app).getNextStartedActivity();
         assertEquals("app.cytero.counter.MainActivity", relaunch.getComponent().getClassName());
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    /** The confirmation's own "Delete" button (other texts contain the word too). */
+    private static View deleteButton(View root) {
+        for (View v : w0.ComposeView.findAll(root, "Delete")) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals("Delete")) {
+                View c = v;
+                while (!c.hasOnClickListeners()) {
+                    c = (View) c.getParent();
+                }
+                return c;
+            }
+        }
+        throw new AssertionError("no Delete button");
     }
 }
