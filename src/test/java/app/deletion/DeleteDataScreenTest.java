@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -58,7 +60,8 @@ public class DeleteDataScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(w0.ComposeView.texts(root).contains("Delete your data?"));
         assertFalse(deleteButton(root).isEnabled());
-        assertTrue(w0.ComposeView.click(root, "I understand this can't be undone"));
+        assertTrue(w0.ComposeView.texts(root).contains("I understand this can't be undone"));
+        assertTrue(checkBox(root).performClick());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(deleteButton(root).performClick());
         long deadline = System.currentTimeMillis() + 10_000;
@@ -87,5 +90,20 @@ public class DeleteDataScreenTest {
             }
         }
         throw new AssertionError("no Delete button");
+    }
+
+    private static View checkBox(View v) {
+        if (v instanceof CheckBox) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = checkBox(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
