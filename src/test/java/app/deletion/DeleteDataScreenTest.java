@@ -5,83 +5,100 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.component.ComponentInfo;
+
+import dagger.hilt.EntryPoints;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The delete-data screen's own composable parts, composed through the Compose stand-in in an
- * Activity: its card and confirmation texts show as views, the confirmation checkbox and the
- * Cancel button act through the screen's handlers (FlagSetter, DismissLambda), and the screen
- * follows its states when they change.
+ * Deleting data from the delete-data screen, as a person does it: "Delete my data" opens the
+ * confirmation, whose Delete button waits for the "I understand" box; Delete runs the app's
+ * FactoryReset, which empties the stores and starts the launcher again in a fresh task.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteDataScreenTest {
 
     @Test
-    public void screenShowsItsTextsAndItsButtonsActOnItsStates() {
+    public void confirmedDeleteEmptiesTheStoresAndRelaunchesTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app);
+        ComponentInfo graph = (ComponentInfo) EntryPoints.get(app, B3.c_2.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> graph.preferences.setOnboardingDone(completion));
+        DeleteDataViewModel viewModel = new DeleteDataViewModel(graph.factoryReset);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        K.i0_2 open = K.d_2.K(Boolean.TRUE, K.V_2.i);
-        K.i0_2 understood = K.d_2.K(Boolean.FALSE, K.V_2.i);
-        // As the screen lays them out: the card, then the confirmation while it is open.
         Function2<Object, Object, Object> screen = (c, changed) -> {
-            K.p_2 composer = (K.p_2) c;
-            DeleteDataComposables.yourDataTextLambda.invoke(composer, 0);
-            H.K1_2.d(null, null, null, null, null, DeleteDataComposables.cardContentLambda, composer, 0, 30);
-            composer.Q(1);
-            if ((Boolean) open.getValue()) {
-                DeleteDataComposables.deleteTitleLambda.invoke(composer, 0);
-                new DeleteDataScreenLambda(understood, 1).j(composer, 0);
-                new DeleteDataScreenLambda(open, 0).j(composer, 0);
-            }
-            composer.p(false);
+            DeleteDataScreen.screen(() -> Unit.INSTANCE, viewModel, (K.p_2) c, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, screen);
         View root = activity.findViewById(android.R.id.content);
+        assertTrue(w0.ComposeView.texts(root).contains("Everything stays on this phone"));
 
-        List<String> texts = w0.ComposeView.texts(root);
-        assertEquals("Your data", texts.get(0));
-        assertTrue(texts.contains("Everything stays on this phone"));
-        assertTrue(texts.contains("Delete your data?"));
-        assertTrue(texts.contains("I understand this can't be undone"));
-        CheckBox box = (CheckBox) findCheckBox(root);
-        assertFalse(box.isChecked());
-
-        box.performClick();
+        assertTrue(w0.ComposeView.click(root, "Delete my data"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, understood.getValue());
-        assertTrue(((CheckBox) findCheckBox(root)).isChecked());
-
-        assertTrue(w0.ComposeView.click(root, "Cancel"));
+        assertTrue(w0.ComposeView.texts(root).contains("Delete your data?"));
+        assertFalse(deleteButton(root).isEnabled());
+        assertTrue(w0.ComposeView.texts(root).contains("I understand this can't be undone"));
+        checkBox(root).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.FALSE, open.getValue());
-        texts = w0.ComposeView.texts(root);
-        assertFalse(texts.contains("Delete your data?"));
-        assertTrue(texts.contains("Everything stays on this phone"));
+        assertTrue(deleteButton(root).performClick());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((AccountUiState) viewModel.uiState.getValue()).deleted && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(((AccountUiState) viewModel.uiState.getValue()).deleted);
+        Object stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> graph.preferences.stored(completion));
+        assertTrue(((androidx.datastore.preferences.core.Preferences) stored).asMap().isEmpty());
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertEquals("app.cytero.counter.MainActivity", relaunch.getComponent().getClassName());
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 
-    private static View findCheckBox(View v) {
+    /** The confirmation's own "Delete" button (other texts contain the word too). */
+    private static View deleteButton(View root) {
+        for (View v : w0.ComposeView.findAll(root, "Delete")) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals("Delete")) {
+                View c = v;
+                while (!c.hasOnClickListeners()) {
+                    c = (View) c.getParent();
+                }
+                return c;
+            }
+        }
+        throw new AssertionError("no Delete button");
+    }
+
+    private static View checkBox(View v) {
         if (v instanceof CheckBox) {
             return v;
         }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findCheckBox(g.getChildAt(i));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = checkBox(((ViewGroup) v).getChildAt(i));
                 if (found != null) {
                     return found;
                 }
