@@ -444,7 +444,7 @@ public abstract class ComposeScreens {
             HiltViewModelFactory hiltViewModelFactoryViewModelFor = ComposeUtils.viewModelFor(viewModelStoreOwnerCurrentOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them on; any other owner gets EmptyExtras.
-            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelpers.viewModel(SessionHolder.class, viewModelStoreOwnerCurrentOwner, hiltViewModelFactoryViewModelFor, creationExtras, composer);
             composer.endGroup(false);
             // Two endGroup calls close the two replaceable groups opened above, innermost first.

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (NOT Play Billing; name kept from the files): a = AnimatedContent,
-// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith,
+// g = Canvas (no drawing), i = Size(w, h), n = IntOffset(x, y), P = togetherWith, N = bringIntoView(requester, rect),
 // K = rememberSaveable (kept for the composition only). Its project composables
 // (t, o, p, m, k, q, j, r, s) are project code, added by the screens' owners; keep library members apart from them.
 package com.google.android.gms.internal.play_billing;
@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class s0 {
+    /** The home screen's Close icon, built once (ui.home.CloseIconContent). */
+    public static vector.ImageVector a_3;
+
     private s0() {
     }
 
@@ -51,6 +54,23 @@ public final class s0 {
         app.paywall.PaywallScreen.Route(onBack, composer, changed);
     }
 
+    /** The home screen's status mark before a line (project composable): an icon node, checked when done. */
+    public static void t(boolean done, K.p_2 composer, int changed) {
+        v0.D n = composer.startElement("icon");
+        n.checked = done;
+        composer.endElement();
+    }
+
+    /** Project composable: the "settings/delete-data" route (app.deletion.DeleteDataScreen.route). */
+    public static void o(T3.a_2 onBack, K.p_2 composer, int changed) {
+        app.deletion.DeleteDataScreen.route(onBack, composer, changed);
+    }
+
+    /** Project composable: the "settings/legal" route (app.legal.LegalScreen.route). */
+    public static void p(T3.a_2 onBack, K.p_2 composer, int changed) {
+        app.legal.LegalScreen.route(onBack, composer, changed);
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): no animation. */
     public static void a(Object targetState, W.o_2 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, K.p_2 composer, int changed, int defaults) {
@@ -80,5 +100,10 @@ public final class s0 {
     /** enter togetherWith exit: an inert ContentTransform. */
     public static Object[] P(Object enter, Object exit) {
         return new Object[] {enter, exit};
+    }
+
+    /** bringIntoView(rect) on a requester node: app.bringintoview.InViewRequests.start. */
+    public static void N(Object requester, Object rect) {
+        app.bringintoview.InViewRequests.start((app.modifier.ModifierNode) requester, (app.geometry.Rect) rect);
     }
 }
