@@ -9,24 +9,19 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.component.ComponentInfo;
-import app.component.ViewModelBuilder;
-import app.component.ViewModelComponents;
-import app.di.HiltViewModelFactory;
-import app.di.ViewModelFactory;
+import app.cytero.counter.MainActivity;
 import app.insights.InsightsProfile;
 import app.insights.ui.InsightsNavigationCallback;
 import app.insights.ui.PlusPaywallViewModel;
 import app.insights2.InsightsRepository;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -62,26 +57,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RealityCheckTest {
 
-    /** An Activity whose view models come from HiltViewModelFactory through the app's component, as MainActivity's do. */
-    public static class HostActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
-        private ViewModelComponents component;
-
-        @Override
-        public Object generatedComponent() {
-            if (component == null) {
-                B3.d_2 retained = new ViewModelProvider(this, new ViewModelFactory(1, this)).get(B3.d_2.class);
-                component = new ViewModelComponents((ComponentInfo) ((GeneratedComponentManager<?>) getApplication()).generatedComponent(),
-                        (ViewModelBuilder) retained.a);
-            }
-            return component;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
-        }
-    }
-
     @Test
     public void realityCheckRouteShowsTheSavedAnswersResultStoresThemAndReopensAfresh() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -110,7 +85,8 @@ public class RealityCheckTest {
             v4.m_2.a(nav[0], "insights", null, null, null, null, null, null, null, null, graph, (K.p_2) composer, 0, 0);
             return Unit.INSTANCE;
         };
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        // The app's Activity (view models through HiltViewModelFactory), showing a NavHost with the route.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, content);
         shadowOf(Looper.getMainLooper()).idle();
         T3.c_2 navigate = route -> {
