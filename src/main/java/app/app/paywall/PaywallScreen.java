@@ -77,7 +77,7 @@ public final class PaywallScreen {
         composer.p(true);
     }
 
-    private static void column(K.p_2 composer) {
+    public static void column(K.p_2 composer) {
         r.v_2 policy = r.t_2.a(r.m_2.g(12f), W.b_2.p, composer, 6);
         composer.U();
         if (composer.O) {
@@ -88,11 +88,11 @@ public final class PaywallScreen {
         K.d_2.R(composer, v0.j_2.f, policy);
     }
 
-    private static void text(String text, K.p_2 composer) {
+    public static void text(String text, K.p_2 composer) {
         H.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
+    public static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
         H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> {
             text(label, (K.p_2) c);
             return G3.A_2.a;

@@ -1,5 +1,9 @@
 package app.insights.ui;
 
+import static app.paywall.PaywallScreen.button;
+import static app.paywall.PaywallScreen.column;
+import static app.paywall.PaywallScreen.text;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -110,27 +114,5 @@ public final class InsightsSettingsScreen {
         do {
             value = draftState.getValue();
         } while (!draftState.j(value, change.apply((InsightsDraft) value)));
-    }
-
-    private static void column(K.p_2 composer) {
-        r.v_2 policy = r.t_2.a(r.m_2.g(12f), W.b_2.p, composer, 6);
-        composer.U();
-        if (composer.O) {
-            composer.l(v0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.R(composer, v0.j_2.f, policy);
-    }
-
-    private static void text(String text, K.p_2 composer) {
-        H.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
-        H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> {
-            text(label, (K.p_2) c);
-            return G3.A_2.a;
-        }, composer, 0, 0);
     }
 }
