@@ -58,13 +58,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.HiltViewModelFactory;
 import app.extras.EmptyExtras;
 import app.focus.tasks.ActionLambda;
-import app.focus.tasks.ComposableMetaInvoker;
 import tasks.ScreenUpdateLambda;
 import tasks.TaskLambda;
 import tasks.ViewModelReference;
 import app.insights.HomeInsight;
 import app.insights.ui.InsightsNavigationCallback;
-import app.limits.LimitScreens;
 import app.cytero.permissions.PermissionStep;
 import app.ui.mood.MoodKt;
 import app.work.ChannelFactory;
@@ -140,11 +138,11 @@ public abstract class ComposeScreens {
                 StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
-            String stringResource = LimitScreens.getStringResource(2131623998, composer);
+            String stringResource = W3.a_2.Q(2131623998, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             TextComposable.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-            String stringResource2 = LimitScreens.getStringResource(2131623997, composer);
+            String stringResource2 = W3.a_2.Q(2131623997, composer);
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new TextStyleValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
             composer.endGroup(true);
@@ -260,7 +258,7 @@ public abstract class ComposeScreens {
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            String stringResource = LimitScreens.getStringResource(2131624007, composer);
+            String stringResource = W3.a_2.Q(2131624007, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
             TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
@@ -450,7 +448,7 @@ public abstract class ComposeScreens {
             // Two endGroup calls close the two replaceable groups opened above, innermost first.
             composer.endGroup(false);
             SessionHolder sessionHolder = (SessionHolder) viewModel;
-            ValueState valueStateCollectWhileStarted = LimitScreens.collectWhileStarted(sessionHolder.uiState, composer);
+            K.b0_2 valueStateCollectWhileStarted = W3.a_2.v(sessionHolder.uiState, composer);
             composer.startReplaceGroup(-116979331);
             boolean zChanged = composer.changedInstance(sessionHolder);
             Object object = composer.rememberedValue();
@@ -592,7 +590,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1186941796);
             // The replace group keeps later slots aligned whether or not getStringResource runs,
             // since it is called only for a null count.
-            String stringResource = num == null ? LimitScreens.getStringResource(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
+            String stringResource = num == null ? W3.a_2.Q(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
             composer.endGroup(false);
             long jSp = ComposeUtils.sp(84);
             FontWeight fontWeight = FontWeight.Medium;
@@ -608,14 +606,18 @@ public abstract class ComposeScreens {
             Emitter semanticsBlock = (Emitter) object;
             composer.endGroup(false);
             TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), j, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-            TextComposable.Text(LimitScreens.getStringResource(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
+            TextComposable.Text(W3.a_2.Q(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableMetaInvoker(i, 5, num);
+            // ComposableMetaInvoker kind 5 (not in the build: its other kinds' screens are missing).
+            scopeUpdateEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                LiveCountDisplay(num, (Composer) c, K.d_2.U(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

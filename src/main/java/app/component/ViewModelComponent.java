@@ -15,6 +15,8 @@ import dagger.hilt.internal.GeneratedComponent;
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionsViewModel;
 
+import ui.home.SessionHolder;
+
 
 /**
  * The component of one view model: built for each view model HiltViewModelFactory creates, with
@@ -47,8 +49,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         // CounterViewModel (app/bubble) is not in the build yet: no provider, ViewModelFactory says so.
         i2iProvider = null;
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
-        // SessionHolder (ui/home) is not in the build yet.
-        y2xProvider = null;
+        y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
         // LimitsViewModel (limitscreen) is not in the build yet.
         l2f0Provider = null;

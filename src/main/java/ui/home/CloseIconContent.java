@@ -1,6 +1,5 @@
 package ui.home;
 
-import app.limits.LimitScreens;
 
 import app.path.PathBuilder;
 
@@ -66,7 +65,7 @@ public final class CloseIconContent implements Function2 {
             s0.a_3 = icon;
          }
 
-         IconComposable.Icon(icon, LimitScreens.getStringResource(2131624045, composer), null, 0L, composer, 0, 12);
+         IconComposable.Icon(icon, W3.a_2.Q(2131624045, composer), null, 0L, composer, 0, 12);
       }
 
       return Unit.INSTANCE;

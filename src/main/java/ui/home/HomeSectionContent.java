@@ -13,7 +13,6 @@ import runtime.Composer;
 
 import functions.ThreeArgLambda;
 
-import app.limits.LimitScreens;
 
 import layout.ButtonScope;
 import layout.CardScope;
@@ -45,7 +44,7 @@ public final class HomeSectionContent implements ThreeArgLambda {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextComposable.Text(LimitScreens.getStringResource(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextComposable.Text(W3.a_2.Q(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class HomeSectionContent implements ThreeArgLambda {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextComposable.Text(LimitScreens.getStringResource(2131624005, composer), androidx.compose.foundation.layout.a_2.j(ModifierDefaults.Companion, 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(ColorSchemeLocal.key)).i, composer, 48, 0, 65532);
+         TextComposable.Text(W3.a_2.Q(2131624005, composer), androidx.compose.foundation.layout.a_2.j(ModifierDefaults.Companion, 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(ColorSchemeLocal.key)).i, composer, 48, 0, 65532);
       }
 
       return Unit.INSTANCE;

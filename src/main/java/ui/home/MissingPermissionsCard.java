@@ -21,7 +21,6 @@ import modifier.Modifier;
 import modifier.ModifierDefaults;
 import modifier.VerticalAlignment;
 
-import app.limits.LimitScreens;
 
 import app.cytero.permissions.PermissionStep;
 
@@ -152,19 +151,19 @@ public final class MissingPermissionsCard implements ThreeArgLambda {
          }
 
          ChangedFlags.set(composer, setModifier, textModifier);
-         String title = LimitScreens.getStringResource(2131624002, composer);
+         String title = W3.a_2.Q(2131624002, composer);
          CompositionLocalKey styleKey = ColorSchemeLocal.key;
          TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).h, composer, 0, 0, 65534);
          // isDenied picks which of the two description strings is shown.
-         TextComposable.Text(LimitScreens.getStringResource(this.isDenied ? 2131624000 : 2131623999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).k, composer, 0, 0, 65534);
+         TextComposable.Text(W3.a_2.Q(this.isDenied ? 2131624000 : 2131623999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).k, composer, 0, 0, 65534);
          composer.end(true);
-         IconComposable.Icon(LimitScreens.keyboardArrowRightIcon(), null, null, 0L, composer, 48, 12);
+         IconComposable.Icon(icons.NavIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
          composer.end(true);
          // The header and the list each sit between a Q call with its own key and an end(false).
          // Keep the keys distinct and each pair balanced.
          composer.Q(-54736153);
          if (this.showHeader) {
-            ComposeScreens.HeaderText(LimitScreens.getStringResource(2131624001, composer), composer, 0);
+            ComposeScreens.HeaderText(W3.a_2.Q(2131624001, composer), composer, 0);
          }
 
          composer.end(false);
@@ -174,7 +173,7 @@ public final class MissingPermissionsCard implements ThreeArgLambda {
          Iterator iterator = this.missingApps.iterator();
          while (iterator.hasNext()) {
             // Each line shows the label string that ChannelFactory.getLabel gives for the step.
-            ComposeScreens.HeaderText(LimitScreens.getStringResource(ChannelFactory.getLabel((PermissionStep)iterator.next()).labelRes, composer), composer, 0);
+            ComposeScreens.HeaderText(W3.a_2.Q(ChannelFactory.getLabel((PermissionStep)iterator.next()).labelRes, composer), composer, 0);
          }
 
          composer.end(false);

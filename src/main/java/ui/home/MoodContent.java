@@ -30,7 +30,6 @@ import node.LayoutNodeSetters;
 
 import helpers.StringFormatter;
 
-import app.limits.LimitScreens;
 
 import app.ui.mood.MoodKt;
 
@@ -117,7 +116,7 @@ public final class MoodContent implements FourArgLambda {
             throw new ParcelReadException();
       }
 
-      String description = LimitScreens.getStringResource(descriptionRes, composer);
+      String description = W3.a_2.Q(descriptionRes, composer);
       TextStyle descriptionStyle = ((ColorScheme)composer.consume(styleKey)).j;
       TextComposable.Text(description, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65022);
       composer.end(true);

@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.nav.NavLabelContent;
+import app.nav.NavScreenContent;
 
 import functions.ContinuationFunction;
 import functions.Emitter;
@@ -35,7 +36,8 @@ public final class NavGraphContent implements T3.c_2 {
         Emitter onNavigate = (Emitter) navigate;
         ContinuationFunction onBack = (ContinuationFunction) back;
         graph.composable("onboarding", null, new NavLabelContent(0, navController));
-        // The other routes join as the screens of their contents come into the build: home, stats
+        graph.composable("home", null, new NavScreenContent(0, onNavigate));
+        // The other routes join as the screens of their contents come into the build: stats
         // and settings (NavScreenContent), paywall, limits and the reality check
         // (NavRouteWithArgContent), the settings pages (NavRouteContent).
         return G3.A_2.a;

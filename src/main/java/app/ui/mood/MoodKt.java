@@ -53,7 +53,6 @@ import node.ComposeUiNode;
 
 import app.model.Mood;
 
-import app.bubble.BubbleDrawLambda;
 import app.cytero.permissions.NavigationHandler;
 
 import colors.MoodColors;
@@ -71,7 +70,6 @@ import helpers.StringFormatter;
 
 import lambdas.ComposableLambdaKt;
 
-import app.limits.LimitScreens;
 
 /**
  * Every when-block here maps Mood ordinals 0 to 4. Any other ordinal throws ParcelReadException.
@@ -278,7 +276,7 @@ public abstract class MoodKt {
          String lowerLabel = label.toLowerCase(rootLocale);
          Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
          formatArgs[0] = lowerLabel;
-         String moodResId = LimitScreens.getStringResourceFormatted(2131624193, formatArgs, composer);
+         String moodResId = W3.a_2.R(2131624193, formatArgs, composer);
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionContext currentLocalMap = composer.currentCompositionLocalMap();
@@ -380,7 +378,9 @@ public abstract class MoodKt {
             invalid = composer.changedReference(revealProgress);
             rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerDefaults.Empty) {
-               rememberedValue = new BubbleDrawLambda(revealProgress, 1);
+               // BubbleDrawLambda kind 1 (the reveal's sparkles) is not in the build yet: its draw calls
+               // have no stand-ins, so the overlay draws nothing until it is.
+               rememberedValue = (Emitter) canvas -> kotlin.Unit.INSTANCE;
                composer.updateRememberedValue(rememberedValue);
             }
 
