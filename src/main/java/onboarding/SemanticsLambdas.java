@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * casts to, or the cast throws ClassCastException. (Kinds 8, 9, 13 and 14, kotlinx.coroutines and
  * kotlinx.serialization bodies merged in here by the optimiser, are left to the real libraries.)
  */
-public final class SemanticsLambdas implements Function1 {
+public final class SemanticsLambdas implements functions.Emitter {
     public final int kind;
 
     public SemanticsLambdas(int i) {

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.ComponentName;
 import android.os.Looper;
 import android.provider.Settings;
 
+import app.component.ComponentInfo;
+import app.cytero.counter.MainActivity;
 import app.cytero.core.db.CyteroDatabase_Impl;
 import app.cytero.permissions.PermissionManager;
 import app.cytero.permissions.PermissionStep;
@@ -21,7 +24,10 @@ import app.model.Mood;
 
 import apps.AppInfo;
 
+import dagger.hilt.EntryPoints;
+
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,8 +37,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import router.EventRouter;
@@ -79,6 +87,33 @@ public class HomeScreenTest {
         // A new holder over the same stores (the screen opened again) keeps it dismissed.
         state = waitFor(new SessionHolder(router, permissions, new InsightsRepository(app)), s -> !s.isLoading);
         assertFalse(state.showRealityCheckPrompt);
+    }
+
+    @Test
+    public void launcherOpensOnHomeWithTheStoredCountsOnceOnboardingIsDone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentInfo component = (ComponentInfo) EntryPoints.get(app, B3.c_2.class);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 42; i++) {
+            component.eventRouter.record(new ReelCounted(i < 30 ? AppInfo.INSTAGRAM : AppInfo.YOUTUBE, now), now);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> component.preferences.setOnboardingDone(c));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, "app.cytero.counter.service.ReelAccessibilityService").flattenToString());
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        List<String> texts = null;
+        for (int i = 0; i < 200 && (texts == null || !texts.contains("42")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts = w0.ComposeView.texts(controller.get().findViewById(android.R.id.content));
+            Thread.sleep(20);
+        }
+        assertTrue(texts.toString(), texts.contains("42"));
+        assertTrue(texts.toString(), texts.contains("Instagram Reels: 30"));
+        assertTrue(texts.toString(), texts.contains("YouTube Shorts: 12"));
+        assertTrue(texts.toString(), texts.contains("Sprout, drooping"));
+        controller.destroy();
     }
 
     /** The insights store outlives the test in this JVM: leave it empty for the next one. */

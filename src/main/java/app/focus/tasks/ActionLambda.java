@@ -53,7 +53,7 @@ import java.util.Set;
  * only when invoked.
  */
 public final class ActionLambda
-    implements Function0 {
+    implements functions.ContinuationFunction {
 
     public final int mode;
     public final Object owner;

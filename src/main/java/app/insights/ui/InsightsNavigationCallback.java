@@ -6,13 +6,18 @@ import G3.A_2;
  * Sends a fixed value to callback, chosen by kind. Kinds 1 to 4 send a Boolean. Kinds 0, 5, 6 and
  * every other value send a route string.
  */
-public final class InsightsNavigationCallback implements T3.a_2 {
+public final class InsightsNavigationCallback implements functions.ContinuationFunction {
     public final int kind;
     public final T3.c_2 callback;
 
     public InsightsNavigationCallback(int kind, T3.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
