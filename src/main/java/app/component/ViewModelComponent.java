@@ -2,6 +2,7 @@ package app.component;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.bubble.CounterViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
@@ -46,8 +47,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
         ComponentInfo app = singleton;
-        // CounterViewModel (app/bubble) is not in the build yet: no provider, ViewModelFactory says so.
-        i2iProvider = null;
+        i2iProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
         y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);

@@ -37,8 +37,9 @@ public final class NavGraphContent implements T3.c_2 {
         ContinuationFunction onBack = (ContinuationFunction) back;
         graph.composable("onboarding", null, new NavLabelContent(0, navController));
         graph.composable("home", null, new NavScreenContent(0, onNavigate));
-        // The other routes join as the screens of their contents come into the build: stats
-        // and settings (NavScreenContent), paywall, limits and the reality check
+        graph.composable("stats", null, new NavScreenContent(1, onNavigate));
+        graph.composable("settings", null, new NavScreenContent(2, onNavigate));
+        // The other routes join as the screens of their contents come into the build: paywall, limits and the reality check
         // (NavRouteWithArgContent), the settings pages (NavRouteContent).
         return G3.A_2.a;
     }
