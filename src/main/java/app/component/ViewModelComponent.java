@@ -3,6 +3,7 @@ package app.component;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.bubble.CounterViewModel;
+import app.paywall.PaywallViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
@@ -58,8 +59,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
         // PlusPaywallViewModel (app/insights/ui) is not in the build yet.
         d2zProvider = null;
-        // PaywallViewModel (app/app/paywall) is not in the build yet.
-        j2hProvider = null;
+        j2hProvider = () -> new PaywallViewModel(app.billingRepository);
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
         a2yProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
