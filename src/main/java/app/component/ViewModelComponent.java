@@ -2,6 +2,8 @@ package app.component;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.bubble.CounterViewModel;
+import app.paywall.PaywallViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
@@ -15,6 +17,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionsViewModel;
+
+import ui.home.SessionHolder;
 
 
 /**
@@ -45,11 +49,9 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
         ComponentInfo app = singleton;
-        // CounterViewModel (app/bubble) is not in the build yet: no provider, ViewModelFactory says so.
-        i2iProvider = null;
+        i2iProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
-        // SessionHolder (ui/home) is not in the build yet.
-        y2xProvider = null;
+        y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
         // LimitsViewModel (limitscreen) is not in the build yet.
         l2f0Provider = null;
@@ -58,8 +60,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
         d2zProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
                 app.settingsRepository);
-        // PaywallViewModel (app/app/paywall) is not in the build yet.
-        j2hProvider = null;
+        j2hProvider = () -> new PaywallViewModel(app.billingRepository);
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
         a2yProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
