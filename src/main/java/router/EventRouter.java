@@ -10,7 +10,6 @@ import app.usage.DailyUsage;
 import dao.SessionDao;
 
 import app.flow2.T_2;
-import app.usage.DailyUsage;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,15 +23,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 public class EventRouter {
     public final SessionDao dao;
-    /** Today's stored counts, read again on each change the store reports. */
+    /** Today's stored counts (eventFlow without repeated values). */
     public final Flow<DailyUsage> today;
 
     public EventRouter(SessionDao dao) {
         this.dao = dao;
-        this.today = T_2.i(T_2.o(dao.updates, (kotlin.jvm.functions.Function2) (change, completion) -> {
-            LocalDate date = LocalDate.now();
-            return new DailyUsage(date, dao.appCounts(date.toString()));
-        }));
+        this.today = T_2.i(eventFlow());
     }
 
     public void record(PendingEvent event, long wallClockMillis) {
@@ -47,7 +43,7 @@ public class EventRouter {
 
     /** Today's counts (DailyUsage), again after every write. */
     public i4.i_2 eventFlow() {
-        return app.flow2.T_2.o(dao.updates, (writes, continuation) -> {
+        return T_2.o(dao.updates, (writes, continuation) -> {
             String today = dayOf(System.currentTimeMillis());
             return new DailyUsage(LocalDate.parse(today), dao.appCounts(today));
         });

@@ -47,11 +47,11 @@ public final class CyteroApplication extends Application implements GeneratedCom
         new ReminderMonitor(component.reminderNotifier, component.bridge.connected, component.appScope).start();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(ServiceHealthWorker.NAME, ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(ServiceHealthWorker.class, 6, TimeUnit.HOURS).build());
-        ComponentInfo c = component;
         // The limits engine: watches the app in front, today's counts, the block settings, the
         // lock state and Plus, and shows the block overlay.
-        new ReelLimitMonitor(c.bridge, c.eventRouter, c.billingRepository, c.lockStore, new ClockSource(),
-                new BlockOverlay(this, c.lockStore, CoroutineScopeKt.MainScope()), c.breakReminders, c.appScope).onStart();
+        new ReelLimitMonitor(component.bridge, component.eventRouter, component.billingRepository, component.lockStore,
+                new ClockSource(), new BlockOverlay(this, component.lockStore, CoroutineScopeKt.MainScope()),
+                component.breakReminders, component.appScope).onStart();
     }
 
     @Override
