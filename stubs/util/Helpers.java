@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper bag under the readable name util.Helpers: stringResource(id) = W3.a_2.Q.
+// Stand-in for an R8-merged helper bag under the readable name util.Helpers: stringResource(id) = W3.a_2.Q,
+// listOf(element) = kotlin.collections.CollectionsKt.listOf.
 package util;
 
 public final class Helpers {
@@ -7,5 +8,9 @@ public final class Helpers {
 
     public static String stringResource(int id, K.p_2 composer) {
         return W3.a_2.Q(id, composer);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

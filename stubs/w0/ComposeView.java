@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (readable spelling in package w0): hosts one composition
 // of the Compose stand-in (K.p_2) and shows what it records as plain Android views, again after each recomposition.
+// It is the host view (platform.ComposeHostView): the callbacks registered there run after each pass.
 package w0;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends platform.ComposeHostView {
     private static ComposeView composing;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -109,6 +110,9 @@ public class ComposeView extends FrameLayout {
         }
         composer.endPass();
         render();
+        while (!pendingCallbacks.isEmpty()) {
+            ((kotlin.jvm.functions.Function0) pendingCallbacks.remove(0)).invoke();
+        }
     }
 
     /** Leaves the composition: effects are cancelled and remembered values dropped. */

@@ -72,50 +72,50 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 1:
                     {
                         boolean enabled = (Boolean) argument;
-                        MutableStateFlow state = ((form.FormViewModel) receiver).state;
+                        MutableStateFlow state = (MutableStateFlow) ((app.insights.ui.InterestRepository) receiver).state.d;
                         Object value;
                         // Retries until compareAndSet succeeds, rebuilding the copy from the
                         // latest value each time, so a concurrent update made between read and
                         // write is not overwritten.
                         while (!state.compareAndSet(value = state.getValue(),
-                                model.FormState.copy((model.FormState) value, 0, null, null, 0, 0, false, null, null,
+                                app.insights.InsightsDraft.copy((app.insights.InsightsDraft) value, 0, null, null, 0, 0, false, null, null,
                                         enabled, 255))) {}
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         String input = (String) argument;
-                        form.FormViewModel viewModel = (form.FormViewModel) receiver;
+                        app.insights.ui.InterestRepository viewModel = (app.insights.ui.InterestRepository) receiver;
                         MutableStateFlow state;
                         Object current;
-                        model.FormState formState;
+                        app.insights.InsightsDraft formState;
                         // Same retry loop; the text is cut to its first 40 characters, so a
                         // 50-character input keeps 40 and shorter input is kept whole.
                         do {
-                            state = viewModel.state;
+                            state = (MutableStateFlow) viewModel.state.d;
                             Object value;
                             current = value = state.getValue();
-                            formState = (model.FormState) value;
-                        } while (!state.compareAndSet(current, model.FormState.copy(formState, 0, null, null, 0, 0,
+                            formState = (app.insights.InsightsDraft) value;
+                        } while (!state.compareAndSet(current, app.insights.InsightsDraft.copy(formState, 0, null, null, 0, 0,
                                 false, null, text.Strings.take(input, 40), false, 383)));
                         return Unit.INSTANCE;
                     }
                 case 3:
                     {
                         String input = (String) argument;
-                        form.FormViewModel viewModel = (form.FormViewModel) receiver;
+                        app.insights.ui.InterestRepository viewModel = (app.insights.ui.InterestRepository) receiver;
                         MutableStateFlow state;
                         Object current;
-                        model.FormState formState;
+                        app.insights.InsightsDraft formState;
                         String digits;
                         // The digit filter runs inside the loop, so it repeats on every retry.
                         // Character.isDigit also accepts non-ASCII digits. For example, "ab12-34"
                         // becomes "1234", and the result is capped at 12 characters.
                         do {
-                            state = viewModel.state;
+                            state = (MutableStateFlow) viewModel.state.d;
                             Object value;
                             current = value = state.getValue();
-                            formState = (model.FormState) value;
+                            formState = (app.insights.InsightsDraft) value;
                             // keep only the digits of the input
                             StringBuilder builder = new StringBuilder();
                             int length = input.length();
@@ -126,7 +126,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                                 }
                             }
                             digits = builder.toString();
-                        } while (!state.compareAndSet(current, model.FormState.copy(formState, 0,
+                        } while (!state.compareAndSet(current, app.insights.InsightsDraft.copy(formState, 0,
                                 text.Strings.take(digits, 12), null, 0, 0, false, null, null, false, 509)));
                         return Unit.INSTANCE;
                     }
@@ -137,12 +137,12 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         // The answer job launches on every call, even after finishing has begun.
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
                                 new AgeAnswerJob(viewModel, checked, null), 3);
-                        functions.OneArgFunction update = new SpacingMapper(2, checked);
+                        functions.Function1 update = new SpacingMapper(2, checked);
                         // finishing is set before the finish job launches, so later toggles
                         // neither update the state nor start a second finish job.
                         if (!viewModel.finishing) {
-                            MutableStateFlow state = viewModel.state;
-                            OnboardingState next = (OnboardingState) update.call(state.getValue());
+                            MutableStateFlow state = (MutableStateFlow) viewModel.stateFlow;
+                            OnboardingState next = (OnboardingState) update.invoke(state.getValue());
                             // A finished state is never stored; it goes only to the finish job.
                             if (!next.finished) {
                                 state.updateState(null, next);
@@ -177,8 +177,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 8:
                     {
                         int value = ((Number) argument).intValue();
-                        events.EventSink sink = (events.EventSink) receiver;
-                        sink.dispatch(new actions.IntAction(value, 3));
+                        ((limitscreen.LimitsViewModel) receiver).setGlobalLimit(value);
                         return Unit.INSTANCE;
                     }
                 case 9:

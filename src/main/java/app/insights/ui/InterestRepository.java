@@ -12,7 +12,7 @@ public final class InterestRepository {
     public final app.flow2.N_2 state;
 
     public InterestRepository(InsightsDraft initial) {
-        this.draft = new app.flow2.g0_2(initial);
+        this.draft = new app.flow2.MutableStateFlow(initial);
         this.state = new app.flow2.N_2(draft);
     }
 
