@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the readable name graphics.LayerScope: the
-// properties a graphicsLayer block sets (the stand-in never runs such a block: it draws nothing).
+// properties a graphicsLayer block sets; d0.L_2 holds them.
 package graphics;
 
 public interface LayerScope {

@@ -146,6 +146,32 @@ public class ComposeView extends platform.ComposeHostView {
     }
 
     private View build(v0.D n) {
+        View v = buildView(n);
+        if (n.modifier instanceof W.o_2) {
+            ArrayList<W.o_2.Element> all = new ArrayList<>();
+            ((W.o_2) n.modifier).elements(all);
+            for (W.o_2.Element e : all) {
+                if ("graphicsLayer".equals(e.name)) {
+                    d0.L_2 layer = new d0.L_2();
+                    // States read by the block belong to this host, so a change shows again.
+                    ComposeView outer = composing;
+                    composing = this;
+                    try {
+                        ((Function1) e.value).invoke(layer);
+                    } finally {
+                        composing = outer;
+                    }
+                    v.setAlpha(layer.alpha);
+                    v.setScaleX(layer.scaleX);
+                    v.setScaleY(layer.scaleY);
+                    v.setRotation(layer.rotationZ);
+                }
+            }
+        }
+        return v;
+    }
+
+    private View buildView(v0.D n) {
         Context ctx = getContext();
         switch (n.kind) {
             case "text": {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(modifier, block) adds an inert
-// "graphicsLayer" element (no drawing engine; the block is kept, not run).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(modifier, block) adds a
+// "graphicsLayer" element; w0.ComposeView runs the block on a d0.L_2 and sets the view's alpha, scale and rotation.
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerModifierKt {
