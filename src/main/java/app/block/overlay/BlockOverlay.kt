@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.Log
 import android.view.WindowManager
 import android.widget.FrameLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import B.LimitEvaluator
 import blocking.BlockReason
 import blocking.Blocked
@@ -43,15 +46,19 @@ class BlockOverlay(
 
     private var added = false
     private var callback: OverlayCallback? = null
+    private val lifecycleOwner = OverlayLifecycleOwner(0)
     private val layoutParams = WindowManager.LayoutParams(
         // MATCH_PARENT both ways, TYPE_APPLICATION_OVERLAY, LAYOUT_IN_SCREEN + NOT_FOCUSABLE, TRANSLUCENT
         -1, -1, 2038, 256 or 8, -3,
     ).apply { title = "Cytero block" }
-    // OverlayFrameLayout (Back and the keyboard) and OverlayLifecycleOwner join once
-    // app.focus.tasks.InputEventHandler and the saved-state names compile.
+    // OverlayFrameLayout (Back and the keyboard) joins once app.focus.tasks.InputEventHandler compiles.
     private val root = FrameLayout(context)
 
     init {
+        lifecycleOwner.savedStateController.performRestore(null)
+        lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        root.setViewTreeLifecycleOwner(lifecycleOwner)
+        root.setViewTreeViewModelStoreOwner(lifecycleOwner)
         scope.launch(Dispatchers.Main.immediate) {
             combine(info, store.settings, store.lockState) { block, settings, lock ->
                 block?.let {
@@ -88,6 +95,7 @@ class BlockOverlay(
         try {
             windowManager().addView(root, layoutParams)
             added = true
+            lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
         } catch (e: RuntimeException) {
             Log.w("BlockOverlay", "Could not show the block overlay", e)
         }
@@ -97,6 +105,7 @@ class BlockOverlay(
         info.value = null
         if (!added) return
         added = false
+        lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
         setWindowFocusable(false)
         try {
             windowManager().removeViewImmediate(root)
