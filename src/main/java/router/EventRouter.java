@@ -5,10 +5,11 @@ import app.feed.tracking.FeedExited;
 import app.feed.tracking.PendingEvent;
 import app.feed.tracking.ReelCounted;
 
+import app.usage.DailyUsage;
+
 import dao.SessionDao;
 
 import app.flow2.T_2;
-import app.usage.DailyUsage;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -22,15 +23,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 public class EventRouter {
     public final SessionDao dao;
-    /** Today's stored counts, read again on each change the store reports. */
+    /** Today's stored counts (eventFlow without repeated values). */
     public final Flow<DailyUsage> today;
 
     public EventRouter(SessionDao dao) {
         this.dao = dao;
-        this.today = T_2.i(T_2.o(dao.updates, (kotlin.jvm.functions.Function2) (change, completion) -> {
-            LocalDate date = LocalDate.now();
-            return new DailyUsage(date, dao.appCounts(date.toString()));
-        }));
+        this.today = T_2.i(eventFlow());
     }
 
     public void record(PendingEvent event, long wallClockMillis) {
@@ -41,6 +39,14 @@ public class EventRouter {
         } else if (event instanceof FeedExited) {
             dao.closeSessions(((FeedExited) event).app.packageName, wallClockMillis);
         }
+    }
+
+    /** Today's counts (DailyUsage), again after every write. */
+    public i4.i_2 eventFlow() {
+        return T_2.o(dao.updates, (writes, continuation) -> {
+            String today = dayOf(System.currentTimeMillis());
+            return new DailyUsage(LocalDate.parse(today), dao.appCounts(today));
+        });
     }
 
     /** Empties the counts and sessions (the delete-data reset). */

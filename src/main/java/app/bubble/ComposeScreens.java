@@ -58,13 +58,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.HiltViewModelFactory;
 import app.extras.EmptyExtras;
 import app.focus.tasks.ActionLambda;
-import app.focus.tasks.ComposableMetaInvoker;
 import tasks.ScreenUpdateLambda;
 import tasks.TaskLambda;
 import tasks.ViewModelReference;
 import app.insights.HomeInsight;
 import app.insights.ui.InsightsNavigationCallback;
-import app.limits.LimitScreens;
 import app.cytero.permissions.PermissionStep;
 import app.ui.mood.MoodKt;
 import app.work.ChannelFactory;
@@ -140,11 +138,11 @@ public abstract class ComposeScreens {
                 StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
-            String stringResource = LimitScreens.getStringResource(2131623998, composer);
+            String stringResource = W3.a_2.Q(2131623998, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             TextComposable.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-            String stringResource2 = LimitScreens.getStringResource(2131623997, composer);
+            String stringResource2 = W3.a_2.Q(2131623997, composer);
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new TextStyleValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
             composer.endGroup(true);
@@ -260,7 +258,7 @@ public abstract class ComposeScreens {
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            String stringResource = LimitScreens.getStringResource(2131624007, composer);
+            String stringResource = W3.a_2.Q(2131624007, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
             TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
@@ -444,13 +442,13 @@ public abstract class ComposeScreens {
             HiltViewModelFactory hiltViewModelFactoryViewModelFor = ComposeUtils.viewModelFor(viewModelStoreOwnerCurrentOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default extras pass them on; any other owner gets EmptyExtras.
-            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.INSTANCE;
+            CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrentOwner).a() : EmptyExtras.EMPTY;
             ViewModel viewModel = ViewModelHelpers.viewModel(SessionHolder.class, viewModelStoreOwnerCurrentOwner, hiltViewModelFactoryViewModelFor, creationExtras, composer);
             composer.endGroup(false);
             // Two endGroup calls close the two replaceable groups opened above, innermost first.
             composer.endGroup(false);
             SessionHolder sessionHolder = (SessionHolder) viewModel;
-            ValueState valueStateCollectWhileStarted = LimitScreens.collectWhileStarted(sessionHolder.uiState, composer);
+            K.b0_2 valueStateCollectWhileStarted = W3.a_2.v(sessionHolder.uiState, composer);
             composer.startReplaceGroup(-116979331);
             boolean zChanged = composer.changedInstance(sessionHolder);
             Object object = composer.rememberedValue();
@@ -592,7 +590,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1186941796);
             // The replace group keeps later slots aligned whether or not getStringResource runs,
             // since it is called only for a null count.
-            String stringResource = num == null ? LimitScreens.getStringResource(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
+            String stringResource = num == null ? W3.a_2.Q(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
             composer.endGroup(false);
             long jSp = ComposeUtils.sp(84);
             FontWeight fontWeight = FontWeight.Medium;
@@ -608,14 +606,18 @@ public abstract class ComposeScreens {
             Emitter semanticsBlock = (Emitter) object;
             composer.endGroup(false);
             TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), j, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-            TextComposable.Text(LimitScreens.getStringResource(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
+            TextComposable.Text(W3.a_2.Q(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableMetaInvoker(i, 5, num);
+            // ComposableMetaInvoker kind 5 (not in the build: its other kinds' screens are missing).
+            scopeUpdateEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                LiveCountDisplay(num, (Composer) c, K.d_2.U(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -732,72 +734,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** Position of i within the usable vertical range as a fraction in 0..1. */
-    public static float fractionFromArea(int i, int i2, ScreenArea screenArea) {
-        int iAreaSize = areaSize(screenArea, i2);
-        int insetTop = screenArea.insetTop;
-        int range = iAreaSize - insetTop;
-        // areaSize never returns less than insetTop, so range is 0 at worst; that case returns the
-        // default 0.3 instead of dividing by zero.
-        if (range <= 0) {
-            return 0.3f;
-        }
-        // The position is clamped into [insetTop, areaSize] before scaling; e.g. insetTop 50,
-        // areaSize 1700, i 875 gives 825 / 1650 = 0.5, and positions outside map to 0 or 1.
-        return CoroutineHelpers.clampFloat((float) (CoroutineHelpers.clampInt(i, insetTop, areaSize(screenArea, i2)) - insetTop) / range, 0.0f, 1.0f);
-    }
-
-    public static int anchorPosition(BubbleEdge bubbleEdge, ScreenArea screenArea, int i) {
-        int ordinal = bubbleEdge.ordinal();
-        int iMax = screenArea.insetLeft;
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                // Ordinal 1 puts the item flush against the right inset but never left of
-                // insetLeft; e.g. width 1080, insetRight 40, item 150 gives 890.
-                return Math.max(iMax, Math.max(iMax, screenArea.width - screenArea.insetRight) - i);
-            }
-            // Any ordinal other than 0 or 1 throws ParcelReadException; edgeOffset does the same.
-            throw new ParcelReadException();
-        }
-        return iMax;
-    }
-
-    /** Largest top coordinate at which an item of height i still fits above the bottom inset. */
-    public static int areaSize(ScreenArea screenArea, int i) {
-        Intrinsics.checkNotNullParameter(screenArea, "area");
-        int bottom = screenArea.height - screenArea.insetBottom;
-        int insetTop = screenArea.insetTop;
-        // Never below insetTop; e.g. height 2000, insetBottom 100, insetTop 50, item 200 gives
-        // 1700, while an item of 2000 gives max(50, -100) = 50.
-        return Math.max(insetTop, Math.max(insetTop, bottom) - i);
-    }
-
-    public static BubbleEdge pickEdge(int i, int i2, ScreenArea screenArea) {
-        int iMax = screenArea.width - screenArea.insetRight;
-        int i3 = screenArea.insetLeft;
-        // The item's centre is compared with the midpoint of the usable width, and a centre
-        // exactly on the midpoint picks RIGHT; e.g. x 100, item 150, usable 0..1080 gives 175 <
-        // 540, so LEFT.
-        return (i2 / 2.0f) + ((float) i) < ((float) (i3 + Math.max(i3, iMax))) / 2.0f ? BubbleEdge.LEFT : BubbleEdge.RIGHT;
-    }
-
-    public static WindowPlacement computeAnchorPosition(BubbleAnchor bubbleAnchor, ScreenArea screenArea, int i, int i2) {
-        Intrinsics.checkNotNullParameter(bubbleAnchor, "anchor");
-        BubbleEdge bubbleEdge = bubbleAnchor.edge;
-        // i is the item width and i2 its height; the x value stored is the edge offset from
-        // edgeOffset, not a left coordinate for both edges.
-        int iClampFloat = edgeOffset(bubbleEdge, anchorPosition(bubbleEdge, screenArea, i), screenArea, i);
-        int iAreaSize = areaSize(screenArea, i2);
-        int i3 = screenArea.insetTop;
-        float f = bubbleAnchor.yFraction;
-        // NaN falls back to 0.3, the same default fractionFromArea returns for an empty range;
-        // other values are clamped to 0..1.
-        float fraction = Float.isNaN(f) ? 0.3f : CoroutineHelpers.clampFloat(f, 0.0f, 1.0f);
-        // Inverse of fractionFromArea: fraction 0.5 with insetTop 50 and areaSize 1700 gives
-        // round(0.5 * 1650) + 50 = 875.
-        return new WindowPlacement(bubbleEdge, iClampFloat, LimitScreens.roundToInt(fraction * (iAreaSize - i3)) + i3);
-    }
-
     public static final void recycleNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
         Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "<this>");
         // From API 33 recycle() is deprecated and does nothing, so it is not called there.
@@ -809,25 +745,4 @@ public abstract class ComposeScreens {
         } catch (Throwable th) {
             ResultKt.logException(th);
         }
-    }
-
-    public static int edgeOffset(BubbleEdge bubbleEdge, int i, ScreenArea screenArea, int i2) {
-        Intrinsics.checkNotNullParameter(bubbleEdge, "edge");
-        Intrinsics.checkNotNullParameter(screenArea, "area");
-        int offset;
-        int ordinal = bubbleEdge.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                // Ordinal 1 gives the gap from the item's right side to the screen's right edge;
-                // e.g. width 1080, x 890, item 150 gives 40, which is the right inset. Ordinal 0
-                // returns x unchanged.
-                offset = (screenArea.width - i) - i2;
-            } else {
-                throw new ParcelReadException();
-            }
-        } else {
-            offset = i;
-        }
-        return offset;
-    }
-}
+    }}

@@ -2,9 +2,12 @@ package app.component;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.bubble.CounterViewModel;
+import app.paywall.PaywallViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
 import app.focus.tasks.y;
+import app.insights.ui.PlusPaywallViewModel;
 import app.insights.ui.ReelSettingsViewModel;
 import app.nav.PrefsViewModel;
 import app.reel.OemRestrictionViewModel;
@@ -14,6 +17,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionsViewModel;
+
+import ui.home.SessionHolder;
 
 
 /**
@@ -44,21 +49,18 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
         ComponentInfo app = singleton;
-        // CounterViewModel (app/bubble) is not in the build yet: no provider, ViewModelFactory says so.
-        i2iProvider = null;
+        i2iProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
-        // SessionHolder (ui/home) is not in the build yet.
-        y2xProvider = null;
+        y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
         // LimitsViewModel (limitscreen) is not in the build yet.
         l2f0Provider = null;
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
-        // PlusPaywallViewModel (app/insights/ui) is not in the build yet.
-        d2zProvider = null;
-        // PaywallViewModel (app/app/paywall) is not in the build yet.
-        j2hProvider = null;
+        d2zProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
+                app.settingsRepository);
+        j2hProvider = () -> new PaywallViewModel(app.billingRepository);
         q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
         a2yProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
