@@ -1,14 +1,9 @@
 package J2
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.reel.ActionLauncher
 
-/** Opens the "display over other apps" settings for this app (kind 4). */
+/** app.reel.ActionLauncher under the name the limits screen uses: kind 4 opens "display over other apps" for this app. */
 class e_2(private val context: Context, private val kind: Int) : T3.a_2 {
-    override fun b(): Any? {
-        val uri = Uri.parse("package:" + context.packageName)
-        context.startActivity(Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        return Unit
-    }
+    override fun b(): Any? = ActionLauncher(context, kind).invoke()
 }
