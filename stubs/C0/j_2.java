@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (shortened name): the stand-in records no
-// semantics, so it is an empty type.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (shortened name), the SemanticsPropertyReceiver
+// that semantics blocks get: d = its property map. The stand-in records no semantics from the blocks.
 package C0;
 
-public interface j_2 {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class j_2 {
+    public final Map<Object, Object> d = new LinkedHashMap<>();
 }

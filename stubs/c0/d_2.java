@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (shortened name): a..d = left, top, right, bottom; h = translate.
+// Stand-in for androidx.compose.ui.geometry.Rect (shortened name): a..d = left, top, right, bottom; h = translate; a() = the center
+// (packed Offset).
 package c0;
 
 public class d_2 {
@@ -12,6 +13,10 @@ public class d_2 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long a() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
     public d_2 h(long offset) {

@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shortened name): N = Dp.toPx, g = size (a packed
 // Size); statics u = drawLine$default, c0 = drawRoundRect$default. There is no drawing engine: Canvas does not run
-// its draw block, and the draw calls draw nothing.
+// its draw block, and the draw calls draw nothing. Y = drawContext; static o = drawPath$default.
 package f0;
 
 public interface d_2 {
     float N(float dp);
 
     long g();
+
+    C2.o_2 Y();
+
+    static void o(d_2 scope, Object path, Object style, float alpha, Object colorFilter, int mask) {
+    }
 
     static void u(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int mask) {

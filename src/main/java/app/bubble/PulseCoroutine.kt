@@ -2,6 +2,21 @@ package app.bubble
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Bubble's LaunchedEffect block keyed on the pulse token: pulses the border alpha and the scale. */
+class PulseEffect(private val state: BubbleState, private val pulseAlpha: m.d_2, private val pulseScale: m.d_2, continuation: Any?) : T3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            pulseCoroutine(
+                state.pulseToken, state.strongPulse,
+                pulseScale as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+                pulseAlpha as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 private suspend fun pulseCoroutine(
     pulseToken: Int,
