@@ -86,10 +86,8 @@ public final class OnboardingScreen {
             viewModel.permissions.open((PermissionStep) step);
             return G3.A_2.a;
         };
-        S.a_2 bar = S.f_2.b(-1604208166, new ActionBarLambda(state, back, next, skip, status), composer);
-        S.a_2 content = S.f_2.b(1090530339, new PageRouterLambda(state, leave, answerAge, answerDisclosure, status, openStep,
-                draft, viewModel.storage), composer);
-        screens.CoroutineHelpers.onboardingPager(state, bar, content, composer, 0);
+        screens.CoroutineHelpers.renderPageBody(state, status, draft, viewModel.storage, back, next, skip, answerAge,
+                answerDisclosure, openStep, leave, composer, 0, 0);
         K.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (T3.e_2) (c, bits) -> {

@@ -8,12 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import app.insights.InsightsDraft;
+import app.insights.ui.InterestRepository;
+
+import onboarding.ActionBarLambda;
 import onboarding.AgeGatePage;
 import onboarding.BoxWithConstraintsLambda;
 import onboarding.DisclosurePage;
+import onboarding.ItemLambda;
 import onboarding.OnboardingLayout;
 import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
+import onboarding.PageBodyLambda;
+import onboarding.PageRouterLambda;
 
 import units.Dp;
 
@@ -53,6 +60,26 @@ public final class CoroutineHelpers {
                 onboardingPager(state, bar, content, (K.p_2) c, K.d_2.U(changed | 1));
                 return G3.A_2.a;
             };
+        }
+    }
+
+    /**
+     * The onboarding's body: the bar of the current page (back, next, skip) and the page itself (the
+     * age and disclosure answers, a permission step's button, leave at the age gate).
+     */
+    public static void renderPageBody(OnboardingState state, PermissionStatus status, InsightsDraft draft,
+            InterestRepository repository, functions.Function0 onBack, functions.Function0 onNext, functions.Function0 onSkip,
+            functions.Function1 onAge, functions.Function1 onDisclosure, functions.Function1 onStep, functions.Function0 onLeave,
+            K.p_2 composer, int changed, int changed1) {
+        composer.S(1946108531);
+        S.a_2 bar = S.f_2.b(-1604208166, new ActionBarLambda(state, onBack, onNext, onSkip, status), composer);
+        S.a_2 content = S.f_2.b(1090530339, new PageRouterLambda(state, onLeave, onAge, onDisclosure, status, onStep, draft,
+                repository), composer);
+        onboardingPager(state, bar, content, composer, 0);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PageBodyLambda(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure, onStep,
+                    onLeave, changed, changed1);
         }
     }
 
@@ -111,9 +138,15 @@ public final class CoroutineHelpers {
     /** A card: a title and its points, one text each (highlighted: the points the app does). */
     public static void bulletCard(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer,
             int changed) {
-        title(titleRes, composer);
+        composer.S(1470355901);
+        java.util.ArrayList<String> points = new java.util.ArrayList<>();
         for (Object item : items) {
-            text("• " + W3.a_2.Q((Integer) item, composer), composer);
+            points.add(W3.a_2.Q((Integer) item, composer));
+        }
+        ui.AppUtils.TitledList(W3.a_2.Q(titleRes, composer), points, highlighted, composer, 0, 0);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemLambda(titleRes, items, highlighted, modifier, changed);
         }
     }
 

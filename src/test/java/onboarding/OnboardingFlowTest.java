@@ -12,16 +12,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.cytero.permissions.PermissionManager;
-
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import app.nav.PrefsViewModel;
+import app.cytero.counter.MainActivity;
 import app.prefs.AppPrefsStoreKt;
 
 import kotlin.Unit;
@@ -29,12 +22,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,36 +34,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * The "onboarding" route from its entry point (helpers.CoroutineHelpers.homeCallbackScreen): the
- * pages with Next and Back, the age gate, the disclosure before the accessibility step, each
- * permission step opening its system screen and showing its status on return, and the finish
- * stored as done (the app's root, PrefsViewModel, then starts at home). The permissions screen
- * ("settings/permissions") asks for the disclosure before accessibility too.
+ * A new install opened from the launcher Activity: the onboarding pages with Next and Back, the age
+ * gate, the disclosure before the accessibility step, each permission step opening its system
+ * screen and showing its status on return, and the finish stored as done, which lands on home, also
+ * after a restart. The permissions screen ("settings/permissions") asks for the disclosure before
+ * accessibility too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
 
-    /** An Activity whose view models are made as the app's graph makes OnboardingViewModel. */
-    public static class HostActivity extends ComponentActivity {
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    Application app = getApplication();
-                    if (modelClass == PermissionsViewModel.class) {
-                        return modelClass.cast(new PermissionsViewModel(new PermissionManager(app)));
-                    }
-                    return modelClass.cast(new OnboardingViewModel(new prefs.Preferences(app), new PermissionManager(app), null));
-                }
-            };
-        }
-    }
-
-    private final AtomicBoolean home = new AtomicBoolean();
-
-    /** A new install: the app preferences are empty. */
+    /** A new install: the app preferences are empty (and left empty for the next test in this JVM). */
     @Before
+    @After
     public void clearPreferences() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
@@ -89,24 +60,16 @@ public class OnboardingFlowTest {
                 (scope, continuation) -> preferences.stored(continuation));
     }
 
-    private ActivityController<HostActivity> open() {
-        return open((c, changed) -> {
-            helpers.CoroutineHelpers.homeCallbackScreen(() -> {
-                home.set(true);
-                return Unit.INSTANCE;
-            }, (K.p_2) c, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private ActivityController<HostActivity> open(Function2<Object, Object, Object> route) {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        ComponentActivityKt.setContent(controller.get(), null, route);
-        idle();
+    /** The launcher Activity as Android starts it, once the root has read the preferences. */
+    private static ActivityController<MainActivity> launch(String expected) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor(root(controller), expected);
         return controller;
     }
 
-    private static View root(ActivityController<HostActivity> controller) {
+    private static View root(ActivityController<MainActivity> controller) {
         return controller.get().findViewById(android.R.id.content);
     }
 
@@ -118,12 +81,21 @@ public class OnboardingFlowTest {
         return w0.ComposeView.texts(root).contains(text);
     }
 
+    /** Waits for work off the main thread (the preference store) until the screen shows text. */
+    private static void waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !shows(root, text); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(text + " in " + w0.ComposeView.texts(root), shows(root, text));
+    }
+
     private static void click(View root, String text) {
         assertTrue(text, w0.ComposeView.click(root, text));
         idle();
     }
 
-    private static Intent comeBack(ActivityController<HostActivity> controller) {
+    private static Intent comeBack(ActivityController<MainActivity> controller) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         controller.pause().resume();
         idle();
@@ -132,7 +104,7 @@ public class OnboardingFlowTest {
 
     @Test
     public void underThirteenStopsAtTheGate() throws Exception {
-        View root = root(open());
+        View root = root(launch("Count what you scroll"));
         for (int i = 0; i < 3; i++) {
             click(root, "Next");
         }
@@ -148,16 +120,14 @@ public class OnboardingFlowTest {
         for (int i = 0; i < 200 && !Boolean.FALSE.equals(stored(preferences).get(prefs.Preferences.OVER_13)); i++) {
             Thread.sleep(10);
         }
-        root = root(open());
-        assertTrue(shows(root, "Sorry, this app is for ages 13 and up"));
+        launch("Sorry, this app is for ages 13 and up");
     }
 
     @Test
     public void walksEveryPageAndFinishesAsDone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityController<HostActivity> controller = open();
+        ActivityController<MainActivity> controller = launch("Count what you scroll");
         View root = root(controller);
-        assertTrue(shows(root, "Count what you scroll"));
         click(root, "Next");
         assertTrue(shows(root, "See where the time goes"));
         click(root, "Back");
@@ -203,34 +173,23 @@ public class OnboardingFlowTest {
         click(root, "Open settings");
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, comeBack(controller).getAction());
-        for (int i = 0; i < 200 && !home.get(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(home.get());
-
-        // After a restart the root's view model reads onboarding as done, so the start route is "home".
-        PrefsViewModel restarted = new PrefsViewModel(new prefs.Preferences(app));
-        Job watching = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> FlowKt.collect(restarted.state, continuation));
-        for (int i = 0; i < 200 && restarted.state.getValue() == null; i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        watching.cancel(null);
-        assertEquals(Boolean.TRUE, restarted.state.getValue());
+        // Finished, onboarding is stored as done: the shell goes on to home, and a restart opens on home.
+        waitFor(root, "Home");
+        assertFalse(shows(root, "Notifications"));
+        controller.destroy();
+        assertFalse(shows(root(launch("Home")), "Count what you scroll"));
     }
 
     @Test
     public void permissionsScreenShowsTheDisclosureBeforeAccessibility() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityController<HostActivity> controller = open((c, changed) -> {
-            PermissionsScreenKt.PermissionsScreen(0, (K.p_2) c, () -> {
-                home.set(true);
-                return Unit.INSTANCE;
-            }, false);
+        ActivityController<MainActivity> controller = launch("Count what you scroll");
+        Function2<Object, Object, Object> route = (c, changed) -> {
+            PermissionsScreenKt.PermissionsScreen(0, (K.p_2) c, () -> Unit.INSTANCE, false);
             return Unit.INSTANCE;
-        });
+        };
+        ComponentActivityKt.setContent(controller.get(), null, route);
+        idle();
         View root = root(controller);
         assertTrue(shows(root, "Counting service"));
         click(root, "Open settings");
