@@ -28,8 +28,11 @@ public final class a_2 {
         return K.d_2.v(flow, composer, 0);
     }
 
-    /** DrawScope.drawText(layoutResult, topLeft): draws nothing (no drawing engine; see f0.d_2). */
+    /** DrawScope.drawText(layoutResult, topLeft): a recording scope keeps the text as a node (no drawing engine; see f0.d_2). */
     public static void y(f0.d_2 scope, E0.I_2 layoutResult, long topLeft) {
+        if (scope instanceof f0.b_2) {
+            ((f0.b_2) scope).record("text", layoutResult.text);
+        }
     }
 
     /** listOf(element) */

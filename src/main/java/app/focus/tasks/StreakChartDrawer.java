@@ -7,7 +7,7 @@ import E0.M_2;
 import android.graphics.DashPathEffect;
 
 import app.bubble.BubbleUi;
-import app.usage.AppInfo;
+import apps.AppInfo;
 import app.usage.DailyUsage;
 
 import com.google.android.gms.internal.play_billing.s0;
@@ -77,7 +77,7 @@ public final class StreakChartDrawer implements Function1 {
         // Stack one segment per category from the bottom up.
         for (Object item : AppInfo.ALL) {
           AppInfo info = (AppInfo) item;
-          float minutes = entry.minutesFor(info);
+          float minutes = entry.countFor(info);
           // The scale factor lets the bars grow in proportion as its value changes.
           float h = chartH * (minutes / maxValue) * ((Number) scale.d()).floatValue();
           // This test also skips NaN heights, and zero or negative ones, so no empty segment is

@@ -80,10 +80,15 @@ public final class s0 {
         composer.p(false);
     }
 
-    /** Canvas(modifier, onDraw): records an empty node; nothing is drawn. */
+    /** Canvas(modifier, onDraw): records a node; onDraw runs with a recording scope the width of the window, 200 dp high. */
     public static void g(W.o_2 modifier, Object onDraw, K.p_2 composer, int changed) {
         v0.D n = composer.startElement("canvas");
         n.modifier = modifier;
+        if (onDraw != null) {
+            android.util.DisplayMetrics metrics = ((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
+            ((Function1) onDraw).invoke(new f0.b_2(n, i(metrics.widthPixels, 200 * metrics.density), metrics.density));
+        }
         composer.endElement();
     }
 
