@@ -28,6 +28,25 @@ public final class b_2 implements d_2 {
         return size;
     }
 
+    /** drawContext: the scope's size, a canvas whose save does nothing and an inert transform. */
+    @Override
+    public C2.o_2 Y() {
+        C2.o_2 context = new C2.o_2() {
+            @Override
+            public long r() {
+                return size;
+            }
+
+            @Override
+            public d0.r_2 j() {
+                return () -> {
+                };
+            }
+        };
+        context.b = new B.X_2();
+        return context;
+    }
+
     /** Adds a drawn shape ("bar") or text ("text") to the canvas node. */
     public void record(String kind, String text) {
         if (canvas == null) {
