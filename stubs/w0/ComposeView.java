@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (readable spelling in package w0): hosts one composition
 // of the Compose stand-in (K.p_2) and shows what it records as plain Android views, again after each recomposition.
+// It is the host view (platform.ComposeHostView): the callbacks registered there run after each pass.
 package w0;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends platform.ComposeHostView {
     private static ComposeView composing;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -109,6 +110,9 @@ public class ComposeView extends FrameLayout {
         }
         composer.endPass();
         render();
+        while (!pendingCallbacks.isEmpty()) {
+            ((kotlin.jvm.functions.Function0) pendingCallbacks.remove(0)).invoke();
+        }
     }
 
     /** Leaves the composition: effects are cancelled and remembered values dropped. */
@@ -142,6 +146,32 @@ public class ComposeView extends FrameLayout {
     }
 
     private View build(v0.D n) {
+        View v = buildView(n);
+        if (n.modifier instanceof W.o_2) {
+            ArrayList<W.o_2.Element> all = new ArrayList<>();
+            ((W.o_2) n.modifier).elements(all);
+            for (W.o_2.Element e : all) {
+                if ("graphicsLayer".equals(e.name)) {
+                    d0.L_2 layer = new d0.L_2();
+                    // States read by the block belong to this host, so a change shows again.
+                    ComposeView outer = composing;
+                    composing = this;
+                    try {
+                        ((Function1) e.value).invoke(layer);
+                    } finally {
+                        composing = outer;
+                    }
+                    v.setAlpha(layer.alpha);
+                    v.setScaleX(layer.scaleX);
+                    v.setScaleY(layer.scaleY);
+                    v.setRotation(layer.rotationZ);
+                }
+            }
+        }
+        return v;
+    }
+
+    private View buildView(v0.D n) {
         Context ctx = getContext();
         switch (n.kind) {
             case "text": {
