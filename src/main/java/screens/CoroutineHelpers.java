@@ -15,7 +15,10 @@ import onboarding.ActionBarLambda;
 import onboarding.AgeGatePage;
 import onboarding.BoxWithConstraintsLambda;
 import onboarding.DisclosurePage;
+import onboarding.HeaderLambda;
+import onboarding.IconLambda;
 import onboarding.ItemLambda;
+import onboarding.LayoutContentLambda;
 import onboarding.OnboardingLayout;
 import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
@@ -76,16 +79,15 @@ public final class CoroutineHelpers {
         S.a_2 content = S.f_2.b(1090530339, new PageRouterLambda(state, onLeave, onAge, onDisclosure, status, onStep, draft,
                 repository), composer);
         onboardingPager(state, bar, content, composer, 0);
-        K.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PageBodyLambda(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure, onStep,
-                    onLeave, changed, changed1);
-        }
+        restart(composer, new PageBodyLambda(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure,
+                onStep, onLeave, changed, changed1));
     }
 
     public static void renderIntroPage(int index, OnboardingLayout layout, K.p_2 composer, int changed) {
+        composer.S(-1167414010);
         title(INTRO_TITLES[index], composer);
         text(W3.a_2.Q(INTRO_BODIES[index], composer), composer);
+        restart(composer, new LayoutContentLambda(index, layout, changed));
     }
 
     /** The age question: 13 or older goes on (onAnswer(true)), younger stops at the gate. */
@@ -144,34 +146,35 @@ public final class CoroutineHelpers {
             points.add(W3.a_2.Q((Integer) item, composer));
         }
         ui.AppUtils.TitledList(W3.a_2.Q(titleRes, composer), points, highlighted, composer, 0, 0);
-        K.r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ItemLambda(titleRes, items, highlighted, modifier, changed);
-        }
+        restart(composer, new ItemLambda(titleRes, items, highlighted, modifier, changed));
     }
 
     /** Header above a full-screen page: back, skip and the page's main button (res). */
-    public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
-            K.p_2 composer, int changed) {
+    public static void renderHeader(OnboardingState state, functions.Function0 onBack, functions.Function0 onNext,
+            functions.Function0 onSkip, int res, K.p_2 composer, int changed) {
+        composer.S(1537180425);
         if (state.canGoBack()) {
             button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
         }
         button(W3.a_2.Q(2131623939, composer), onSkip, true, composer);
         button(W3.a_2.Q(res, composer), onNext, true, composer);
+        restart(composer, new HeaderLambda(state, onBack, onNext, onSkip, res, changed));
     }
 
     /**
      * Action row below a page: back and next. The age question and the disclosure move on only by
      * their own answers, so next is off there.
      */
-    public static void renderActions(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext,
-            K.p_2 composer, int changed) {
+    public static void renderActions(OnboardingState state, PermissionStatus status, functions.Function0 onBack,
+            functions.Function0 onNext, K.p_2 composer, int changed) {
+        composer.S(-247914402);
         OnboardingPage page = state.currentPage();
         if (state.canGoBack()) {
             button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
         }
         boolean answered = !page.equals(AgeGatePage.instance) && !page.equals(DisclosurePage.instance);
         button(W3.a_2.Q(2131623942, composer), onNext, answered, composer);
+        restart(composer, new IconLambda(state, status, onBack, onNext, changed, 0));
     }
 
     /** value coerced into min..max (Dp). */
@@ -198,6 +201,14 @@ public final class CoroutineHelpers {
                 return R.string.permission_overlay_body;
             default:
                 return R.string.permission_notifications_body;
+        }
+    }
+
+    /** Ends a composable's restart group, leaving the block that runs it again. */
+    static void restart(K.p_2 composer, Object block) {
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
         }
     }
 
