@@ -110,8 +110,8 @@ public class ComposeView extends platform.ComposeHostView {
         }
         composer.endPass();
         render();
-        while (!pendingCallbacks.isEmpty()) {
-            ((kotlin.jvm.functions.Function0) pendingCallbacks.remove(0)).invoke();
+        while (!pendingCallbacks.m()) {
+            ((kotlin.jvm.functions.Function0) pendingCallbacks.removeAt(0)).invoke();
         }
     }
 

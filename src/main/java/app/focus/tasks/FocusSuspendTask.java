@@ -37,7 +37,7 @@ import coroutines.CoroutineLauncher;
 
 import scatter.ScatterSet;
 
-import clock.ClockSource;
+import p2.ClockSource;
 
 import ui.home.SessionHolder;
 import ui.home.SessionStartTask;
@@ -85,7 +85,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
             ReelSettingsViewModel viewModel = (ReelSettingsViewModel)this.receiver;
             // The draft snapshot is taken before the state change and handed to FocusUpdateTask.
             InsightsDraft draft = (InsightsDraft)((MutableStateFlow)viewModel.stateHolder.state.d).getValue();
-            MutableStateFlow selection = viewModel.selection;
+            MutableStateFlow selection = (MutableStateFlow) viewModel.selection;
             // saving is checked once, on a read made before the retry loop below.
             if(!((InsightsSettingsUiState)selection.getValue()).saving) {
                Object state;
@@ -103,7 +103,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
             ((PlusPaywallViewModel)this.receiver).submit();
             return Unit.INSTANCE;
          case 3: {
-            MutableStateFlow selectedState = ((PlusPaywallViewModel)this.receiver).selectedState;
+            MutableStateFlow selectedState = (MutableStateFlow) ((PlusPaywallViewModel)this.receiver).selectedState;
             // back() is computed from a single read and handed to updateState, with no retry here.
             selectedState.updateState(null, ((OnboardingState)selectedState.getValue()).back());
             return Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
 
             // Same retry pattern: back() is reapplied to the newest state until the swap succeeds.
             do {
-               stateFlow = viewModel.stateFlow;
+               stateFlow = (MutableStateFlow) viewModel.stateFlow;
             } while(!stateFlow.compareAndSet(state = stateFlow.getValue(), ((OnboardingState)state).back()));
 
             return Unit.INSTANCE;
