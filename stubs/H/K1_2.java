@@ -53,7 +53,7 @@ public final class K1_2 {
     public static void d(W.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             K.p_2 composer, int changed, int defaults) {
         v0.D n = composer.startElement("card");
-        n.modifier = modifier;
+        n.modifier = W.a_2.d(composer, modifier);
         S.a_2.call(content, r.l0_2.a, composer);
         composer.endElement();
     }

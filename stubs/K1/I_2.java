@@ -2,7 +2,7 @@
 // default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
 // (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
 // launcher) are project code, added by the screens' owners; keep library members apart from them.
-// V = BlendMode / CompositingStrategy equals (plain int compare).
+// V = BlendMode / CompositingStrategy equals (plain int compare); d0 = intercepted(continuation).
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -72,5 +72,10 @@ public final class I_2 {
             composer.a0(launcher);
         }
         return (T3.c_2) launcher;
+    }
+
+    /** intercepted(continuation). */
+    public static kotlin.coroutines.Continuation d0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -6,4 +6,24 @@ import android.graphics.Canvas;
 
 public final class c_2 implements r_2 {
     public Canvas a;
+
+    @Override
+    public void d() {
+        a.save();
+    }
+
+    @Override
+    public void l() {
+        a.restore();
+    }
+
+    @Override
+    public void s(float left, float top, float right, float bottom, int clipOp) {
+        a.clipRect(left, top, right, bottom);
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        a.translate(dx, dy);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (shortened name): N = Dp.toPx, g = size (a packed
-// Size); statics u = drawLine$default, c0 = drawRoundRect$default. There is no drawing engine: Canvas does not run
+// Size), Y = drawContext; statics u = drawLine$default, c0 = drawRoundRect$default. There is no drawing engine: Canvas does not run
 // its draw block, and the draw calls draw nothing.
 package f0;
 
@@ -7,6 +7,9 @@ public interface d_2 {
     float N(float dp);
 
     long g();
+
+    /** drawContext: the canvas and transform this scope draws through. */
+    C2.o_2 Y();
 
     static void u(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int mask) {

@@ -1,12 +1,33 @@
 // Stand-in for an R8-merged static bag (shortened name g.a_2): d = Dialog, x = the Filled.CheckCircle icon, k = Modifier.alpha, f = Offset(x, y),
-// H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name), n = createHiltViewModelFactory. Its project composable g is project code, added by the screens' owners;
+// H/J = Offset.isSpecified/isUnspecified, Q = preferencesDataStore(name), n = createHiltViewModelFactory, u = TextOverflow equals; new a_2(0) = the RequestPermission contract. Its project composable g is project code, added by the screens' owners;
 // keep library members apart from it.
 package g;
 
-public final class a_2 {
+public final class a_2 extends androidx.activity.result.contract.ActivityResultContract<String, Boolean> {
     private static final j0.f_2 CHECK_CIRCLE = new j0.f_2("Filled.CheckCircle");
+    private final androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract =
+            new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
 
     private a_2() {
+    }
+
+    public a_2(int kind) {
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, String permission) {
+        return contract.createIntent(context, permission);
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(
+            android.content.Context context, String permission) {
+        return contract.getSynchronousResult(context, permission);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, android.content.Intent intent) {
+        return contract.parseResult(resultCode, intent);
     }
 
     /** Dialog(onDismissRequest, properties, content): records a dialog node; back/outside dismissal calls onDismiss. */
@@ -57,5 +78,10 @@ public final class a_2 {
             int changed) {
         T3.a_2 back = onBack instanceof T3.a_2 ? (T3.a_2) onBack : onBack::invoke;
         app.deletion.DeleteDataScreen.screen(back, viewModel, composer, changed);
+    }
+
+    /** TextOverflow equality (value class): u(a, b). */
+    public static boolean u(int overflow, int other) {
+        return overflow == other;
     }
 }

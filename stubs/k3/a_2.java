@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (shortened name k3.a_2): v/w = coerceIn (float/int), q = coerceAtLeast,
-// s = coerceAtMost, X = until, N = CoroutineContext.plus. Its project composables (l, b, a, m, k) are project code, added by the screens' owners;
+// s = coerceAtMost, X = until, N = CoroutineContext.plus, M = Color.modulate. Its project composables (l, b, a, m, k) are project code, added by the screens' owners;
 // keep library members apart from them.
 package k3;
 
@@ -37,5 +37,15 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Color.modulate(alpha): the color with its alpha scaled (NaN or 1 keeps it); sRGB ARGB in the high 32 bits. */
+    public static long M(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int scaled = Math.round((argb >>> 24) * alpha);
+        return (long) ((argb & 0x00FFFFFF) | (scaled << 24)) << 32;
     }
 }

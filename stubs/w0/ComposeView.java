@@ -47,7 +47,10 @@ public class ComposeView extends FrameLayout {
         super(context);
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
-            locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
+            // Under the shortened LifecycleOwner name too (androidx.lifecycle.t_2), as the files cast it.
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
+            locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner,
+                    owner instanceof androidx.lifecycle.t_2 ? owner : (androidx.lifecycle.t_2) owner::getLifecycle);
         }
         root.kind = "root";
     }

@@ -3,6 +3,8 @@ package limitscreen
 import B.LimitEvaluator
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
+import app.flow2.Flows
+import app.flow2.StateFlow
 import app.insights2.SettingsCopier
 import apps.AppInfo
 import blocking.BlockSettings
@@ -13,11 +15,9 @@ import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The limits screen's state and edits; each edit is stored unless a running strict lock forbids it. */
@@ -35,14 +35,14 @@ class LimitsViewModel(private val store: LockStore) : X_2() {
     }
 
     @JvmField
-    val uiState: StateFlow<LimitsUiState> =
+    val uiState: StateFlow = Flows.stateIn(
         combine(store.settings, store.lockState, clock, snackbar) { settings, lock, now, message ->
             stateOf(settings, lock, now, message)
-        }.stateIn(
-            viewModelScope,
-            SharingStarted.WhileSubscribed(5_000),
-            stateOf(BlockSettings(0, emptyMap(), UnlockMode.SIMPLE_CHALLENGE, 30, 0), LockState(null, null, null, null, 0), 0L, null),
-        )
+        },
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        stateOf(BlockSettings(0, emptyMap(), UnlockMode.SIMPLE_CHALLENGE, 30, 0), LockState(null, null, null, null, 0), 0L, null),
+    )
 
     private fun stateOf(settings: BlockSettings, lock: LockState, now: Long, message: String?): LimitsUiState {
         val today = evaluator.evaluate(lock, LocalDate.now(), now, 0)

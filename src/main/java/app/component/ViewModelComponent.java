@@ -14,6 +14,8 @@ import app.reel.OemRestrictionViewModel;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import limitscreen.LimitsViewModel;
+
 
 import onboarding.OnboardingViewModel;
 import onboarding.PermissionsViewModel;
@@ -53,8 +55,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
         y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
-        // LimitsViewModel (limitscreen) is not in the build yet.
-        l2f0Provider = null;
+        l2f0Provider = () -> new LimitsViewModel(app.lockStore);
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);

@@ -64,7 +64,7 @@ import androidx.lifecycle.d0_2;
 import blocking.BlockSettings;
 import blocking.UnlockMode;
 
-import c.D;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.google.android.gms.internal.play_billing.E1_2;
 import com.google.android.gms.internal.play_billing.F1_2;
@@ -1032,7 +1032,7 @@ public abstract class LimitScreens {
             // one.
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
          }
-         D dispatcher = dispatcherOwner.b();
+         OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
          androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          composer.R(-1071578150);
          // The callback is registered again only when the dispatcher, the lifecycle owner or the
@@ -1293,7 +1293,7 @@ public abstract class LimitScreens {
       return builder.e <= 0 ? I3.c_2.g : builder;
    }
 
-   public static final p4.f_2 buildSerialDescriptor(String serialName, a.a_2 kind, SerialDescriptor[] typeParameters, T3.c_2 builder) {
+   public static final p4.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, T3.c_2 builder) {
       j_2.f(serialName, "serialName");
       j_2.f(builder, "builder");
       // A blank name is rejected before builder runs.
@@ -1349,7 +1349,7 @@ public abstract class LimitScreens {
          composer.a0(effectSlot);
       }
       T3.e_2 effectBlock = (T3.e_2) effectSlot;
-      K3.i_2 parentContext = composer.b.h();
+      kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
       Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
       boolean keysChanged = false;
       for (Object key : keyCopy) {

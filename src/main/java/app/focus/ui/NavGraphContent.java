@@ -1,6 +1,7 @@
 package app.focus.ui;
 
 import app.nav.NavLabelContent;
+import app.nav.NavRouteWithArgContent;
 import app.nav.NavScreenContent;
 
 import functions.ContinuationFunction;
@@ -39,7 +40,8 @@ public final class NavGraphContent implements T3.c_2 {
         graph.composable("home", null, new NavScreenContent(0, onNavigate));
         graph.composable("stats", null, new NavScreenContent(1, onNavigate));
         graph.composable("settings", null, new NavScreenContent(2, onNavigate));
-        // The other routes join as the screens of their contents come into the build: paywall, limits and the reality check
+        graph.composable("settings/limits", null, new NavRouteWithArgContent(onBack, onNavigate, 1));
+        // The other routes join as the screens of their contents come into the build: paywall and the reality check
         // (NavRouteWithArgContent), the settings pages (NavRouteContent).
         return G3.A_2.a;
     }

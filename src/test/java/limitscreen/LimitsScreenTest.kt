@@ -1,0 +1,103 @@
+package limitscreen
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Switch
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.blocking.blockingDataStore
+import app.component.ComponentInfo
+import app.cytero.counter.MainActivity
+import apps.AppInfo
+import blocking.BlockSettings
+import blocking.UnlockMode
+import dagger.hilt.EntryPoints
+import f2.LockStore
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import w0.ComposeView
+
+/** The limits page as a person reaches it: Settings, then Limits, in the app's Activity. */
+@RunWith(RobolectricTestRunner::class)
+class LimitsScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = EntryPoints.get(app, B3.c_2::class.java) as ComponentInfo
+    private val store: LockStore = component.lockStore
+    private val instagram = AppInfo.INSTAGRAM.emoji + " " + AppInfo.INSTAGRAM.label
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun openLimits(): View {
+        runBlocking { component.preferences.setOnboardingDone() }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        idleUntil { ComposeView.click(root, "Settings") }
+        idleUntil { ComposeView.click(root, "Limits") }
+        idleUntil { ComposeView.texts(root).contains(instagram) }
+        assertTrue(ComposeView.texts(root).toString(), ComposeView.texts(root).contains("Daily limits"))
+        return root
+    }
+
+    /** The row's parts: [0] the title's row (title column, switch), [1] the stepper (−, limit, +). */
+    private fun row(root: View, title: String): ViewGroup = ComposeView.findAll(root, title)[0].parent.parent.parent as ViewGroup
+
+    private fun switchOf(root: View, title: String) = (row(root, title).getChildAt(0) as ViewGroup).getChildAt(1) as Switch
+
+    private fun stepper(root: View, title: String, index: Int) = (row(root, title).getChildAt(1) as ViewGroup).getChildAt(index)
+
+    @Test
+    fun switchingOnAndSteppingAnAppLimitStoresIt() = runBlocking {
+        app.blockingDataStore.edit { it.clear() }
+        val root = openLimits()
+
+        switchOf(root, instagram).performClick()
+        idleUntil { runBlocking { store.settings.first().getAppLimit(AppInfo.INSTAGRAM) } == 50 }
+        assertEquals(50, store.settings.first().getAppLimit(AppInfo.INSTAGRAM))
+        idleUntil { ComposeView.texts(root).contains("50 reels a day") }
+        stepper(root, instagram, 2).performClick()
+        idleUntil { runBlocking { store.settings.first().getAppLimit(AppInfo.INSTAGRAM) } == 55 }
+        assertEquals(55, store.settings.first().getAppLimit(AppInfo.INSTAGRAM))
+    }
+
+    @Test
+    fun aRunningStrictLockShowsItsCountdownAndOnlyLetsLimitsGetStricter() = runBlocking {
+        app.blockingDataStore.edit { it.clear() }
+        store.updateSettings { BlockSettings(0, mapOf(AppInfo.INSTAGRAM to 50), UnlockMode.STRICT_TIMER, 30, 0) }
+        val endsAt = System.currentTimeMillis() + 20 * 60_000
+        app.blockingDataStore.edit {
+            it[stringPreferencesKey("lock_day")] = LocalDate.now().toString()
+            it[longPreferencesKey("strict_until")] = endsAt
+        }
+        val root = openLimits()
+
+        idleUntil { ComposeView.texts(root).any { it.startsWith("Strict timer running") } }
+        assertTrue(ComposeView.texts(root).toString(), ComposeView.texts(root).any { Regex("Strict timer running: (19|20) min left.*").matches(it) })
+        // Raising the limit, switching it off or leaving the strict timer would relax: not offered.
+        assertFalse(stepper(root, instagram, 2).isEnabled)
+        assertFalse(switchOf(root, instagram).isEnabled)
+        assertFalse(ComposeView.click(root, "Quick challenge"))
+        // Lowering it is stricter, and is stored.
+        stepper(root, instagram, 0).performClick()
+        idleUntil { runBlocking { store.settings.first().getAppLimit(AppInfo.INSTAGRAM) } == 45 }
+        val settings = store.settings.first()
+        assertEquals(45, settings.getAppLimit(AppInfo.INSTAGRAM))
+        assertEquals(UnlockMode.STRICT_TIMER, settings.unlockMode)
+    }
+}
