@@ -1,22 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (shortened name C2.o_2): a = size (r reads
-// it), j = canvas, b = transform.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (shortened name C2.o_2): r = size, j = canvas,
+// b = transform. There is no drawing engine, so nothing hands one out.
 package C2;
 
-public final class o_2 {
-    public long a;
-    public final B.X_2 b = new B.X_2();
-    private final d0.r_2 canvas;
+public abstract class o_2 {
+    public Object b;
 
-    public o_2(d0.r_2 canvas) {
-        this.canvas = canvas;
-        this.b.a = this;
-    }
+    public abstract long r();
 
-    public long r() {
-        return a;
-    }
-
-    public d0.r_2 j() {
-        return canvas;
-    }
+    public abstract d0.r_2 j();
 }

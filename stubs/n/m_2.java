@@ -1,5 +1,5 @@
-// Stand-in for the draw-context restore of drawscope (shortened name n.m_2.g): restores the canvas saved before
-// and the size.
+// Stand-in for the DrawContext size-restore helper (shortened name n.m_2): g = restore the canvas and set the size
+// saved before a transform.
 package n;
 
 public final class m_2 {
@@ -7,7 +7,5 @@ public final class m_2 {
     }
 
     public static void g(C2.o_2 drawContext, long previousSize) {
-        drawContext.j().l();
-        drawContext.a = previousSize;
     }
 }
