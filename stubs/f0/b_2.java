@@ -39,7 +39,14 @@ public final class b_2 implements d_2 {
 
             @Override
             public d0.r_2 j() {
-                return () -> {
+                return new d0.r_2() {
+                    @Override
+                    public void d() {
+                    }
+
+                    @Override
+                    public void s(float left, float top, float right, float bottom, int clipOp) {
+                    }
                 };
             }
         };
