@@ -1,13 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name functions.ContinuationFunction (the real invoke); extends
-// T3.a_2, so a value of it passes where either is expected.
+// T3.Function0 (and so T3.a_2), so a value of it passes where any of these is expected.
 package functions;
 
-public interface ContinuationFunction extends T3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface ContinuationFunction extends T3.Function0 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline class under a readable name: one long step of generated hashCode code
-// (combine, combineHash = A.k_2.e) and the Compose composite-key-hash update (updateCompositeKeyHash = A.k_2.r).
+// (combine, combineHash = A.k_2.e), the Compose composite-key-hash update (updateCompositeKeyHash = A.k_2.r) and
+// string concatenation (concat).
 package util;
 
 public final class StringFormatter {
@@ -19,5 +20,14 @@ public final class StringFormatter {
     /** Sets the composite key hash on the current node, as A.k_2.r. */
     public static void updateCompositeKeyHash(int hash, K.p_2 composer, int value, Object setter) {
         A.k_2.r(hash, composer, value, setter);
+    }
+
+    /** The parts joined, as a + b + c. */
+    public static String concat(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            out.append(part);
+        }
+        return out.toString();
     }
 }

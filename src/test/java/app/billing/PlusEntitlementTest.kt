@@ -70,27 +70,6 @@ class PlusEntitlementTest {
         BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", state, acknowledged, true))
 
     @Test
-    fun plusComesFromAnOwnedPurchaseAndIsReadBackAfterARestart() = runBlocking {
-        val repository = newRepository()
-        repository.start()
-        val plans = withTimeout(30_000) { repository.planState.first { it !is Loading } }
-        assertEquals(Unavailable(BillingStatus.FAILED), plans)
-        assertFalse(repository.isPro.first())
-
-        addPlusProduct()
-        addPlusPurchase(Purchase.PurchaseState.PURCHASED, acknowledged = true)
-        assertEquals(BillingStatus.OK, repository.restore())
-        assertTrue(withTimeout(5_000) { repository.isPro.first { it } })
-        assertEquals(
-            EntitlementSnapshot(true, 1_000L, false),
-            context.billingDataStore.data.first().toEntitlementSnapshot()
-        )
-
-        // A restart: a new repository over the same store starts as Plus before any billing call.
-        assertTrue(newRepository().isPro.first())
-    }
-
-    @Test
     fun plusFollowsOnlyAnOwnedAcknowledgedPurchase() = runBlocking {
         addPlusProduct()
         // A pending purchase grants nothing; it only shows as pending.

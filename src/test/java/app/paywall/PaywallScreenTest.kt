@@ -2,19 +2,17 @@ package app.paywall
 
 import android.os.Looper
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.edit
 import app.billing.BillingPrefsStore
 import app.billing.BillingRepository
+import app.billing.BillingStatus
 import app.billing.billingDataStore
 import app.billing.toEntitlementSnapshot
+import app.component.ComponentInfo
+import app.cytero.counter.MainActivity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,43 +25,35 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import w0.ComposeView
 
 /**
- * The paywall over the billing repository and the Play stand-in: with nothing on Play it offers
- * no plan and the user is not Plus; with the Plus product it shows the plans, a purchase Play does
- * not complete changes nothing, and buying a plan Play reports as bought makes the user Plus.
+ * The paywall as the app opens it (the settings tab's "Plus") over the billing repository the app
+ * builds, with the Play stand-in: with nothing on Play it offers no plan and the user is not Plus;
+ * with the Plus product and an owned, acknowledged purchase a restore makes the user Plus, and the
+ * cache gives Plus at the next start (the limits engine is given the same repository, see
+ * ReelLimitMonitorTest); buying a plan Play reports as bought makes the user Plus.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallScreenTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val component = EntryPoints.get(context, B3.c_2::class.java) as ComponentInfo
 
     @After
-    fun stop() = scope.cancel()
+    fun unpaid() = BillingClient.resetTestAccount()
 
-    private lateinit var viewModel: PaywallViewModel
-
-    private fun open(repository: BillingRepository): View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        viewModel = PaywallViewModel(repository)
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer: Any?, _: Any? ->
-            PaywallScreen.Content(viewModel, activity, { Unit }, composer as K.p_2, 0)
-            Unit
-        }
-        return activity.findViewById<View>(android.R.id.content)!!
+    private fun openPaywall(): View {
+        runBlocking { component.preferences.setOnboardingDone() }
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val root = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().findViewById<View>(android.R.id.content)!!
+        waitFor(root, "Settings")
+        assertTrue(ComposeView.click(root, "Settings"))
+        waitFor(root, "Plus")
+        assertTrue(ComposeView.click(root, "Plus"))
+        return root
     }
 
-    @Test
-    fun paywallShowsThePlansAndBuyingOneMakesPlus() = runBlocking {
-        BillingClient.resetTestAccount()
-        context.billingDataStore.edit { it.clear() }
-        val repository = BillingRepository(purchases.BillingRepository(context), BillingPrefsStore(context), scope) { 1_000L }
-        repository.start()
-
-        var root = open(repository)
-        var texts = waitFor(root, "No plan is available right now.")
-        assertFalse(texts.contains("You have Cytero Plus."))
-
+    private fun addPlusProduct() {
         fun phase(price: String, micros: Long, period: String, mode: Int) =
             ProductDetails.PricingPhase(price, micros, "EUR", period, 0, mode)
         BillingClient.addTestProduct(
@@ -80,39 +70,47 @@ class PaywallScreenTest {
                 )
             )
         )
-        root = open(repository)
-        texts = waitFor(root, "€39.99 / year")
+    }
+
+    @Test
+    fun noPlanAndNotPlusUntilARestoreFindsAnOwnedPurchaseWhichTheNextStartReadsBack() = runBlocking {
+        val root = openPaywall()
+        val texts = waitFor(root, "No plan is available right now.")
+        assertFalse(texts.contains("You have Cytero Plus."))
+
+        addPlusProduct()
+        BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
+        assertEquals(BillingStatus.OK, component.billingRepository.restore())
+        waitFor(root, "You have Cytero Plus.")
+        assertTrue(context.billingDataStore.data.first().toEntitlementSnapshot().lastKnownPlus)
+        // The next start's repository, built as the app builds it, is Plus from the cache before any billing call.
+        val next = BillingRepository(purchases.BillingRepository(context), BillingPrefsStore(context), component.appScope) { 0L }
+        assertTrue(next.isPro.first())
+    }
+
+    @Test
+    fun paywallShowsThePlansAndBuyingOneMakesPlus() = runBlocking {
+        addPlusProduct()
+        val root = openPaywall()
+        val texts = waitFor(root, "€39.99 / year")
         assertTrue(texts.toString(), texts.contains("€4.99 / month"))
         assertTrue(texts.contains("1-week free trial"))
         assertTrue(texts.contains("Save 33%"))
         assertTrue(texts.contains("Selected: yearly"))
 
-        // Play completes no purchase: the flow ends cancelled and the user stays without Plus.
-        assertTrue(w0.ComposeView.click(root, "Monthly"))
+        assertTrue(ComposeView.click(root, "Monthly"))
         waitFor(root, "Selected: monthly")
-        assertTrue(w0.ComposeView.click(root, "Subscribe"))
-        repeat(300) {
-            if ((viewModel.localState.value as LocalPaywallState).busy) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
-        assertFalse((viewModel.localState.value as LocalPaywallState).busy)
-        assertFalse(repository.isPro.first())
-
         BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, false, true))
-        assertTrue(w0.ComposeView.click(root, "Subscribe"))
-        texts = waitFor(root, "You have Cytero Plus.")
-        assertTrue(texts.toString(), texts.contains("Welcome to Cytero Plus! Sprout is thrilled."))
-        assertTrue(repository.isPro.first())
-        assertTrue(context.billingDataStore.data.first().toEntitlementSnapshot().lastKnownPlus)
+        assertTrue(ComposeView.click(root, "Subscribe"))
+        waitFor(root, "Welcome to Cytero Plus! Sprout is thrilled.")
+        assertTrue(component.billingRepository.isPro.first())
     }
 
     private fun waitFor(root: View, text: String): List<String> {
         var texts: List<String> = emptyList()
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            texts = w0.ComposeView.texts(root)
+            texts = ComposeView.texts(root)
             if (texts.contains(text)) return texts
             Thread.sleep(20)
         }

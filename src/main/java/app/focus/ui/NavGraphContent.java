@@ -1,16 +1,29 @@
 package app.focus.ui;
 
+import android.os.BaseBundle;
+
 import app.nav.NavLabelContent;
 import app.nav.NavScreenContent;
 
+import com.google.android.gms.internal.play_billing.s0;
+
 import functions.ContinuationFunction;
 import functions.Emitter;
+import functions.Function4;
+
+import helpers.CoroutineHelpers;
+
+import intents.IntentUtils;
 
 import java.util.LinkedHashMap;
 
+import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 
+import onboarding.PermissionsScreenKt;
 import onboarding.SemanticsLambdas;
+
+import prompts.PromptScreens;
 
 /**
  * Kind 4: the app's route graph, the NavHost builder of the shell (SettingsContent variant 8). Each
@@ -39,9 +52,35 @@ public final class NavGraphContent implements T3.c_2 {
         graph.composable("home", null, new NavScreenContent(0, onNavigate));
         graph.composable("stats", null, new NavScreenContent(1, onNavigate));
         graph.composable("settings", null, new NavScreenContent(2, onNavigate));
-        // The other routes join as the screens of their contents come into the build: paywall, limits and the reality check
-        // (NavRouteWithArgContent), the settings pages (NavRouteContent).
+        // Until their route contents are in the build (NavRouteWithArgContent needs LimitScreens, NavRouteContent
+        // BubbleUi), these routes call the screens those contents hand on to; limits and bubble join with them.
+        graph.composable("paywall", null, route(0, onBack, onNavigate));
+        graph.composable("insights/reality-check?result={result}", argument("result", 11), route(1, onBack, onNavigate));
+        graph.composable("settings/permissions?disclosure={disclosure}", argument("disclosure", 10), route(2, onBack, onNavigate));
+        graph.composable("settings/background", null, route(3, onBack, onNavigate));
+        graph.composable("settings/delete-data", null, route(4, onBack, onNavigate));
+        graph.composable("settings/insights", null, route(5, onBack, onNavigate));
+        graph.composable("settings/legal", null, route(6, onBack, onNavigate));
         return G3.A_2.a;
+    }
+
+    private static Function4 route(int screen, ContinuationFunction onBack, Emitter onNavigate) {
+        return (scope, entry, c, changed) -> {
+            K.p_2 composer = (K.p_2) c;
+            switch (screen) {
+                case 0: s0.m(onBack, onNavigate, composer, 0); break;
+                case 1: PromptScreens.screen(onBack, onNavigate, composer, 0); break;
+                case 2:
+                    BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
+                    PermissionsScreenKt.PermissionsScreen(0, composer, onBack, arguments != null && arguments.getBoolean("disclosure"));
+                    break;
+                case 3: IntentUtils.intentScreen(onBack, composer, 0); break;
+                case 4: s0.o(onBack, composer, 0); break;
+                case 5: CoroutineHelpers.callbackScreen(onBack, composer, 0); break;
+                default: s0.p(onBack, composer, 0); break;
+            }
+            return G3.A_2.a;
+        };
     }
 
     /** One optional argument, typed and defaulted by its navArgument block (SemanticsLambdas 10/11). */
