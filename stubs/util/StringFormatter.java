@@ -22,12 +22,8 @@ public final class StringFormatter {
         A.k_2.r(hash, composer, value, setter);
     }
 
-    /** The parts joined, as a + b + c. */
-    public static String concat(String... parts) {
-        StringBuilder out = new StringBuilder();
-        for (String part : parts) {
-            out.append(part);
-        }
-        return out.toString();
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

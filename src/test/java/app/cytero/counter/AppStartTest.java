@@ -17,6 +17,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.component.ComponentInfo;
+import app.insights2.InsightsPrefsKt;
+import app.insights2.PreferencesClearer;
 import app.prefs.AppPrefsStoreKt;
 import app.cytero.settings.health.ServiceHealthWorker;
 
@@ -46,14 +48,16 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** A new install: the app preferences (onboarding done) that other tests in this JVM may have stored are cleared. */
+    /** A new install: the app preferences (onboarding done) and insights answers other tests in this JVM stored are cleared. */
     @Before
     public void newInstall() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PreferencesKt.edit(
-                AppPrefsStoreKt.getAppPrefsDataStore(RuntimeEnvironment.getApplication()), (prefs, k) -> {
+                AppPrefsStoreKt.getAppPrefsDataStore(app), (prefs, k) -> {
                     ((MutablePreferences) prefs).clear();
                     return Unit.INSTANCE;
                 }, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> m1.b_2.edit(InsightsPrefsKt.getInsightsPrefs(app), new PreferencesClearer(2, null), c));
     }
 
     @Test
