@@ -46,10 +46,7 @@ class i_2(private val kind: Int, private val onNavigate: T3.c_2) : T3.a_2 {
     }
 }
 
-/** Asks for the notification permission (kind 6). */
+/** app.insights.ui.WorkRunnable under the name the limits screen uses: kind 6 asks for the notification permission. */
 class r_2(private val kind: Int, private val launcher: Any) : T3.a_2 {
-    override fun b(): Any? {
-        (launcher as d.i_2).Y("android.permission.POST_NOTIFICATIONS")
-        return Unit
-    }
+    override fun b(): Any? = app.insights.ui.WorkRunnable(kind, launcher).b()
 }
