@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.accessibility.OverlayRegistry;
 import app.bubble.BubbleRepository;
+import app.bubble.CounterBubbleController;
 import app.cytero.core.db.CyteroDatabase_Impl;
 import app.cytero.counter.selectors.SelectorLoader;
 import app.launch.RelaunchTarget;
@@ -68,6 +69,8 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final FlowHolder usageFlows;
     public final BubbleRepository bubbleRepository;
     public final OverlayRegistry overlayRegistry;
+    /** The counter bubble over the tracked app; the Application starts it. */
+    public final CounterBubbleController counterBubble;
 
     public ComponentInfo(Context context) {
         this.context = context;
@@ -99,5 +102,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.usageFlows = new FlowHolder(null, bridge.connected);
         this.bubbleRepository = new BubbleRepository(context);
         this.overlayRegistry = new OverlayRegistry();
+        this.counterBubble = new CounterBubbleController(context, bridge, serviceStore, eventRouter, bubbleRepository,
+                overlayRegistry, appScope);
     }
 }

@@ -31,6 +31,7 @@ class BlockOverlay(
     val context: Context,
     private val store: LockStore,
     private val scope: CoroutineScope,
+    private val overlays: app.accessibility.OverlayRegistry,
 ) {
     private val evaluator = LimitEvaluator()
     private val policy = UnlockPolicy()
@@ -96,6 +97,7 @@ class BlockOverlay(
             windowManager().addView(root, layoutParams)
             added = true
             lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+            overlays.state.value = true
         } catch (e: RuntimeException) {
             Log.w("BlockOverlay", "Could not show the block overlay", e)
         }
@@ -106,6 +108,7 @@ class BlockOverlay(
         if (!added) return
         added = false
         lifecycleOwner.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        overlays.state.value = false
         setWindowFocusable(false)
         try {
             windowManager().removeViewImmediate(root)

@@ -31,7 +31,7 @@ import reel.ServiceComponents;
  * starts, and hands it to whoever asks through dagger.hilt.EntryPoints. It installs the reel
  * service's objects from that graph and starts what runs for the app's whole life: the billing
  * refresh on coming to the foreground, the counter-off reminder and its periodic health check,
- * and the limits engine with its block overlay.
+ * the limits engine with its block overlay, and the counter bubble over the tracked app.
  * WorkManager is set up on demand from getWorkManagerConfiguration (no manifest merge adds its
  * initializer here), with the health worker's factory.
  */
@@ -50,8 +50,9 @@ public final class CyteroApplication extends Application implements GeneratedCom
         // The limits engine: watches the app in front, today's counts, the block settings, the
         // lock state and Plus, and shows the block overlay.
         new ReelLimitMonitor(component.bridge, component.eventRouter, component.billingRepository, component.lockStore,
-                new ClockSource(), new BlockOverlay(this, component.lockStore, CoroutineScopeKt.MainScope()),
+                new ClockSource(), new BlockOverlay(this, component.lockStore, CoroutineScopeKt.MainScope(), component.overlayRegistry),
                 component.breakReminders, component.appScope).onStart();
+        component.counterBubble.start();
     }
 
     @Override

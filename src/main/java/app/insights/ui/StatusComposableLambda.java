@@ -12,8 +12,6 @@ import app.bubble.BubbleState;
 import app.bubble.CounterBubble;
 import app.bubble.CounterBubbleController;
 
-import app.focus.tasks.FocusSuspendTask;
-
 import app.cytero.counter.R;
 
 import app.usage.DailyUsage;
@@ -51,7 +49,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                     // same callback objects.
                     if (h2 || nextAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel = (PlusPaywallViewModel) this.f$0;
-                        nextAction = new FocusSuspendTask(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
+                        nextAction = new PaywallActionReference(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
                         composer.a0(nextAction);
                     }
                     T3.a_2 onNext = (T3.a_2) nextAction;
@@ -61,7 +59,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                     Object backAction = composer.G();
                     if (h3 || backAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel2 = (PlusPaywallViewModel) this.f$0;
-                        backAction = new FocusSuspendTask(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
+                        backAction = new PaywallActionReference(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
                         composer.a0(backAction);
                     }
                     T3.a_2 onBack = (T3.a_2) backAction;
@@ -71,14 +69,14 @@ public final class StatusComposableLambda implements T3.e_2 {
                     Object skipAction = composer.G();
                     if (h4 || skipAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel3 = (PlusPaywallViewModel) this.f$0;
-                        skipAction = new FocusSuspendTask(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
+                        skipAction = new PaywallActionReference(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
                         composer.a0(skipAction);
                     }
                     T3.a_2 onSkip = (T3.a_2) skipAction;
                     composer.p(false);
                     // The three cached callbacks drive next, back and skipIncome on the view
                     // model.
-                    k3.a_2.f(onboardingState, onNext, onBack, onSkip, R.string.reality_check_title, composer, 0);
+                    screens.CoroutineHelpers.renderHeader(onboardingState, onBack, onNext, onSkip, R.string.reality_check_title, composer, 0);
                 } else {
                     composer.L();
                 }
