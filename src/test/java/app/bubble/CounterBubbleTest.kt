@@ -5,6 +5,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import androidx.datastore.preferences.core.edit
+import app.prefs.appPrefsDataStore
+import app.store.updateStore
 import app.component.ComponentInfo
 import app.cytero.counter.CyteroApplication
 import app.feed.tracking.ReelCounted
@@ -24,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import store.ServiceStore
 
 /** The counter bubble as CyteroApplication starts it, over a tracked app with the overlay permission granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +45,11 @@ class CounterBubbleTest {
 
     @Test
     fun countedReelShowsTheBubbleADragSnapsAndIsKeptAndLeavingTheAppRemovesIt() {
+        // The stores are process-wide: the overlay on and the bubble's settings at their defaults.
+        runBlocking {
+            app.appPrefsDataStore.edit { it[ServiceStore.OVERLAY_ENABLED] = true }
+            updateStore(bubbleDataStore(app), ResetBubbleAction(2, null))
+        }
         ShadowSettings.setCanDrawOverlays(true)
         component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
         component.eventRouter.record(ReelCounted(AppInfo.INSTAGRAM, System.currentTimeMillis()), System.currentTimeMillis())
