@@ -9,7 +9,7 @@ import onboarding.OnboardingState;
  * Function0, with the labels app.focus.tasks.FocusSuspendTask gives them: 2 next (submit), 3 back (the page
  * before), 4 skipIncome (the income skipped, then submit).
  */
-public final class PaywallActionReference implements functions.ContinuationFunction {
+public final class PaywallActionReference implements functions.Function0 {
     public final Object receiver;
     public final int label;
 

@@ -52,7 +52,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                         nextAction = new PaywallActionReference(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
                         composer.a0(nextAction);
                     }
-                    T3.a_2 onNext = (T3.a_2) nextAction;
+                    functions.Function0 onNext = (functions.Function0) nextAction;
                     composer.p(false);
                     composer.Q(699599271);
                     boolean h3 = composer.h((PlusPaywallViewModel) this.f$0);
@@ -62,7 +62,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                         backAction = new PaywallActionReference(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
                         composer.a0(backAction);
                     }
-                    T3.a_2 onBack = (T3.a_2) backAction;
+                    functions.Function0 onBack = (functions.Function0) backAction;
                     composer.p(false);
                     composer.Q(699599821);
                     boolean h4 = composer.h((PlusPaywallViewModel) this.f$0);
@@ -72,7 +72,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                         skipAction = new PaywallActionReference(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
                         composer.a0(skipAction);
                     }
-                    T3.a_2 onSkip = (T3.a_2) skipAction;
+                    functions.Function0 onSkip = (functions.Function0) skipAction;
                     composer.p(false);
                     // The three cached callbacks drive next, back and skipIncome on the view
                     // model.
