@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the shortened name K3.d_2. K3.Continuation,
-// coroutines.Continuation and continuations.Continuation extend it. A real continuation that
+// coroutines.Continuation, continuations.Continuation and continuation.ContinuationRef extend it. A real continuation that
 // reaches project code is wrapped by of() so that casts to any of these names hold.
 package K3;
 
@@ -23,7 +23,8 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** The continuation names together; M3.c_2, M3.i_2 and the adapter implement it. */
-    interface All extends d_2, K3.Continuation, coroutines.Continuation, continuations.Continuation, async.Resumption {
+    interface All extends d_2, K3.Continuation, coroutines.Continuation, continuations.Continuation, async.Resumption,
+            continuation.ContinuationRef {
     }
 
     /** Hands getContext and resumeWith on to a real continuation. */
