@@ -142,7 +142,7 @@ public final class VelocityTracker {
             // maximum of 800 gives 800.
             return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? CoroutineHelpers.coerceAtMost(velocity, maximumVelocity) : CoroutineHelpers.coerceAtLeast(velocity, -maximumVelocity);
         }
-        LimitScreens.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+        LimitScreens.failIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         throw null;
     }
 }
