@@ -55,8 +55,7 @@ fun OverlayScreen(model: BlockOverlayModel, callback: OverlayCallback, content: 
             OverlayStatus(model, now.value as Long, composer, 0)
         }
         if (decision is Blocked && model.mode == UnlockMode.SIMPLE_CHALLENGE && model.unlocksRemaining > 0) {
-            // The typed challenge (ui/UnlockChallenge.kt) joins here once onboarding.ActionLambda,
-            // which checks the answer, compiles.
+            UnlockChallenge(model, callback, content, composer)
         }
         H.K1_2.b(Function0Action { callback.onDismiss() }, null, true, null, null, null, null, null, null,
             OverlayComposables.BackToSafetyButton, composer, 0, 0)

@@ -1,10 +1,15 @@
 package e2
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.view.WindowManager
 import androidx.datastore.preferences.core.edit
+import app.billing.billingDataStore
 import app.blocking.blockingDataStore
 import app.component.ComponentInfo
 import apps.AppInfo
@@ -16,10 +21,12 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import dagger.hilt.EntryPoints
 import java.time.LocalDate
+import Y1.Entitlements
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +44,15 @@ class ReelLimitMonitorTest {
     private val component = EntryPoints.get(context, B3.c_2::class.java) as ComponentInfo
     private val windows: ShadowWindowManagerImpl = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
 
+    /** The windows that earlier tests in this JVM left in the shadow's list. */
+    private val stale = windows.views.toList()
+
+    /** Plus stays in the billing store of this JVM: leave the next test unpaid. */
     @After
-    fun unpaid() = BillingClient.resetTestAccount()
+    fun unpaid() {
+        BillingClient.resetTestAccount()
+        runBlocking { context.billingDataStore.edit { it.clear() } }
+    }
 
     /** Runs the main looper until [done] holds (the monitor works on other threads too). */
     private fun idleUntil(done: () -> Boolean) {
@@ -50,7 +64,7 @@ class ReelLimitMonitorTest {
         assertTrue(done())
     }
 
-    private fun overlayTexts(): List<String> = windows.views.flatMap { view -> ComposeView.texts(view) }
+    private fun overlayTexts(): List<String> = (windows.views - stale).flatMap { view -> ComposeView.texts(view) }
 
     @Test
     fun reachingALimitShowsTheOverlayOnlyWithPlusAndStartsTheStrictLock() = runBlocking {
@@ -62,7 +76,7 @@ class ReelLimitMonitorTest {
         // Without Plus the monitor brings the day's lock state up to date but shows nothing.
         idleUntil { runBlocking { component.lockStore.lockState.first().day } == LocalDate.now() }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals(emptyList<View>(), windows.views)
+        assertEquals(emptyList<View>(), windows.views - stale)
 
         BillingClient.addTestProduct(ProductDetails("cytero_plus", BillingClient.ProductType.SUBS, emptyList()))
         BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
@@ -72,5 +86,61 @@ class ReelLimitMonitorTest {
         idleUntil { overlayTexts().contains("Reels are locked") }
         assertTrue(overlayTexts().any { Regex("Unlocks in (29:\\d\\d|30:00)").matches(it) })
         assertTrue(component.lockStore.lockState.first().strictUntilMillis!! > System.currentTimeMillis())
+    }
+
+    private fun plus() = runBlocking {
+        BillingClient.addTestProduct(ProductDetails("cytero_plus", BillingClient.ProductType.SUBS, emptyList()))
+        BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
+        component.billingRepository.restore()
+        idleUntil { runBlocking { (component.billingRepository as Entitlements).isPro.first() } }
+    }
+
+    private fun editText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun aWrongAnswerKeepsTheOverlayAndTheRightOneUnlocks() = runBlocking {
+        context.blockingDataStore.edit { it.clear() }
+        component.lockStore.updateSettings { BlockSettings(0, mapOf(AppInfo.INSTAGRAM to 3), UnlockMode.SIMPLE_CHALLENGE, 30, 0) }
+        repeat(3) { component.eventRouter.dao.addReel(LocalDate.now().toString(), AppInfo.INSTAGRAM.packageName) }
+        plus()
+        component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
+
+        idleUntil { overlayTexts().any { it.startsWith("Solve to unlock") } }
+        editText(windows.views.last())!!.setText("0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeView.click(windows.views.last(), "Unlock"))
+        idleUntil { overlayTexts().contains("Not quite. Here's a fresh one.") }
+        assertEquals(0, component.lockStore.lockState.first().unlocksUsedToday)
+
+        val (a, b, c) = Regex("(\\d+) × (\\d+) \\+ (\\d+)$").find(overlayTexts().first { it.startsWith("Solve to unlock") })!!.destructured
+        editText(windows.views.last())!!.setText((a.toInt() * b.toInt() + c.toInt()).toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeView.click(windows.views.last(), "Unlock"))
+        idleUntil { overlayTexts().none { it.startsWith("Solve to unlock") } }
+        val lock = component.lockStore.lockState.first()
+        assertEquals(1, lock.unlocksUsedToday)
+        assertTrue(lock.graceUntilMillis!! > System.currentTimeMillis())
+    }
+
+    @Test
+    fun aBreakReminderIsPostedWhenTheDaysReelsReachTheInterval() = runBlocking {
+        context.blockingDataStore.edit { it.clear() }
+        component.lockStore.updateSettings { BlockSettings(0, emptyMap(), UnlockMode.SIMPLE_CHALLENGE, 30, 10) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        plus()
+        component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
+        idleUntil { runBlocking { component.lockStore.lockState.first().day } == LocalDate.now() }
+
+        repeat(9) { component.eventRouter.dao.addReel(LocalDate.now().toString(), AppInfo.INSTAGRAM.packageName) }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertNull(notifications.getNotification(4201))
+        component.eventRouter.dao.addReel(LocalDate.now().toString(), AppInfo.INSTAGRAM.packageName)
+        idleUntil { notifications.getNotification(4201) != null }
+        assertEquals("break_reminders", notifications.getNotification(4201).channelId)
     }
 }
