@@ -8,12 +8,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import app.insights.InsightsDraft;
+import app.insights.ui.InterestRepository;
+
+import onboarding.ActionBarLambda;
 import onboarding.AgeGatePage;
 import onboarding.BoxWithConstraintsLambda;
 import onboarding.DisclosurePage;
+import onboarding.HeaderLambda;
+import onboarding.IconLambda;
+import onboarding.ItemLambda;
+import onboarding.LayoutContentLambda;
 import onboarding.OnboardingLayout;
 import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
+import onboarding.PageBodyLambda;
+import onboarding.PageRouterLambda;
 
 import units.Dp;
 
@@ -56,9 +66,28 @@ public final class CoroutineHelpers {
         }
     }
 
+    /**
+     * The onboarding's body: the bar of the current page (back, next, skip) and the page itself (the
+     * age and disclosure answers, a permission step's button, leave at the age gate).
+     */
+    public static void renderPageBody(OnboardingState state, PermissionStatus status, InsightsDraft draft,
+            InterestRepository repository, functions.Function0 onBack, functions.Function0 onNext, functions.Function0 onSkip,
+            functions.Function1 onAge, functions.Function1 onDisclosure, functions.Function1 onStep, functions.Function0 onLeave,
+            K.p_2 composer, int changed, int changed1) {
+        composer.S(1946108531);
+        S.a_2 bar = S.f_2.b(-1604208166, new ActionBarLambda(state, onBack, onNext, onSkip, status), composer);
+        S.a_2 content = S.f_2.b(1090530339, new PageRouterLambda(state, onLeave, onAge, onDisclosure, status, onStep, draft,
+                repository), composer);
+        onboardingPager(state, bar, content, composer, 0);
+        restart(composer, new PageBodyLambda(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure,
+                onStep, onLeave, changed, changed1));
+    }
+
     public static void renderIntroPage(int index, OnboardingLayout layout, K.p_2 composer, int changed) {
+        composer.S(-1167414010);
         title(INTRO_TITLES[index], composer);
         text(W3.a_2.Q(INTRO_BODIES[index], composer), composer);
+        restart(composer, new LayoutContentLambda(index, layout, changed));
     }
 
     /** The age question: 13 or older goes on (onAnswer(true)), younger stops at the gate. */
@@ -111,34 +140,41 @@ public final class CoroutineHelpers {
     /** A card: a title and its points, one text each (highlighted: the points the app does). */
     public static void bulletCard(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer,
             int changed) {
-        title(titleRes, composer);
+        composer.S(1470355901);
+        java.util.ArrayList<String> points = new java.util.ArrayList<>();
         for (Object item : items) {
-            text("• " + W3.a_2.Q((Integer) item, composer), composer);
+            points.add(W3.a_2.Q((Integer) item, composer));
         }
+        ui.AppUtils.TitledList(W3.a_2.Q(titleRes, composer), points, highlighted, composer, 0, 0);
+        restart(composer, new ItemLambda(titleRes, items, highlighted, modifier, changed));
     }
 
     /** Header above a full-screen page: back, skip and the page's main button (res). */
-    public static void renderHeader(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int res,
-            K.p_2 composer, int changed) {
+    public static void renderHeader(OnboardingState state, functions.Function0 onBack, functions.Function0 onNext,
+            functions.Function0 onSkip, int res, K.p_2 composer, int changed) {
+        composer.S(1537180425);
         if (state.canGoBack()) {
             button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
         }
         button(W3.a_2.Q(2131623939, composer), onSkip, true, composer);
         button(W3.a_2.Q(res, composer), onNext, true, composer);
+        restart(composer, new HeaderLambda(state, onBack, onNext, onSkip, res, changed));
     }
 
     /**
      * Action row below a page: back and next. The age question and the disclosure move on only by
      * their own answers, so next is off there.
      */
-    public static void renderActions(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext,
-            K.p_2 composer, int changed) {
+    public static void renderActions(OnboardingState state, PermissionStatus status, functions.Function0 onBack,
+            functions.Function0 onNext, K.p_2 composer, int changed) {
+        composer.S(-247914402);
         OnboardingPage page = state.currentPage();
         if (state.canGoBack()) {
             button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
         }
         boolean answered = !page.equals(AgeGatePage.instance) && !page.equals(DisclosurePage.instance);
         button(W3.a_2.Q(2131623942, composer), onNext, answered, composer);
+        restart(composer, new IconLambda(state, status, onBack, onNext, changed, 0));
     }
 
     /** value coerced into min..max (Dp). */
@@ -165,6 +201,14 @@ public final class CoroutineHelpers {
                 return R.string.permission_overlay_body;
             default:
                 return R.string.permission_notifications_body;
+        }
+    }
+
+    /** Ends a composable's restart group, leaving the block that runs it again. */
+    static void restart(K.p_2 composer, Object block) {
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
         }
     }
 

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.o_2 a(W.o_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static W.o_2 a(W.o_2 modifier, Object block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }
