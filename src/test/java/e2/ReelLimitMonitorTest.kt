@@ -22,6 +22,7 @@ import com.android.billingclient.api.Purchase
 import dagger.hilt.EntryPoints
 import java.time.LocalDate
 import Y1.Entitlements
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,15 +45,16 @@ class ReelLimitMonitorTest {
     private val component = EntryPoints.get(context, B3.c_2::class.java) as ComponentInfo
     private val windows: ShadowWindowManagerImpl = Shadow.extract(context.getSystemService(Context.WINDOW_SERVICE) as WindowManager)
 
-    /** The windows that earlier tests in this JVM left in the shadow's list. */
-    private val stale = windows.views.toList()
-
-    /** Plus stays in the billing store of this JVM: leave the next test unpaid. */
+    /** Plus stays in the billing store of this JVM: leave the next test unpaid, with this app's engine stopped. */
     @After
     fun unpaid() {
         BillingClient.resetTestAccount()
         runBlocking { context.billingDataStore.edit { it.clear() } }
+        component.appScope.cancel()
     }
+
+    /** This app's windows (the shadow's list also holds those of earlier tests' apps in this JVM). */
+    private fun ours(): List<View> = windows.views.filter { it.context.applicationContext === context }
 
     /** Runs the main looper until [done] holds (the monitor works on other threads too). */
     private fun idleUntil(done: () -> Boolean) {
@@ -64,7 +66,7 @@ class ReelLimitMonitorTest {
         assertTrue(done())
     }
 
-    private fun overlayTexts(): List<String> = (windows.views - stale).flatMap { view -> ComposeView.texts(view) }
+    private fun overlayTexts(): List<String> = ours().flatMap { view -> ComposeView.texts(view) }
 
     @Test
     fun reachingALimitShowsTheOverlayOnlyWithPlusAndStartsTheStrictLock() = runBlocking {
@@ -76,7 +78,7 @@ class ReelLimitMonitorTest {
         // Without Plus the monitor brings the day's lock state up to date but shows nothing.
         idleUntil { runBlocking { component.lockStore.lockState.first().day } == LocalDate.now() }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals(emptyList<View>(), windows.views - stale)
+        assertEquals(emptyList<View>(), ours())
 
         BillingClient.addTestProduct(ProductDetails("cytero_plus", BillingClient.ProductType.SUBS, emptyList()))
         BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
@@ -110,16 +112,16 @@ class ReelLimitMonitorTest {
         component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
 
         idleUntil { overlayTexts().any { it.startsWith("Solve to unlock") } }
-        editText(windows.views.last())!!.setText("0")
+        editText(ours().last())!!.setText("0")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ComposeView.click(windows.views.last(), "Unlock"))
+        assertTrue(ComposeView.click(ours().last(), "Unlock"))
         idleUntil { overlayTexts().contains("Not quite. Here's a fresh one.") }
         assertEquals(0, component.lockStore.lockState.first().unlocksUsedToday)
 
         val (a, b, c) = Regex("(\\d+) × (\\d+) \\+ (\\d+)$").find(overlayTexts().first { it.startsWith("Solve to unlock") })!!.destructured
-        editText(windows.views.last())!!.setText((a.toInt() * b.toInt() + c.toInt()).toString())
+        editText(ours().last())!!.setText((a.toInt() * b.toInt() + c.toInt()).toString())
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ComposeView.click(windows.views.last(), "Unlock"))
+        assertTrue(ComposeView.click(ours().last(), "Unlock"))
         idleUntil { overlayTexts().none { it.startsWith("Solve to unlock") } }
         val lock = component.lockStore.lockState.first()
         assertEquals(1, lock.unlocksUsedToday)

@@ -16,8 +16,10 @@ import blocking.UnlockMode
 import dagger.hilt.EntryPoints
 import f2.LockStore
 import java.time.LocalDate
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +38,10 @@ class LimitsScreenTest {
     private val component = EntryPoints.get(app, B3.c_2::class.java) as ComponentInfo
     private val store: LockStore = component.lockStore
     private val instagram = AppInfo.INSTAGRAM.emoji + " " + AppInfo.INSTAGRAM.label
+
+    /** This app's limits engine would go on writing the shared blocking store in later tests: stop it. */
+    @After
+    fun stopEngine() = component.appScope.cancel()
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
