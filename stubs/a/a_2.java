@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (shortened name a.a_2), the members LimitScreens calls: a = BorderStroke(width,
-// color), g = LifecycleEventEffect(event, lifecycleOwner, onEvent), w = checkNotNull(value, message).
+// color), g = LifecycleEventEffect(event, lifecycleOwner, onEvent), w = checkNotNull(value, message); and the
+// project's F = a minutes label (onboarding.IntervalLabel).
 package a;
 
 import androidx.lifecycle.Lifecycle;
@@ -36,6 +37,14 @@ public final class a_2 {
             });
         };
         K.d_2.d(lifecycleOwner, null, effect, composer);
+    }
+
+    /** minutes as "N min" below an hour, else "N h" (and " M min" for the rest). */
+    public static String F(int minutes, K.p_2 composer) {
+        if (minutes < 60) {
+            return minutes + " min";
+        }
+        return minutes / 60 + " h" + (minutes % 60 != 0 ? " " + minutes % 60 + " min" : "");
     }
 
     public static void w(Object value, String message) {

@@ -54,11 +54,14 @@ class z_2(private val state: LimitsUiState, private val viewModel: LimitsViewMod
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as K.p_2
         for (every in listOf(0, 10, 20, 30, 50)) {
-            val label = (if (state.settings.breakReminderEvery == every) "✓ " else "") + if (every == 0) "Off" else "Every $every reels"
+            val selected = state.settings.breakReminderEvery == every
             H.K1_2.h(T3.a_2 { viewModel.setBreakReminderEvery(every); Unit }, null, enabled, null, null, null, null, null, null,
                 S.f_2.b(every, T3.f_2 { _, c, _ ->
-                    H.E3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 0, 0, 131070)
-                    Unit
+                    if (selected) {
+                        H.E3_2.b("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 0, 0, 131070)
+                    }
+                    // "Off" or "Every N"
+                    onboarding.IntervalLabel(every, 1).j(c, 0)
                 }, composer), composer, 0, 0)
         }
         return Unit

@@ -2,8 +2,16 @@ package app;
 
 import app.cytero.counter.R;
 import app.insights.InsightsDraft;
+import app.insights.Interest;
+import app.paywall.PaywallScreen;
 import app.insights.ui.InterestRepository;
 
+import java.util.List;
+
+import T3.Function0;
+import T3.Function1;
+
+import onboarding.ComposableCall;
 import onboarding.HabitPage;
 import onboarding.IdealPage;
 import onboarding.OnboardingLayout;
@@ -21,6 +29,7 @@ public final class AppUtils {
 
     public static void renderPage(OnboardingPage page, InsightsDraft draft, InterestRepository repository,
             OnboardingLayout layout, K.p_2 composer, int changed) {
+        composer.S(-1087321563);
         if (page.equals(HabitPage.instance)) {
             ui.AppUtils.IntroSection(draft, repository, layout, composer, 0);
         } else if (page.equals(WorthPage.instance)) {
@@ -34,6 +43,25 @@ public final class AppUtils {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             H.E3_2.b(W3.a_2.Q(R.string.onboarding_interests_body, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCall(page, draft, repository, layout, changed, 0);
+        }
+    }
+
+    /** A title over one button per item (an interest shows its label): a click hands the item to onSelect; next calls onDone. */
+    public static void interestsScreen(String title, List items, Function1 onSelect, Function0 onDone, K.p_2 composer, int changed) {
+        composer.S(1934217870);
+        PaywallScreen.text(title, composer);
+        for (Object item : items) {
+            String label = item instanceof Interest ? W3.a_2.Q(app.util.AppUtils.getLabelRes((Interest) item), composer) : String.valueOf(item);
+            PaywallScreen.button(label, () -> onSelect.invoke(item), true, composer);
+        }
+        PaywallScreen.button(W3.a_2.Q(R.string.onboarding_next, composer), onDone, true, composer);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableCall(title, items, onSelect, onDone, changed, 1);
         }
     }
 }

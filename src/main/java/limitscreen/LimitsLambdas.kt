@@ -153,11 +153,11 @@ class m_2(
             val allowed = enabled && state.canApply(BlockSettings.`copy$default`(settings, 0, null, null, minutes, 0, 23))
             val onClick = T3.a_2 { viewModel.setLockLength(minutes); Unit }
             val label = S.f_2.b(minutes, T3.f_2 { _, c, _ ->
-                H.E3_2.b(
-                    (if (settings.strictTimerMinutes == minutes) "✓ " else "") + minutes + " min",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 0, 0, 131070,
-                )
-                Unit
+                if (settings.strictTimerMinutes == minutes) {
+                    H.E3_2.b("✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 0, 0, 131070)
+                }
+                // "N min" below an hour, else "N h"
+                onboarding.IntervalLabel(minutes, 2).j(c, 0)
             }, composer)
             H.K1_2.h(onClick, null, allowed, null, null, null, null, null, null, label, composer, 0, 0)
         }

@@ -11,12 +11,12 @@ import app.bubble.BubbleKt;
 import app.bubble.BubbleSettings;
 import app.bubble.BubbleState;
 import app.bubble.ThemeOption;
-import common.IntentUtils;
 import app.insights.InsightsDraft;
+import app.insights.RealityCheck;
 import app.insights.TimeSpan;
 import app.insights.ui.InterestRepository;
-import limitmodel.LimitState;
-import limitmodel.LimitTarget;
+import limitscreen.LimitsUiState;
+import limitscreen.LimitsViewModel;
 import app.limits.LimitScreens;
 import app.block.overlay.BlockOverlayModel;
 import app.block.overlay.OverlayCallback;
@@ -35,7 +35,7 @@ public final class ComposableCall implements Function2 {
                 // Bit 0 is always forced on before conversion. Example: changedFlags 6 becomes 7,
                 // and 1 stays 1.
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                AppUtils.onboardingShell((OnboardingPage) one, (InsightsDraft) two, (InterestRepository) this.three, (OnboardingLayout) this.four, it, changed);
+                AppUtils.renderPage((OnboardingPage) one, (InsightsDraft) two, (InterestRepository) this.three, (OnboardingLayout) this.four, it, changed);
                 return Unit.a;
             }
             case 1: {
@@ -49,21 +49,25 @@ public final class ComposableCall implements Function2 {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                AppUtils.insightsResult((TimeSpan) one, (TimeSpan) two, (TimeSpan) this.three, (String) this.four, it, changed);
+                // The reality check of a day, a month and a year (a year's minutes over a day's make its days of life).
+                TimeSpan perYear = (TimeSpan) this.three;
+                prompts.PromptScreens.realityCheck(new RealityCheck((TimeSpan) one, (TimeSpan) two, perYear, perYear.minutes / (60.0 * 24)), (String) this.four, it);
                 return Unit.a;
             }
             case 3: {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                IntentUtils.blockOverlay((BlockOverlayModel) one, (Blocked) two, (OverlayCallback) this.three, (Function1) this.four, it, changed);
+                // The block overlay's screen; the Blocked decision is the model's own.
+                Function1 content = (Function1) this.four;
+                ui.BlockOverlayKt.OverlayScreen((BlockOverlayModel) one, (OverlayCallback) this.three, content::invoke, (runtime.Composer) it, changed);
                 return Unit.a;
             }
             case 4: {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                LimitScreens.limitScreen((LimitTarget) one, (Function0) two, (Function0) this.three, (LimitState) this.four, it, changed);
+                LimitScreens.SettingsScaffold((LimitsUiState) one, (Function0) two, (Function0) this.three, (LimitsViewModel) this.four, it, changed);
                 return Unit.a;
             }
             case 5: {

@@ -76,7 +76,7 @@ public final class PromptScreens {
     }
 
     /** The usual minutes a day, the days of life they make in a year, and the year's hours, reels and worth. */
-    static void realityCheck(RealityCheck check, String currencyCode, K.p_2 composer) {
+    public static void realityCheck(RealityCheck check, String currencyCode, K.p_2 composer) {
         text(W3.a_2.Q(R.string.reality_check_header, composer), composer);
         text(W3.a_2.R(R.string.reality_check_daily, new Object[]{Formatters.formatAmount(check.perDay.minutes, composer)}, composer), composer);
         text(W3.a_2.R(R.string.reality_check_days_of_life, new Object[]{String.format(Locale.getDefault(), "%.1f", check.daysOfLifePerYear)}, composer), composer);
