@@ -67,7 +67,7 @@ public final class ComposableCall implements Function2 {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                LimitScreens.SettingsScaffold((LimitsUiState) one, (Function0) two, (Function0) this.three, (LimitsViewModel) this.four, it, changed);
+                LimitScreens.SettingsScaffold((LimitsUiState) one, (T3.a_2) two, (T3.a_2) this.three, (LimitsViewModel) this.four, it, changed);
                 return Unit.a;
             }
             case 5: {

@@ -24,6 +24,9 @@ import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
 import onboarding.PageBodyLambda;
 import onboarding.PageRouterLambda;
+import onboarding.StepContentLambda;
+
+import ui.StepColors;
 
 import units.Dp;
 
@@ -132,9 +135,20 @@ public final class CoroutineHelpers {
      */
     public static void stepRow(PermissionStep step, boolean granted, Function0 onClick, W.o_2 modifier, K.p_2 composer,
             int changed) {
-        title(stepTitle(step), composer);
+        renderStepContent(stepTitle(step), stepBody(step), stepIcon(step), new StepColors(((H.d0_2) composer.k(H.f0_2.a)).a), 8,
+                (ui.Modifier) modifier, (runtime.ComposerImpl) composer, 0, 0);
         text(W3.a_2.Q(granted ? R.string.permission_granted : R.string.permission_not_granted, composer), composer);
         button(W3.a_2.Q(R.string.permission_open_settings, composer), onClick, !granted, composer);
+    }
+
+    /** A step's icon (tinted by colors), title and text. */
+    public static void renderStepContent(int titleRes, int bodyRes, int iconRes, StepColors colors, int spacing,
+            ui.Modifier modifier, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.S(-1215627414);
+        H.F0_2.b(N2.a_2.K(iconRes, composer), null, modifier, colors.icon, composer, 0, 0);
+        title(titleRes, composer);
+        text(W3.a_2.Q(bodyRes, composer), composer);
+        restart(composer, new StepContentLambda(titleRes, bodyRes, iconRes, colors, spacing, modifier, changed, defaults));
     }
 
     /** A card: a title and its points, one text each (highlighted: the points the app does). */
@@ -190,6 +204,17 @@ public final class CoroutineHelpers {
                 return R.string.permission_overlay_title;
             default:
                 return R.string.permission_notifications_title;
+        }
+    }
+
+    private static int stepIcon(PermissionStep step) {
+        switch (step) {
+            case ACCESSIBILITY:
+                return R.drawable.ic_step_accessibility;
+            case OVERLAY:
+                return R.drawable.ic_step_overlay;
+            default:
+                return R.drawable.ic_step_notifications;
         }
     }
 

@@ -100,4 +100,18 @@ class LimitsScreenTest {
         assertEquals(45, settings.getAppLimit(AppInfo.INSTAGRAM))
         assertEquals(UnlockMode.STRICT_TIMER, settings.unlockMode)
     }
+
+    @Test
+    fun lockLengthsAndBreakRemindersShowTheirIntervalsAndStoreTheChoice() = runBlocking {
+        app.blockingDataStore.edit { it.clear() }
+        store.updateSettings { BlockSettings(0, mapOf(), UnlockMode.STRICT_TIMER, 30, 0) }
+        val root = openLimits()
+
+        idleUntil { ComposeView.texts(root).contains("4 h") }
+        val texts = ComposeView.texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("✓ 30 min", "2 h", "4 h", "✓ Off", "Every 20")))
+        assertTrue(ComposeView.click(root, "Every 20"))
+        idleUntil { runBlocking { store.settings.first().breakReminderEvery } == 20 }
+        assertEquals(20, store.settings.first().breakReminderEvery)
+    }
 }
