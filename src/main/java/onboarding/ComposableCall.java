@@ -49,7 +49,7 @@ public final class ComposableCall implements Function2 {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                // The reality check of a day, a month and a year (a year's minutes over a day's make its days of life).
+                // The reality check of a day, a month and a year; its days of life are the year's minutes in days (as in TimeEstimates.realityCheckOf).
                 TimeSpan perYear = (TimeSpan) this.three;
                 prompts.PromptScreens.realityCheck(new RealityCheck((TimeSpan) one, (TimeSpan) two, perYear, perYear.minutes / (60.0 * 24)), (String) this.four, it);
                 return Unit.a;
