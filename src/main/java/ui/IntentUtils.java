@@ -86,7 +86,10 @@ public class IntentUtils {
 
     private static boolean installedFromPlay(Context context) {
         try {
-            String installer = context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName();
+            PackageManager pm = context.getPackageManager();
+            String installer = android.os.Build.VERSION.SDK_INT >= 30
+                    ? pm.getInstallSourceInfo(context.getPackageName()).getInstallingPackageName()
+                    : pm.getInstallerPackageName(context.getPackageName());
             return "com.android.vending".equals(installer);
         } catch (PackageManager.NameNotFoundException e) {
             return false;
