@@ -3,7 +3,6 @@ package app.block.overlay
 import android.content.Context
 import android.util.Log
 import android.view.WindowManager
-import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
@@ -52,8 +51,7 @@ class BlockOverlay(
         // MATCH_PARENT both ways, TYPE_APPLICATION_OVERLAY, LAYOUT_IN_SCREEN + NOT_FOCUSABLE, TRANSLUCENT
         -1, -1, 2038, 256 or 8, -3,
     ).apply { title = "Cytero block" }
-    // OverlayFrameLayout (Back and the keyboard) joins once app.focus.tasks.InputEventHandler compiles.
-    private val root = FrameLayout(context)
+    private val root = OverlayFrameLayout(this, context)
 
     init {
         lifecycleOwner.savedStateController.performRestore(null)
@@ -85,12 +83,7 @@ class BlockOverlay(
         }
         this.callback = callback
         val content = ComposeView(context)
-        // What OverlayWindowContent (kind 1 around kind 0) composes; it takes over once
-        // app.focus.tasks.InputEventHandler, its focus-setter reference, compiles.
-        val delegate = CallbackDelegate(this, callback)
-        val focusSetter = functions.Emitter { setWindowFocusable(it as Boolean); Unit }
-        val screen = ComposableLambdaImpl(1825280438, Content { composer -> ui.OverlayRoot(model, delegate, focusSetter, composer, 0) }, true)
-        content.setContent(ComposableLambdaImpl(-1520417312, Content { composer -> theme.OverlaySurface.render(false, false, screen, composer, 384) }, true))
+        content.setContent(ComposableLambdaImpl(-1520417312, OverlayWindowContent(model, CallbackDelegate(this, callback), this, 1), true))
         root.removeAllViews()
         root.addView(content)
         try {
@@ -130,9 +123,4 @@ class BlockOverlay(
         @JvmStatic
         fun applyFocus(host: BlockOverlay, focusable: Boolean) = host.setWindowFocusable(focusable)
     }
-}
-
-/** A composable lambda body (composer, changed) that runs [body] with the composer. */
-private class Content(private val body: (runtime.Composer) -> Unit) : kotlin.jvm.functions.Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, changed: Any?) = body(composer as runtime.Composer)
 }
