@@ -1,5 +1,6 @@
 package app.bubble;
 
+import app.cytero.counter.R;
 import H.IconKt;
 import H.TextKt;
 import K.Composer;

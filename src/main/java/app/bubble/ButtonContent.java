@@ -1,5 +1,6 @@
 package app.bubble;
 
+import app.cytero.counter.R;
 import G3.Unit;
 import H.TextKt;
 import K.Composer;
