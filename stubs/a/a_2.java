@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static bag (shortened name a.a_2), the members LimitScreens calls: a = BorderStroke(width,
-// color), g = LifecycleEventEffect(event, lifecycleOwner, onEvent), w = checkNotNull(value, message); and the
+// color), g = LifecycleEventEffect(event, lifecycleOwner, onEvent), w = checkNotNull(value, message), l = TextRange(start,
+// end) packed (start in the high 32 bits); and the
 // project's F = a minutes label (onboarding.IntervalLabel).
 package a;
 
@@ -9,6 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     public static n.v_2 a(float width, long color) {

@@ -86,11 +86,11 @@ public abstract class BubbleUi {
             }
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
-            N3.a_2 entries = app.model.AppInfo.entries;
+            N3.a_2 entries = apps.AppInfo.entries;
             ArrayList target = new ArrayList<>(H3.n_2.f0(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
-                app.model.AppInfo info = (app.model.AppInfo) it2.next();
+                apps.AppInfo info = (apps.AppInfo) it2.next();
                 float fraction;
                 // A zero total gives every entry a share of 0 instead of dividing by zero.
                 // Example: counts 3 and 1 give n = 4 and shares 0.75 and 0.25.
@@ -131,13 +131,13 @@ public abstract class BubbleUi {
 			composer.p(false);
 			com.google.android.gms.internal.play_billing.s0.g(attach, (T3.c_2) rememberedValue2, composer, 0);
 			composer.Q(-789142946);
-            N3.a_2 entries2 = app.model.AppInfo.entries;
+            N3.a_2 entries2 = apps.AppInfo.entries;
             entries2.getClass();
             G3.r_2 it3 = new G3.r_2(4, entries2);
             // Second pass over the entries: one row each, showing the raw count rather than the
             // share.
             while (it3.hasNext()) {
-                app.model.AppInfo info2 = (app.model.AppInfo) it3.next();
+                apps.AppInfo info2 = (apps.AppInfo) it3.next();
 				
 				W.f_2 vertical = W.b_2.n;
 				r.j0_2 rowMeasurePolicy = r.i0_2.b(r.m_2.a, vertical, composer, 48);
@@ -659,7 +659,7 @@ public abstract class BubbleUi {
 	/**
 	 * Only ordinals 0 and 1 have colors, and any other ordinal throws A0.e_2.
 	 */
-	public static final long getPriorityColor(app.model.AppInfo info) {
+	public static final long getPriorityColor(apps.AppInfo info) {
         U3.j_2.f(info, "<this>");
         int ordinal = info.ordinal();
         if (ordinal != 0) {
@@ -671,7 +671,7 @@ public abstract class BubbleUi {
         return app.theme.ColorPalette.primary;
     }
 	
-	public static final String getDisplayName(app.model.AppInfo info) {
+	public static final String getDisplayName(apps.AppInfo info) {
         U3.j_2.f(info, "<this>");
         // Title and detail are joined by one space, and a null field shows as "null".
         return info.title + " " + info.detail;

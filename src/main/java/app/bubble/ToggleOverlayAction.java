@@ -2,17 +2,16 @@ package app.bubble;
 
 import G3.Unit;
 import T3.Function0;
-import T3.Function1;
 
 /**
  * value is fixed at construction, so repeated invokes send the same negated value until a new
  * instance is made.
  */
 public final class ToggleOverlayAction implements Function0 {
-    public final Function1 onToggle;
+    public final T3.c_2 onToggle;
     public final boolean value;
 
-    public ToggleOverlayAction(Function1 function1, boolean z) {
+    public ToggleOverlayAction(T3.c_2 function1, boolean z) {
         this.onToggle = function1;
         this.value = z;
     }

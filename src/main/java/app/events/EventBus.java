@@ -15,7 +15,7 @@ import lang.Unit;
  * A shared event stream with no replay. Publishers call emit or tryEmit, and subscribers collect
  * getEvents.
  */
-public final class EventBus implements EventSource {
+public class EventBus implements EventSource {
     // No replay; up to 16 buffered events, the oldest is dropped when full.
     public final MutableSharedFlow eventFlow = Flows.mutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
