@@ -2,15 +2,13 @@ package app.focus.tasks;
 
 import app.bubble.ThemeOption;
 import app.bubble.BubbleUi;
-import app.cards.InsightCards;
 import app.deletion.DeleteDataViewModel;
-import app.home.HomeCards;
 import app.insights.HomeInsight;
 import app.insights.StreakChartDrawerInput;
 import app.insights.TimeMoneySummary;
-import app.intents.IntentUtils;
 import onboarding.OnboardingLayout;
 import app.reel.OemRestrictionViewModel;
+import app.limits.LimitScreens;
 import app.util.AppUtils;
 
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class ComposableInvoker implements Function2 {
       case 0:
 
       ((Integer) p2).intValue();
-        InsightCards.TimeMoneyCard((TimeMoneySummary) first, (StatsRange) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatsScreen.timeMoneyCard((TimeMoneySummary) first, (K.p_2) p1);
         return Unit.INSTANCE;
 
       case 1:
@@ -57,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
       case 3:
 
       ((Integer) p2).getClass();
-        IntentUtils.OemRestrictionScreen((Function0) first, (OemRestrictionViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        ui.IntentUtils.OemRestrictionScreen((Function0) first, (OemRestrictionViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 4:
@@ -69,37 +67,37 @@ public final class ComposableInvoker implements Function2 {
       case 5:
 
       ((Integer) p2).intValue();
-        k3.a_2.b((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        screens.CoroutineHelpers.renderDisclosure((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 6:
 
       ((Integer) p2).intValue();
-        k3.a_2.a((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        screens.CoroutineHelpers.renderAgeGate((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 7:
 
       ((Integer) p2).getClass();
-        W3.a_2.e((String) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        LimitScreens.PermissionWarning((String) first, (T3.a_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 8:
 
       ((Integer) p2).intValue();
-        BubbleUi.showCard((ThemeOption) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        BubbleUi.showCard((ThemeOption) first, (T3.c_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 9:
 
       ((Integer) p2).intValue();
-        HomeCards.ActionRow((Function0) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        insights.InsightsCards.realityCheckPrompt((Function0) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       default:
 
       ((Integer) p2).intValue();
-        HomeCards.InsightCard((HomeInsight) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        insights.InsightsCards.insightCard((HomeInsight) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

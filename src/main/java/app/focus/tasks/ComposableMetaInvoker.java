@@ -3,9 +3,8 @@ package app.focus.tasks;
 import app.bubble.BubbleSettings;
 import app.bubble.BubbleUi;
 import app.bubble.ComposeScreens;
-import app.cards.InsightCards;
-import app.intents.IntentUtils;
-import app.limits.LockStatus;
+import app.limits.LimitScreens;
+import limitscreen.LimitsUiState;
 
 import java.util.List;
 
@@ -30,25 +29,25 @@ public final class ComposableMetaInvoker implements Function2 {
       case 0:
 
       ((Integer) p2).intValue();
-        InsightCards.GoalStreakCard((GoalStreak) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatsScreen.streakCard((GoalStreak) arg, (K.p_2) p1);
         return Unit.INSTANCE;
 
       case 1:
 
       ((Integer) p2).intValue();
-        N2.a_2.j((StatsSummary) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatsScreen.summaryCards((StatsSummary) arg, (K.p_2) p1);
         return Unit.INSTANCE;
 
       case 2:
 
       ((Integer) p2).intValue();
-        IntentUtils.StepList((List) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        ui.IntentUtils.NumberedSteps((List) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 3:
 
       ((Integer) p2).intValue();
-        W3.a_2.l((LockStatus) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        LimitScreens.LockTimeRemaining((LimitsUiState) arg, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 4:

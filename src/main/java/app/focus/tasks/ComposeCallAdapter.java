@@ -1,6 +1,5 @@
 package app.focus.tasks;
 
-import app.work.ChannelFactory;
 import onboarding.OnboardingLayout;
 import onboarding.OnboardingState;
 import app.util.AppUtils;
@@ -34,7 +33,7 @@ public final class ComposeCallAdapter implements Function2 {
       ((Integer) p2).getClass();
         // Bit 0 is always set on the stored flags before they are passed on; p2 is only cast and
         // checked.
-        ChannelFactory.ChannelList((List) first, (String) second, (W.o_2) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        chart.DailyChart.render((List) first, (String) second, (W.o_2) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 1:

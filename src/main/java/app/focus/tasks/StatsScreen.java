@@ -41,31 +41,43 @@ public final class StatsScreen {
             if (!state.counterActive) {
                 text(W3.a_2.Q(R.string.stats_counter_off, composer), composer);
             }
-            StatsSummary summary = state.summary;
-            if (summary != null) {
-                card(composer, c -> {
-                    text(W3.a_2.R(R.string.stats_total, new Object[]{Formatters.formatCount(summary.total, c)}, c), c);
-                    if (summary.range != StatsRange.TODAY) {
-                        text(W3.a_2.R(R.string.stats_daily_average, new Object[]{Formatters.formatAmount(summary.dailyAverage, c)}, c), c);
-                        text(W3.a_2.R(R.string.stats_most_in_a_day, new Object[]{Formatters.formatCount(summary.maxDayTotal, c)}, c), c);
-                    }
-                    new StatsCardContent(summary, 1).call(null, c, 0);
-                });
-                card(composer, c -> new StatsCardContent(summary, 0).call(null, c, 0));
+            if (state.summary != null) {
+                summaryCards(state.summary, composer);
             }
-            TimeMoneySummary timeMoney = state.timeMoney;
-            if (timeMoney != null) {
-                card(composer, c -> timeMoney(timeMoney, c));
+            if (state.timeMoney != null) {
+                timeMoneyCard(state.timeMoney, composer);
             }
-            GoalStreak streak = state.streak;
-            if (streak != null) {
-                card(composer, c -> {
-                    text(W3.a_2.Q(R.string.streak_title, c), c);
-                    text(W3.a_2.R(R.string.streak_days, new Object[]{streak.days, streak.goalReels, streak.idealMinutes}, c), c);
-                });
+            if (state.streak != null) {
+                streakCard(state.streak, composer);
             }
         }
         composer.p(true);
+    }
+
+    /** The range's total, average and busiest day, then its chart (ComposableMetaInvoker 1 restarts it). */
+    static void summaryCards(StatsSummary summary, K.p_2 composer) {
+        card(composer, c -> {
+            text(W3.a_2.R(R.string.stats_total, new Object[]{Formatters.formatCount(summary.total, c)}, c), c);
+            if (summary.range != StatsRange.TODAY) {
+                text(W3.a_2.R(R.string.stats_daily_average, new Object[]{Formatters.formatAmount(summary.dailyAverage, c)}, c), c);
+                text(W3.a_2.R(R.string.stats_most_in_a_day, new Object[]{Formatters.formatCount(summary.maxDayTotal, c)}, c), c);
+            }
+            new StatsCardContent(summary, 1).call(null, c, 0);
+        });
+        card(composer, c -> new StatsCardContent(summary, 0).call(null, c, 0));
+    }
+
+    /** The goal streak card (ComposableMetaInvoker 0 restarts it). */
+    static void streakCard(GoalStreak streak, K.p_2 composer) {
+        card(composer, c -> {
+            text(W3.a_2.Q(R.string.streak_title, c), c);
+            text(W3.a_2.R(R.string.streak_days, new Object[]{streak.days, streak.goalReels, streak.idealMinutes}, c), c);
+        });
+    }
+
+    /** The time and money card (ComposableInvoker 0 restarts it). */
+    static void timeMoneyCard(TimeMoneySummary stats, K.p_2 composer) {
+        card(composer, c -> timeMoney(stats, c));
     }
 
     /** The time and the money of the range, against the ideal and the usual minutes a day. */
