@@ -141,10 +141,10 @@ public final class InsightsSettingsContent implements T3.f_2 {
                                 A.k_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                             }
                             K.d_2.R(composer2, v0.j_2.d, materialized3);
-                            // The column receives OnboardingLayout.wideBreakpoint through c_2.l
+                            // The column receives OnboardingLayout.WIDE_CONTENT_WIDTH through c_2.l
                             // before fillElement is applied, then is wrapped by I_2.i0 with the
                             // value from I_2.g0.
-                            W.o_2 modifier3 = I_2.i0(c_2.l(element, 0.0f, OnboardingLayout.wideBreakpoint, 1).i(fillElement), I_2.g0(composer2));
+                            W.o_2 modifier3 = I_2.i0(c_2.l(element, 0.0f, OnboardingLayout.WIDE_CONTENT_WIDTH, 1).i(fillElement), I_2.g0(composer2));
                             W.o_2 paddedModifier = a_2.j(modifier3, 16, 8);
                             r.v_2 columnPolicy = r.t_2.a(r.m_2.g(20), W.b_2.o, composer2, 6);
                             int compositeKeyHash3 = composer2.P;
@@ -182,7 +182,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K1_2.h((T3.a_2) remembered, c_2.a, false, null, null, null, null, null, null, InsightsSettingsComposables.realityCheckButtonContent, composer2, 805306416, 508);
                             InsightsDraft insightsDraft = ((InsightsSettingsUiState) uiState.getValue()).draft;
                             ReelSettingsViewModel reelSettingsViewModel = (ReelSettingsViewModel) this.third;
-                            DetailsDraftHolder detailsDraftHolder = reelSettingsViewModel.draftHolder;
+                            InterestRepository detailsDraftHolder = reelSettingsViewModel.stateHolder;
                             // The four draft sections share the view model's detailsDraftHolder
                             // and are separated by three K1_2.f calls.
                             AppUtils.firstDraftSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
