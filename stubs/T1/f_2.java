@@ -28,4 +28,9 @@ public final class f_2 {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
                 .getResources();
     }
+
+    /** Project composable m (content, composer, changed): only app.insights.ui.ContentComposableLambda names it, in a kind
+     *  nothing creates; which screen it is the tree does not tell, so it shows nothing. */
+    public static void m(T3.a_2 content, K.p_2 composer, int changed) {
+    }
 }

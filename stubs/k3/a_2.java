@@ -48,4 +48,14 @@ public final class a_2 {
         int scaled = Math.round((argb >>> 24) * alpha);
         return (long) ((argb & 0x00FFFFFF) | (scaled << 24)) << 32;
     }
+
+    /** Project composable m (content, composer, changed): only app.insights.ui.ContentComposableLambda names it, in a kind
+     *  nothing creates; which screen it is the tree does not tell, so it shows nothing. */
+    public static void m(T3.a_2 content, K.p_2 composer, int changed) {
+    }
+
+    /** Project composable k (content, composer, changed): only app.insights.ui.ContentComposableLambda names it, in a kind
+     *  nothing creates; which screen it is the tree does not tell, so it shows nothing. */
+    public static void k(T3.a_2 content, K.p_2 composer, int changed) {
+    }
 }

@@ -111,4 +111,9 @@ public final class s0 {
     public static void N(Object requester, Object rect) {
         app.bringintoview.InViewRequests.start((app.modifier.ModifierNode) requester, (app.geometry.Rect) rect);
     }
+
+    /** Project composable s (content, composer, changed): only app.insights.ui.ContentComposableLambda names it, in a kind
+     *  nothing creates; which screen it is the tree does not tell, so it shows nothing. */
+    public static void s(T3.a_2 content, K.p_2 composer, int changed) {
+    }
 }

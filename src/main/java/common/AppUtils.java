@@ -1,0 +1,126 @@
+package common;
+
+import static app.paywall.PaywallScreen.button;
+import static app.paywall.PaywallScreen.text;
+
+import app.cytero.counter.R;
+import app.focus.format.Formatters;
+import app.insights.CurrencyUtil;
+import app.insights.InsightsDraft;
+import app.insights.Interest;
+import app.insights.ui.InterestRepository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import onboarding.OnboardingLayout;
+
+/**
+ * The insights settings' pieces: the four draft sections (hours of work a week, monthly income,
+ * currency, interests) that edit the repository's draft, the reality check's header and table rows,
+ * and their number formats.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Hours of work a week: its value and a slider from 5 to 80. */
+    public static void firstDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
+        text(W3.a_2.R(R.string.insights_settings_hours, new Object[]{draft.hoursPerWeek}, composer), composer);
+        androidx.compose.material3.SliderKt.Slider(draft.hoursPerWeek, (Function1) value -> {
+            int hours = Math.round((Float) value);
+            update(draftState, d -> InsightsDraft.copy(d, 0, null, null, hours, 0, false, null, null, false, 0x1F7));
+            return G3.A_2.a;
+        }, null, true, kotlin.ranges.RangesKt.rangeTo(5f, 80f), 74, null, null, null, composer, 0, 0);
+    }
+
+    /** Monthly income: a text field. */
+    public static void secondDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
+        material.TextFieldComposable.OutlinedTextField(draft.incomeText, (Function1) value -> {
+            update(draftState, d -> InsightsDraft.copy(d, 0, (String) value, null, 0, 0, false, null, null, false, 0x1FD));
+            return G3.A_2.a;
+        }, (T3.e_2) (c, flags) -> {
+            text(W3.a_2.Q(R.string.insights_settings_income, (K.p_2) c), (K.p_2) c);
+            return G3.A_2.a;
+        }, null, composer, 0);
+    }
+
+    /** Currency: the current code and a button for each of the top currencies. */
+    public static void thirdDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+        text(W3.a_2.R(R.string.insights_settings_currency, new Object[]{draft.currencyCode}, composer), composer);
+        for (Object code : CurrencyUtil.topCurrencies) {
+            button((String) code, () -> {
+                repository.updateDraft((String) code);
+                return G3.A_2.a;
+            }, !code.equals(draft.currencyCode), composer);
+        }
+    }
+
+    /** Interests: a toggle button for each (CUSTOM aside) and the chosen ones' labels. */
+    public static void fourthDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
+        text(W3.a_2.Q(R.string.insights_settings_interests, composer), composer);
+        ArrayList<String> chosen = new ArrayList<>();
+        for (Interest interest : Interest.values()) {
+            if (interest == Interest.CUSTOM) {
+                continue;
+            }
+            String label = W3.a_2.Q(app.util.AppUtils.getLabelRes(interest), composer);
+            if (draft.interests.contains(interest)) {
+                chosen.add(label);
+            }
+            // Toggles the interest in the draft (ActionLambda 5's body).
+            button(label, () -> {
+                update(draftState, d -> {
+                    LinkedHashSet interests = new LinkedHashSet(d.interests);
+                    if (!interests.remove(interest)) {
+                        interests.add(interest);
+                    }
+                    return InsightsDraft.copy(d, 0, null, null, 0, 0, false, interests, null, false, 0x1BF);
+                });
+                return G3.A_2.a;
+            }, true, composer);
+        }
+        text(String.join(", ", chosen), composer);
+    }
+
+    /** A section's title and its value line. */
+    public static void sectionHeader(String title, String value, OnboardingLayout layout, K.p_2 composer, int changed) {
+        text(title, composer);
+        text(value, composer);
+    }
+
+    /** One table row: its label and its cells, in one line. */
+    public static void tableRow(String label, List cells, boolean header, K.p_2 composer, int changed, int defaults) {
+        text(label + "  " + String.join("  ", cells), composer);
+    }
+
+    public static String formatDailyMinutes(int minutes, K.p_2 composer) {
+        return a.a_2.F(minutes, composer);
+    }
+
+    public static String formatMinutes(double minutes, K.p_2 composer) {
+        return a.a_2.F((int) Math.round(minutes), composer);
+    }
+
+    public static String formatCount(long count) {
+        return Formatters.formatNumber(count);
+    }
+
+    public static String formatMoney(double amount, String currencyCode) {
+        return Formatters.formatViewTime(amount, currencyCode);
+    }
+
+    /** Replaces the draft with change(draft), retrying until the update wins. */
+    public static void update(app.flow2.g0_2 draftState, java.util.function.UnaryOperator<InsightsDraft> change) {
+        Object value;
+        do {
+            value = draftState.getValue();
+        } while (!draftState.j(value, change.apply((InsightsDraft) value)));
+    }
+}
