@@ -8,7 +8,6 @@ import K.V0_2;
 import A.StringFormatter;
 import G3.Unit;
 import T3.Function0;
-import T3.Function1;
 import T3.Function3;
 import U3.Intrinsics;
 import app.focus.tasks.FocusSuspendTask;
@@ -68,7 +67,7 @@ public final class BubbleSettingsContent implements Function3 {
                     // Balances the Q(551112691) call above; every Q here must be paired with one
                     // p(false).
                     composer.p(false);
-                    BubbleUi.showSwitchRow(title, subtitle, enabled, (Function1) function, composer, 0);
+                    BubbleUi.showSwitchRow(title, subtitle, enabled, (T3.c_2) function, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +129,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 lockFunction = (U3.h_2) lockHandler;
                     composer.p(false);
-                    BubbleUi.showSwitchRow(lockTitle, lockSubtitle, lockPosition, (Function1) lockFunction, composer, 0);
+                    BubbleUi.showSwitchRow(lockTitle, lockSubtitle, lockPosition, (T3.c_2) lockFunction, composer, 0);
                     K1_2.f(null, 0.0f, 0L, composer, 0);
                     String fadeTitle = LimitScreens.getStringResource(2131624161, composer);
                     String fadeSubtitle = LimitScreens.getStringResource(2131624160, composer);
@@ -144,7 +143,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 fadeFunction = (U3.h_2) fadeHandler;
                     composer.p(false);
-                    BubbleUi.showSwitchRow(fadeTitle, fadeSubtitle, fadeWhenIdle, (Function1) fadeFunction, composer, 0);
+                    BubbleUi.showSwitchRow(fadeTitle, fadeSubtitle, fadeWhenIdle, (T3.c_2) fadeFunction, composer, 0);
                     K1_2.f(null, 0.0f, 0L, composer, 0);
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     r.v_2 measurePolicy2 = r.t_2.a(r.m_2.g(8), horizontalAlignment, composer, 6);
@@ -177,7 +176,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     U3.h_2 sizeFunction = (U3.h_2) sizeHandler;
                     composer.p(false);
-                    BubbleUi.showCard(size, (Function1) sizeFunction, composer, 0);
+                    BubbleUi.showCard(size, (T3.c_2) sizeFunction, composer, 0);
                     // The first p(true) closes the inner node and the second closes the outer one;
                     // together they must match the two U() calls.
                     composer.p(true);

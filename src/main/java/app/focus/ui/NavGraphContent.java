@@ -54,13 +54,14 @@ public final class NavGraphContent implements T3.c_2 {
         graph.composable("paywall", null, new NavRouteWithArgContent(onBack, onNavigate, 0));
         graph.composable("settings/limits", null, new NavRouteWithArgContent(onBack, onNavigate, 1));
         graph.composable("insights/reality-check?result={result}", argument("result", 11), new NavRouteWithArgContent(onBack, onNavigate, 2));
-        // Until NavRouteContent is in the build (it needs BubbleUi), these settings pages call the screens it hands on
-        // to; "settings/bubble" joins with it.
+        // These settings pages call the screens app.nav.NavRouteContent hands on to (its classIds 0-4); "settings/bubble"
+        // is its scaffold.
         graph.composable("settings/permissions?disclosure={disclosure}", argument("disclosure", 10), route(0, onBack));
         graph.composable("settings/background", null, route(1, onBack));
         graph.composable("settings/delete-data", null, route(2, onBack));
         graph.composable("settings/insights", null, route(3, onBack));
         graph.composable("settings/legal", null, route(4, onBack));
+        graph.composable("settings/bubble", null, new app.nav.NavRouteContent(onBack, 5));
         return G3.A_2.a;
     }
 

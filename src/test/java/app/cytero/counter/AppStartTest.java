@@ -94,6 +94,7 @@ public class AppStartTest {
             {"Plus", "No plan is available right now."},
             {"Your data", "Everything stays on this phone"},
             {"Privacy & terms", "Summary"},
+            {"Counter bubble", "Show counter bubble"},
         };
         waitFor(root, "Settings");
         assertTrue(w0.ComposeView.click(root, "Settings"));
