@@ -63,7 +63,13 @@ class CounterBubbleTest {
         touch(bubble.bubbleView, MotionEvent.ACTION_MOVE, 700f, 900f)
         touch(bubble.bubbleView, MotionEvent.ACTION_MOVE, 200f, 1000f)
         touch(bubble.bubbleView, MotionEvent.ACTION_UP, 200f, 1000f)
-        idle(500)
+        // The anchor store answers on its own thread: wait (2 s at most) until the bubble and the store agree.
+        val end = System.currentTimeMillis() + 2000
+        do {
+            idle(100)
+            Thread.sleep(20)
+        } while ((bubble.edge != BubbleEdge.LEFT || bubble.target != runBlocking { component.bubbleRepository.anchor.first() })
+            && System.currentTimeMillis() < end)
         assertEquals(BubbleEdge.LEFT, bubble.edge)
         val stored = bubble.target
         assertEquals(stored, runBlocking { component.bubbleRepository.anchor.first() })
