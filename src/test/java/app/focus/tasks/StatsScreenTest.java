@@ -126,12 +126,25 @@ public class StatsScreenTest {
         // Today is over the goal and left out; yesterday, the day before and the one before that
         // are at or under 12 reels; four days back, 30 reels end the streak.
         assertTrue(texts.contains("3 days in a row at or under 12 reels (5 min) a day"));
+        // The chart: one bar for each app's reels on each day with reels.
+        assertEquals(6, countTagged(root, "bar"));
 
         assertTrue(w0.ComposeView.click(root, "Today"));
         texts = waitFor(root, "Reels: 40");
         assertTrue(texts.toString(), texts.contains("Minutes watched: 17"));
         assertTrue(texts.contains("Worth of that time: $6.67"));
+        assertEquals(1, countTagged(root, "bar"));
         assertTrue(texts.contains("3 days in a row at or under 12 reels (5 min) a day"));
+    }
+
+    private static int countTagged(View view, String tag) {
+        int count = tag.equals(view.getTag()) ? 1 : 0;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                count += countTagged(((android.view.ViewGroup) view).getChildAt(i), tag);
+            }
+        }
+        return count;
     }
 
     /** The screen's texts once one shows (the store's reads run off the main thread). */
