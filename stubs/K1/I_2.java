@@ -2,7 +2,7 @@
 // default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
 // (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
 // launcher) are project code, added by the screens' owners; keep library members apart from them.
-// V = BlendMode / CompositingStrategy equals (plain int compare); d0 = intercepted(continuation).
+// V = BlendMode / CompositingStrategy equals (plain int compare); d0 = intercepted(continuation); E = Rect(offset, size).
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -72,6 +72,13 @@ public final class I_2 {
             composer.a0(launcher);
         }
         return (T3.c_2) launcher;
+    }
+
+    /** Rect(offset, size): from the packed offset to offset + size. */
+    public static c0.d_2 E(long offset, long size) {
+        float left = c0.c_2.d(offset);
+        float top = c0.c_2.e(offset);
+        return new c0.d_2(left, top, left + c0.f_2.d(size), top + c0.f_2.b(size));
     }
 
     /** intercepted(continuation). */
