@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import onboarding.ComposableCall;
 import app.model.MoodCompanion;
 import app.ui.mood.MoodKt;
 import app.focus.tasks.SemanticsLambda;
@@ -188,9 +189,9 @@ public abstract class BubbleKt {
         }
         K.r0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            // The restart scope gets a BubbleRestart holding the same arguments and i, so this
+            // The restart scope gets a ComposableCall holding the same arguments and i, so this
             // call can be repeated unchanged.
-            scopeUpdateEndRestartGroup.d = new BubbleRestart(bubbleState, composeModifier, themeOption, str, i, 0);
+            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, composeModifier, themeOption, str, i, 6);
         }
     }
 
@@ -281,7 +282,7 @@ public abstract class BubbleKt {
         }
         K.r0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new BubbleRestart(bubbleState, bubbleSettings, str, composeModifier, i, 1);
+            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, bubbleSettings, str, composeModifier, i, 5);
         }
     }
 
