@@ -11,20 +11,9 @@ import limitscreen.LimitsViewModel
 // Lambda bodies that app.limits.LimitScreens builds for its scaffold, permission checks and break
 // reminders.
 
-/** Restart lambda of SettingsScaffold (kind 4). */
-class g_2(
-    private val state: LimitsUiState,
-    private val onBack: T3.a_2,
-    private val onNavigateClick: T3.a_2,
-    private val viewModel: LimitsViewModel,
-    private val changed: Int,
-    private val kind: Int,
-) : T3.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        LimitScreens.SettingsScaffold(state, onBack, onNavigateClick, viewModel, p1 as K.p_2, K.d_2.U(changed or 1))
-        return Unit
-    }
-}
+/** Restart lambda of SettingsScaffold (kind 4): onboarding.ComposableCall variant 4 holds the call. */
+class g_2(state: LimitsUiState, onBack: T3.a_2, onNavigateClick: T3.a_2, viewModel: LimitsViewModel, changed: Int, kind: Int) :
+    T3.e_2 by onboarding.ComposableCall(state, onBack, onNavigateClick, viewModel, changed, kind)
 
 /** On resume (kind 2): reads the overlay and notification permissions again. */
 class m0_2(
