@@ -1,36 +1,23 @@
 package tasks;
 
+import app.focus.tasks.FocusSuspendTask;
+
 import functions.ContinuationFunction;
-
-import lang.Unit;
-
-import ui.home.SessionHolder;
 
 /**
  * A method of the home view model bound to it (arity, receiver, owner, name, signature, flags,
- * label), as a Function0: label 23 is SessionHolder.refreshPermissions(), any other label
- * SessionHolder.dismissRealityCheckPrompt() (the same labels as app.focus.tasks.FocusSuspendTask
- * gives them).
+ * label), as a Function0: app.focus.tasks.FocusSuspendTask runs it (label 23
+ * SessionHolder.refreshPermissions(), 24 dismissRealityCheckPrompt()).
  */
 public final class ViewModelReference implements ContinuationFunction {
-    public final Object receiver;
-    public final String name;
-    public final int label;
+    private final FocusSuspendTask task;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
-        this.receiver = receiver;
-        this.name = name;
-        this.label = label;
+        this.task = new FocusSuspendTask(arity, receiver, owner, name, signature, flags, label);
     }
 
     @Override
     public final Object invoke() {
-        SessionHolder holder = (SessionHolder) this.receiver;
-        if (this.label == 23) {
-            holder.refreshPermissions();
-        } else {
-            holder.dismissRealityCheckPrompt();
-        }
-        return Unit.INSTANCE;
+        return this.task.invoke();
     }
 }
