@@ -12,6 +12,8 @@ import app.bubble.BubbleState;
 import app.bubble.CounterBubble;
 import app.bubble.CounterBubbleController;
 
+import app.focus.tasks.FocusSuspendTask;
+
 import app.cytero.counter.R;
 
 import app.usage.DailyUsage;
@@ -49,30 +51,30 @@ public final class StatusComposableLambda implements T3.e_2 {
                     // same callback objects.
                     if (h2 || nextAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel = (PlusPaywallViewModel) this.f$0;
-                        nextAction = new PaywallActionReference(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
+                        nextAction = new FocusSuspendTask(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
                         composer.a0(nextAction);
                     }
-                    functions.Function0 onNext = (functions.Function0) nextAction;
+                    functions.Function0 onNext = ((T3.a_2) nextAction)::b;
                     composer.p(false);
                     composer.Q(699599271);
                     boolean h3 = composer.h((PlusPaywallViewModel) this.f$0);
                     Object backAction = composer.G();
                     if (h3 || backAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel2 = (PlusPaywallViewModel) this.f$0;
-                        backAction = new PaywallActionReference(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
+                        backAction = new FocusSuspendTask(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
                         composer.a0(backAction);
                     }
-                    functions.Function0 onBack = (functions.Function0) backAction;
+                    functions.Function0 onBack = ((T3.a_2) backAction)::b;
                     composer.p(false);
                     composer.Q(699599821);
                     boolean h4 = composer.h((PlusPaywallViewModel) this.f$0);
                     Object skipAction = composer.G();
                     if (h4 || skipAction == empty) {
                         PlusPaywallViewModel plusPaywallViewModel3 = (PlusPaywallViewModel) this.f$0;
-                        skipAction = new PaywallActionReference(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
+                        skipAction = new FocusSuspendTask(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
                         composer.a0(skipAction);
                     }
-                    functions.Function0 onSkip = (functions.Function0) skipAction;
+                    functions.Function0 onSkip = ((T3.a_2) skipAction)::b;
                     composer.p(false);
                     // The three cached callbacks drive next, back and skipIncome on the view
                     // model.
