@@ -3,4 +3,8 @@
 package animation;
 
 public interface FloatState extends K.b0_2 {
+    /** setFloatValue. */
+    default void h(float value) {
+        setValue(value);
+    }
 }

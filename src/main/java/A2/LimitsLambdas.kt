@@ -6,22 +6,6 @@ import limitscreen.LimitsViewModel
 
 // Lambda bodies that app.limits.LimitScreens builds (restart lambdas and contents).
 
-/** Restart lambda of PermissionWarning (kind 7). */
-class f_2(private val changed: Int, private val kind: Int, private val message: String, private val onAllow: T3.a_2) : T3.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        LimitScreens.PermissionWarning(message, onAllow, p1 as K.p_2, K.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart lambda of LockTimeRemaining (kind 3). */
-class g_2(private val changed: Int, private val kind: Int, private val state: LimitsUiState) : T3.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        LimitScreens.LockTimeRemaining(state, p1 as K.p_2, K.d_2.U(changed or 1))
-        return Unit
-    }
-}
-
 /**
  * Card and scaffold contents. Kind 6 (message, onAllow): a permission warning's text and its
  * "Allow" button. The three-value form: the limits screen's body, with the permission checks, the

@@ -1,8 +1,5 @@
 package onboarding;
 
-import app.cytero.permissions.PermissionStatus;
-import app.cytero.permissions.PermissionStep;
-
 /**
  * Takes up the stored answers (an age under 13 keeps onboarding at the gate; an accepted disclosure
  * stays accepted), reads the permission status and then follows it: when the step the user went to grant
@@ -56,19 +53,6 @@ public final class OnboardingInitJob extends M3.i_2 implements T3.e_2 {
         } while (!state.j(current, restored));
         viewModel.permissions.invoke();
         label = 2;
-        // The same collector as app.insights.ui.ActionDispatchLambda kind 2.
-        i4.j_2 collector = (value, completion) -> {
-            PermissionStatus status = (PermissionStatus) value;
-            PermissionStep pending = viewModel.pendingStep;
-            if (pending != null) {
-                OnboardingPage page = ((OnboardingState) viewModel.stateFlow.getValue()).currentPage();
-                if (page instanceof PermissionPage && ((PermissionPage) page).step == pending && status.isGranted(pending)) {
-                    viewModel.pendingStep = null;
-                    viewModel.advance();
-                }
-            }
-            return G3.A_2.a;
-        };
-        return viewModel.permissionFlow.b(collector, this);
+        return viewModel.permissionFlow.b(new app.insights.ui.ActionDispatchLambda(2, viewModel), this);
     }
 }

@@ -1,8 +1,6 @@
 package reel;
 
 import app.cytero.counter.service.ReelAccessibilityService;
-import app.cytero.counter.selectors.SelectorConfig;
-import app.feed.tracking.EngineConfig;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
@@ -36,14 +34,7 @@ public final class WatchSelectorsJob extends M3.i_2 implements T3.e_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            // The same collector as ActionDispatchLambda kind 9: the config is stored before the
-            // tracker takes its debounce.
-            Object collected = service.selectorRepository.state.b((value, completion) -> {
-                SelectorConfig config = (SelectorConfig) value;
-                service.selectorConfig = config;
-                service.scheduler.updateConfig(new EngineConfig(config.engine.debounceMs, 2));
-                return G3.A_2.a;
-            }, this);
+            Object collected = service.selectorRepository.state.b(new app.insights.ui.ActionDispatchLambda(9, service), this);
             if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }

@@ -526,7 +526,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new A2.f_2(changed, 7, message, onAllow);
+         scope.d = new app.focus.tasks.ComposableInvoker(changed, 7, message, onAllow);
       }
    }
 
@@ -1088,7 +1088,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new A2.g_2(changed, 3, state);
+         scope.d = new app.focus.tasks.ComposableMetaInvoker(changed, 3, state);
       }
    }
 

@@ -1,6 +1,6 @@
 package app.focus.tasks;
 
-import app.cards.InsightCards;
+import app.focus.widgets.StatItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,19 +18,19 @@ public final class ComposableStringInvoker implements Function2 {
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    // Only kind 0 selects StatLine; every other value falls through to the default branch. p2 is
+    // Kind 0 and every other value (the default branch) both restart StatItem. p2 is
     // only checked as an Integer, and bit 0 is set on the stored flags.
     switch (kind) {
       case 0:
 
       ((Integer) p2).getClass();
-        InsightCards.StatLine(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatItems.StatItem(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       default:
 
       ((Integer) p2).getClass();
-        N2.a_2.g(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        StatItems.StatItem(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import onboarding.OnboardingLayout;
 import onboarding.OnboardingState;
-import app.util.AppUtils;
+import common.AppUtils;
 
 import com.google.android.gms.internal.play_billing.s0;
 
@@ -39,7 +39,7 @@ public final class ComposeCallAdapter implements Function2 {
       case 1:
 
       ((Integer) p2).intValue();
-        AppUtils.LabeledInput((String) second, (String) first, (OnboardingLayout) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        AppUtils.sectionHeader((String) second, (String) first, (OnboardingLayout) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 2:
@@ -67,7 +67,7 @@ this.changedBits = changedBits;
 
   public ComposeCallAdapter(final String token, final String label, final OnboardingLayout layout, final int changedBits) {
     // The label goes into first and the token into second. Case 1 passes second before first, so
-    // LabeledInput receives the token and then the label.
+    // sectionHeader receives the token and then the label.
     this(label, token, layout, changedBits, 1);
   }
 }

@@ -56,7 +56,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
     public final Object n(Object obj, K3.d_2 dVar) {
         switch (this.$r8$classId) {
             case 0:
-                ((ReelSettingsViewModel) this.f$0).pendingSelection.k((SelectionState) obj);
+                ((ReelSettingsViewModel) this.f$0).pendingSelection.k((InsightsSettingsUiState) obj);
                 return A_2.a;
             case 1:
                 q.i_2 interaction = (q.i_2) obj;
