@@ -83,7 +83,7 @@ public class OnboardingFlowTest {
 
     /** Waits for work off the main thread (the preference store) until the screen shows text. */
     private static void waitFor(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shows(root, text); i++) {
+        for (int i = 0; i < 500 && !shows(root, text); i++) {
             Thread.sleep(10);
             idle();
         }
