@@ -149,16 +149,16 @@ class PathBuilder : m.t_2 {
         nodes.add(j0.t_2(y))
     }
 
-    fun moveTo(x: Float, y: Float) {
+    fun lineTo(x: Float, y: Float) {
         nodes.add(j0.m_2(x, y))
     }
 
-    fun relativeMoveTo(dx: Float, dy: Float) {
+    fun relativeLineTo(dx: Float, dy: Float) {
         nodes.add(j0.u_2(dx, dy))
     }
 
-    fun relativeLineTo(dx: Float, dy: Float) {
-        nodes.add(j0.n_2(dx, dy))
+    fun moveTo(x: Float, y: Float) {
+        nodes.add(j0.n_2(x, y))
     }
 
     fun relativeQuadTo(firstControlX: Float, firstControlY: Float, targetX: Float, targetY: Float) {

@@ -60,7 +60,7 @@ public final class CloseIconContent implements Function2 {
             path.lineTo(13.41F, 12.0F);
             path.lineTo(19.0F, 6.41F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             s0.a_3 = icon;
          }
