@@ -1,5 +1,5 @@
 // Stands in for androidx.room.RoomDatabase (shortened name A1.w_2): init(configuration) opens the
-// database through the generated createOpenHelper (e).
+// database through the generated createOpenHelper (e); b/m = assertNotSuspendingTransaction/query.
 package A1;
 
 import E1.d_2;
@@ -28,6 +28,15 @@ public abstract class w_2 {
 
     public d_2 getOpenHelper() {
         return openHelper;
+    }
+
+    /** assertNotSuspendingTransaction: this stand-in runs no suspending transactions, so there is none to meet. */
+    public void b() {
+    }
+
+    /** query(query, cancellationSignal) on the open database. */
+    public android.database.Cursor m(C query, android.os.CancellationSignal signal) {
+        return openHelper.getWritableDatabase().rawQuery(query.sql, query.args, signal);
     }
 
     public void close() {

@@ -2,7 +2,7 @@
 // default mask, onUndeliveredElement) from kotlinx.coroutines; g0 = rememberScrollState, i0 = Modifier.verticalScroll
 // (both in app.work.ChannelFactory). Its project composables F (refresh on resume) and f0 (the permission
 // launcher) are project code, added by the screens' owners; keep library members apart from them.
-// V = BlendMode / CompositingStrategy equals (plain int compare); d0 = intercepted(continuation).
+// V = BlendMode / CompositingStrategy equals (plain int compare); d0 = intercepted(continuation); Y = WorkSpec.generationalId.
 package K1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,6 +14,11 @@ public final class I_2 {
     /** Channel$default(capacity, mask, onUndeliveredElement): the overflow is SUSPEND and no handler is set. */
     public static h4.g_2 D(int capacity, int mask, Object onUndeliveredElement) {
         return h4.g_2.of(capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** WorkSpec.generationalId(). */
+    public static T1.j_2 Y(androidx.work.impl.model.WorkSpec workSpec) {
+        return new T1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec));
     }
 
     /** rememberScrollState (app.work.ChannelFactory.rememberLayoutScope). */

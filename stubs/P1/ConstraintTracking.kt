@@ -10,7 +10,7 @@ object n_2 {
     @JvmField val a: String = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker")
 }
 
-class g_2(private val connManager: ConnectivityManager) : Q1.e_2(null) {
+class g_2(connManager: ConnectivityManager) : Q1.e_2(null) {
     override fun c(workSpec: T1.p_2): Boolean = false
 
     override fun a(workSpec: T1.p_2): Boolean = c(workSpec)

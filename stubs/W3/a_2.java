@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static bag (shortened name W3.a_2): Q/R = stringResource (read from the Android
 // resources of LocalContext), v = collectAsState, y = drawText (draws nothing), H = listOf(one), K/L = roundToInt, w = compareValues,
-// u = buildSerialDescriptor (a p4.f_2 from a p4.a_2). Its project composables
+// u = buildSerialDescriptor (a p4.f_2 from a p4.a_2), x = emoji2's DefaultEmojiCompatConfig.create (the project's
+// copy, LimitScreens.createEmojiConfig). Its project composables
 // e and l are project code, added by the screens' owners; keep library members apart from them.
 package W3;
 
@@ -10,6 +11,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static n1.o_2 x(Context context) {
+        return app.limits.LimitScreens.createEmojiConfig(context);
     }
 
     public static String Q(int id, K.p_2 composer) {

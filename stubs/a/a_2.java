@@ -1,15 +1,23 @@
 // Stand-in for an R8-merged static bag (shortened name a.a_2), the members LimitScreens calls: a = BorderStroke(width,
 // color), g = LifecycleEventEffect(event, lifecycleOwner, onEvent), w = checkNotNull(value, message), l = TextRange(start,
 // end) packed (start in the high 32 bits); and the
-// project's F = a minutes label (onboarding.IntervalLabel).
+// project's F = a minutes label (onboarding.IntervalLabel). u = WorkManager's cancel(workManager, workSpecId). R8 also
+// merged emoji2's MetadataRepoLoaderCallback into this class: R = onFailed.
 package a;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
+    }
+
+    public abstract void R(Throwable failure);
+
+    /** cancel(workManager, workSpecId), through the real CancelWorkRunnable for that id. */
+    public static void u(L1.u_2 workManager, String workSpecId) {
+        androidx.work.impl.utils.CancelWorkRunnable.forId(java.util.UUID.fromString(workSpecId), workManager.impl).run();
     }
 
     public static long l(int start, int end) {

@@ -24,14 +24,18 @@ public final class r_2 implements Runnable {
 
     public final Object g;
 
+    public B.r_2 h;
+
     /**
-     * Always kind 5: hands the event to the scheduler's transport backend.
+     * Always kind 5: hands the event to the scheduler's transport backend and tells the callback
+     * (h) how scheduling went.
      */
     public r_2(W2.a_2 scheduler, R2.j_2 transportContext, B.r_2 callback, R2.i_2 event) {
         this.d = 5;
         this.e = scheduler;
         this.f = transportContext;
         this.g = event;
+        this.h = callback;
     }
 
     public r_2(Object first, Object second, Object third, int kind) {
@@ -117,7 +121,7 @@ public final class r_2 implements Runnable {
                 return;
             }
             case 4: {
-                T1.r_2 dao = ((WorkDatabase) this.e).w();
+                T1.r_2 dao = new T1.r_2((WorkDatabase) this.e);
                 // Returns ids of work in states other than 2, 3 and 5 that are linked to the given
                 // name through workname.
                 String string = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)";
@@ -151,12 +155,12 @@ public final class r_2 implements Runnable {
                 final Logger logger = W2.a_2.f;
                 try {
                     S2.h_2 backend = scheduler.c.a(backendName);
-                    // An unregistered backend is logged and the event is dropped; nothing escapes
-                    // run.
+                    // An unregistered backend is logged, the event is dropped and the callback gets
+                    // the error; nothing escapes run.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        h.b(new IllegalArgumentException(message));
                     } else {
                         R2.i_2 preparedEvent = ((P2.d_2) backend).a(event);
                         Z2.c_2 executor = scheduler.e;
@@ -164,9 +168,11 @@ public final class r_2 implements Runnable {
                         // this thread.
                         p_2 task = new p_2(scheduler, transportContext, preparedEvent, 2);
                         ((Y2.h_2) executor).g(task);
+                        h.b(null);
                     }
                 } catch (Exception exception) {
                     logger.warning("Error scheduling event " + exception.getMessage());
+                    h.b(exception);
                 }
                 return;
             }
