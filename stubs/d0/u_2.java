@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (shortened name): packed color longs (ARGB in the high 32 bits);
 // a = Black (also b, the default shadow color), c = White, g = Transparent; b(alpha, color) = copy with another alpha.
+// An instance is a boxed Color (getA = its packed long, read from Kotlin as .a).
 package d0;
 
 public final class u_2 {
@@ -8,7 +9,14 @@ public final class u_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
 
-    private u_2() {
+    private final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    public long getA() {
+        return value;
     }
 
     public static long b(float alpha, long color) {

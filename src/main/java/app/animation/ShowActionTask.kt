@@ -10,6 +10,6 @@ internal class ShowActionTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(value: CoroutineScope) {
         // Suspends until the event flow completes or this coroutine is cancelled.
-        source.events().collect(SuspendCollector(action, 3, value))
+        source.events.collect(SuspendCollector(action, 3, value))
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // AbortFlowException is internal to kotlinx-coroutines
+
 package app.flow
 
 import H.J3_2
@@ -7,14 +9,17 @@ import app.bubble.storedAnchor
 import app.coordination.CoordinationEvent
 import app.coordination.Coordinator
 import app.insights.InsightsDraft
+import app.insights.InsightsDraftFactory
 import app.insights.InsightsProfile
 import app.insights.Interest
 import app.insights.TimeEstimates
+import app.insights.ui.InsightsSettingsUiState
 import app.insights.ui.ReelSettingsViewModel
+import app.flow2.g0_2
 import app.insights2.PreferenceKeys
 import app.stats.StatsViewModel
 import app.tracking.Tracker
-import app.usage.DayUsage
+import app.usage.DailyUsage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -95,31 +100,30 @@ class SuspendCollector : FlowCollector<Any?> {
                 (receiver as FlowCollector<Any?>).emit(draft)
             }
             2 -> {
-                val draft = value as InsightsDraft?
+                val saved = value as InsightsProfile?
                 val tag = context as String
-                val profile = if (draft != null) InsightsProfile.fromDraft(draft, tag) else null
+                val draft = if (saved != null) InsightsDraftFactory.fromProfile(saved, tag) else null
                 val viewModel = receiver as ReelSettingsViewModel
-                val syncing = viewModel.uiState.value.isSyncing
-                val current = viewModel.profile
-                val repository = viewModel.repository
+                val syncing = (viewModel.selection.value as InsightsSettingsUiState).loading
+                val current = viewModel.filter
+                val repository = viewModel.stateHolder
                 // While not syncing, the draft is only replaced if it still matches the saved profile
                 val replaceDraft = syncing || run {
-                    val saved = repository.savedProfile.value
-                    val previous = current.value
+                    val edited = repository.state.value as InsightsDraft
+                    val previous = current.value as InsightsDraft?
                     // Snapshots are compared at time 0 so that time-dependent fields do not make
                     // equal profiles look different. With no previous profile, the draft is left
                     // alone.
-                    previous != null && saved.snapshotAt(0L) == previous.snapshotAt(0L)
+                    previous != null && edited.toProfile(0L) == previous.toProfile(0L)
                 }
                 if (replaceDraft) {
-                    repository.draftProfile.value = profile ?: InsightsProfile.fromDraft(null, tag)
+                    (repository.state.d as g0_2).value = draft ?: InsightsDraftFactory.fromProfile(null, tag)
                 }
-                current.value = profile
-                val uiState = viewModel.uiState
-                // Read again after the draft update, and the message is cleared only while
-                // syncing.
-                if (uiState.value.isSyncing) {
-                    uiState.update { it.copy(message = null) }
+                current.value = draft
+                val uiState = viewModel.selection
+                // Read again after the draft update, and loading ends only while syncing.
+                if ((uiState.value as InsightsSettingsUiState).loading) {
+                    uiState.update { InsightsSettingsUiState.copy(it as InsightsSettingsUiState, null, false, false, false, 30) }
                 }
             }
             3 -> {
@@ -278,7 +282,7 @@ class SuspendCollector : FlowCollector<Any?> {
                 (receiver as FlowCollector<Any?>).emit(anchor)
             }
             else -> {
-                val day = value as DayUsage
+                val day = value as DailyUsage
                 val loader = (context as StatsViewModel).loader
                 val downstream = receiver as FlowCollector<Any?>
                 // Each day is paired with its loaded stats, and one pair is emitted per day.
