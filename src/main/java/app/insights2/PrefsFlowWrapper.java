@@ -1,13 +1,10 @@
 package app.insights2;
 
 import app.bubble.BubbleRepository;
-import androidx.datastore.preferences.core.Preferences;
-
-import app.bubble.StoredAnchorKt;
 
 /**
  * The stored preferences read by kind: kind 6 maps the bubble's preferences to its anchor
- * (app.bubble.StoredAnchorKt.storedAnchor, also app.flow.SuspendCollector case 15; null while none
+ * (app.flow.SuspendCollector case 15, through app.bubble.StoredAnchorKt.storedAnchor; null while none
  * is stored).
  */
 public final class PrefsFlowWrapper implements i4.i_2 {
@@ -26,8 +23,6 @@ public final class PrefsFlowWrapper implements i4.i_2 {
         if (kind != 6) {
             throw new IllegalStateException("PrefsFlowWrapper kind " + kind);
         }
-        kotlinx.coroutines.flow.FlowCollector anchors = (value, continuation) ->
-                collector.emit(StoredAnchorKt.storedAnchor((Preferences) value, repository), continuation);
-        return upstream.collect(anchors, completion);
+        return upstream.collect(new app.flow.SuspendCollector(collector, 15, repository), completion);
     }
 }
