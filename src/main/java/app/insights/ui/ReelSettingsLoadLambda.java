@@ -1,14 +1,11 @@
 package app.insights.ui;
 
-import app.insights.InsightsDraft;
-import app.insights.InsightsDraftFactory;
-import app.insights.InsightsProfile;
-
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.SuspendCollector;
 
 /**
- * Loads the saved profile once: it becomes the saved draft (the view model's filter) and the draft
- * being edited, with the currency given where nothing is saved; the screen stops loading.
+ * Follows the saved profile (SuspendCollector case 2): each one becomes the saved draft (the view
+ * model's filter) and, while loading or while the edited draft is unchanged, the draft being edited,
+ * with the currency given where nothing is saved; the screen stops loading.
  */
 public final class ReelSettingsLoadLambda extends M3.i_2 implements T3.e_2 {
     public final ReelSettingsViewModel viewModel;
@@ -34,21 +31,10 @@ public final class ReelSettingsLoadLambda extends M3.i_2 implements T3.e_2 {
     @Override
     public final Object t(Object result) {
         G3.a_2.e(result);
-        if (label == 0) {
-            label = 1;
-            result = FlowKt.first(viewModel.store.statsFlow, this);
-            if (result == L3.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
+        if (label != 0) {
+            return G3.A_2.a;
         }
-        InsightsProfile profile = (InsightsProfile) result;
-        InsightsDraft draft = InsightsDraftFactory.fromProfile(profile, currency);
-        viewModel.filter.l(null, profile != null ? draft : null);
-        ((app.flow2.g0_2) viewModel.stateHolder.state.d).l(null, draft);
-        Object state;
-        do {
-            state = viewModel.selection.getValue();
-        } while (!viewModel.selection.j(state, InsightsSettingsUiState.copy((InsightsSettingsUiState) state, draft, false, false, false, 28)));
-        return G3.A_2.a;
+        label = 1;
+        return viewModel.store.statsFlow.collect(new SuspendCollector(viewModel, 2, currency), this);
     }
 }
