@@ -31,20 +31,9 @@ public final class I_2 {
         return value == other;
     }
 
-    /** Project composable: runs onResume each time the host comes back to the front, while in the composition. */
+    /** Project composable: runs onResume each time the host comes back to the front (app.work.ChannelFactory.sideEffectLoop). */
     public static void F(T3.a_2 onResume, K.p_2 composer, int changed) {
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        Object observer = composer.G();
-        if (observer == K.l_2.a) {
-            androidx.lifecycle.LifecycleEventObserver refresh = (source, event) -> {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    onResume.b();
-                }
-            };
-            owner.getLifecycle().addObserver(refresh);
-            composer.a0(refresh);
-        }
+        app.work.ChannelFactory.sideEffectLoop(onResume, composer, changed);
     }
 
     /**

@@ -30,16 +30,26 @@ public final class ChannelFactory {
         return (ui.ComposeModifier) W.o_2.Element.add(modifier, "windowInsetsPadding", insets);
     }
 
-    /** Calls onResume each time the screen's lifecycle reaches ON_RESUME while this position stays in the composition. */
+    /**
+     * Calls onResume (the one of the latest pass) each time the screen's lifecycle reaches ON_RESUME while this
+     * position stays in the composition.
+     */
     public static void sideEffectLoop(kotlin.jvm.functions.Function0 onResume, K.p_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)
                 composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        boolean changedKeys = composer.f(owner) | composer.f(onResume);
+        boolean changedOwner = composer.f(owner);
+        Object latest = composer.G();
+        if (latest == K.l_2.a) {
+            latest = new kotlin.jvm.functions.Function0[1];
+            composer.a0(latest);
+        }
+        kotlin.jvm.functions.Function0[] current = (kotlin.jvm.functions.Function0[]) latest;
+        current[0] = onResume;
         Object effect = composer.G();
-        if (changedKeys || effect == K.l_2.a) {
+        if (changedOwner || effect == K.l_2.a) {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                    onResume.invoke();
+                    current[0].invoke();
                 }
             };
             composer.a0(new K.p_2.Remembered() {
