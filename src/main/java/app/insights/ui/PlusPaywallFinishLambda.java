@@ -1,9 +1,7 @@
 package app.insights.ui;
 
 import app.insights.InsightsDraft;
-import app.insights.InsightsProfile;
-
-import kotlinx.coroutines.flow.FlowKt;
+import app.insights2.InsightsDataStoreKt;
 
 import onboarding.OnboardingState;
 
@@ -37,25 +35,12 @@ public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
     @Override
     public final Object t(Object result) {
         G3.a_2.e(result);
-        switch (label) {
-            case 0:
-                viewModel.isSubmitting.l(null, Boolean.TRUE);
-                label = 1;
-                result = FlowKt.first(viewModel.store.statsFlow, this);
-                if (result == L3.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                // fall through
-            case 1:
-                InsightsProfile saved = (InsightsProfile) result;
-                long createdAt = saved != null && saved.createdAt > 0L ? saved.createdAt : System.currentTimeMillis();
-                label = 2;
-                if (viewModel.store.save(draft.toProfile(createdAt), this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
-                }
-                // fall through
-            default:
-                break;
+        if (label == 0) {
+            viewModel.isSubmitting.l(null, Boolean.TRUE);
+            label = 1;
+            if (InsightsDataStoreKt.saveDraft(viewModel.store, draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                return L3.a_2.COROUTINE_SUSPENDED;
+            }
         }
         viewModel.selectedState.l(null, finished);
         viewModel.isSubmitting.l(null, Boolean.FALSE);
