@@ -3,16 +3,23 @@ package components;
 import onboarding.OnboardingPageLambdaSet;
 
 /**
- * A screen's top bar (kind 10: the permissions screen): the back icon (OnboardingPageLambdaSet.page1)
- * as a button that calls onBack, and the screen's title (page0).
+ * A screen's top bar: the back icon (a composable) as a button that calls onBack, and the title (its
+ * text, or a composable that draws it). Kind 10 (the permissions screen) shows OnboardingPageLambdaSet.page1
+ * and page0; content.BarContent, app.insights.ui.ActionCallback and the help screen (ui.IntentUtils) give theirs.
  */
-public final class TopBarContent implements T3.e_2 {
+public class TopBarContent implements T3.e_2 {
     public final T3.a_2 onBack;
-    public final int kind;
+    public final Object icon;
+    public final Object title;
 
     public TopBarContent(T3.a_2 onBack, int kind) {
+        this(onBack, OnboardingPageLambdaSet.page1, OnboardingPageLambdaSet.page0);
+    }
+
+    public TopBarContent(T3.a_2 onBack, Object icon, Object title) {
         this.onBack = onBack;
-        this.kind = kind;
+        this.icon = icon;
+        this.title = title;
     }
 
     @Override
@@ -29,8 +36,12 @@ public final class TopBarContent implements T3.e_2 {
             composer.d0();
         }
         K.d_2.R(composer, v0.j_2.f, r.i0_2.b(r.m_2.a, W.b_2.n, composer, 48));
-        H.K1_2.g(this.onBack, null, true, null, null, OnboardingPageLambdaSet.page1, composer, 0, 0);
-        OnboardingPageLambdaSet.page0.invoke(composer, 0);
+        H.K1_2.g(this.onBack, null, true, null, null, this.icon, composer, 0, 0);
+        if (this.title instanceof String) {
+            H.E3_2.b((String) this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            S.a_2.call(this.title, composer);
+        }
         composer.p(true);
         return G3.A_2.a;
     }

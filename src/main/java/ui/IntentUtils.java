@@ -64,20 +64,7 @@ public class IntentUtils {
         composer.p(false);
         K.b0_2 counterOn = (K.b0_2) state;
         K1.I_2.F(new ActionLambda(viewModel, 3, counterOn), composer, 0);
-        T3.e_2 topBar = (c, bits) -> {
-            K.p_2 barComposer = (K.p_2) c;
-            barComposer.U();
-            if (barComposer.O) {
-                barComposer.l(v0.j_2.b);
-            } else {
-                barComposer.d0();
-            }
-            K.d_2.R(barComposer, v0.j_2.f, r.i0_2.b(r.m_2.a, W.b_2.n, barComposer, 48));
-            H.K1_2.g(onBack, null, true, null, null, SettingsButtonLambdas.backLambda, barComposer, 0, 0);
-            SettingsButtonLambdas.keepRunningLambda.invoke(barComposer, 0);
-            barComposer.p(true);
-            return G3.A_2.a;
-        };
+        T3.e_2 topBar = new components.TopBarContent(onBack::invoke, SettingsButtonLambdas.backLambda, SettingsButtonLambdas.keepRunningLambda);
         H.Q1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                 new RestrictedSettingsContent(context, viewModel, ComponentList.forMaker(viewModel.manufacturerKind),
                         installedFromPlay(context), counterOn),
