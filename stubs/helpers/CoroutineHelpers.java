@@ -1,6 +1,7 @@
 // Stand-in for kotlin.ranges.RangesKt statics under a made-up readable name (helpers.CoroutineHelpers):
 // clampLong/clampInt/clampFloat = coerceIn, coerceAtLeast, coerceAtMost; ranges.CoroutineHelpers extends it.
 // Its project composable homeCallbackScreen (the "onboarding" route) hands on to onboarding.OnboardingScreen;
+// callbackScreen (the "settings/insights" route) shows app.insights.ui.InsightsSettingsContent kind 0;
 // leastSquaresFit is Compose's polyFitLeastSquares (VelocityTracker).
 package helpers;
 
@@ -97,8 +98,17 @@ public class CoroutineHelpers {
         onboarding.OnboardingScreen.OnboardingRoute(onHome, composer, changed);
     }
 
-    /** Project composable: the "settings/insights" route (app.insights.ui.InsightsSettingsScreen). */
+    /**
+     * Project composable: the "settings/insights" route. A Scaffold with the back bar over the first-commit screen
+     * (app.insights.ui.InsightsSettingsContent kind 0) of the entry's ReelSettingsViewModel; its reality-check button
+     * navigates through the controller of the graph's back action (app.nav.NavigateHomeAction).
+     */
     public static void callbackScreen(kotlin.jvm.functions.Function0 onBack, K.p_2 composer, int changed) {
-        app.insights.ui.InsightsSettingsScreen.Route(onBack, composer, changed);
+        app.insights.ui.ReelSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(v1.b_2.a(composer))
+                .get(app.insights.ui.ReelSettingsViewModel.class);
+        T3.c_2 navigator = new app.nav.NavigateAction(((app.nav.NavigateHomeAction) onBack).navController, 1);
+        H.Q1_2.a(null, S.f_2.b(0, new app.insights.ui.ActionCallback((T3.a_2) onBack, 0), composer), null, null, null, 0,
+                0L, 0L, r.e_2.c(), S.f_2.b(0, new app.insights.ui.InsightsSettingsContent(
+                        W3.a_2.v(viewModel.selectionFlow, composer), navigator, viewModel, 0), composer), composer, 0, 0);
     }
 }

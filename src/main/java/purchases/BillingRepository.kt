@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Repository for handling Google Play Billing operations.
  */
-class BillingRepository(context: Context) {
+open class BillingRepository(context: Context) {
 
     /**
      * Holds up to 16 unread updates and drops the oldest beyond that, so tryEmit in the listener

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
-import purchases.BillingRepository as BillingClientWrapper
+import app.insights2.BillingClientWrapper
 
 /** The Kotlin name of this repository; the Java parts call it BillingRepository. */
 typealias PurchaseRepository = BillingRepository
@@ -222,16 +222,9 @@ class BillingRepository(
         }
     }
 
-    private suspend fun tryConnectOnce(): BillingStatus {
-        val billingClient = billing.billingClient
-        if (billingClient.isReady) {
-            return BillingStatus.OK
-        }
-        // Suspends until BillingSetupListener resumes the continuation.
-        return suspendCancellableCoroutine { continuation ->
-            billingClient.startConnection(BillingSetupListener(continuation, billing))
-        }
-    }
+    /** Suspends until BillingSetupListener answers, unless the client is ready (BillingClientWrapper.connect). */
+    private suspend fun tryConnectOnce(): BillingStatus =
+        suspendCoroutineUninterceptedOrReturn<Any?> { billing.connect(null, K3.d_2.of(it) as coroutines.Continuation) } as BillingStatus
 
     suspend fun handlePurchasesUpdate(result: BillingQueryResult<List<BillingPurchase>>) {
         val purchases = result.data

@@ -48,7 +48,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final AppCoroutineScope appScope;
     public final AccessibilityBridge bridge;
     public final ServiceStore serviceStore;
-    public final purchases.BillingRepository billingClient;
+    public final app.insights2.BillingClientWrapper billingClient;
     public final BillingPrefsStore billingPrefs;
     public final BillingRepository billingRepository;
     public final BreakReminders breakReminders;
@@ -77,7 +77,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.appScope = new AppCoroutineScope();
         this.bridge = new AccessibilityBridge();
         this.serviceStore = new ServiceStore(context);
-        this.billingClient = new purchases.BillingRepository(context);
+        this.billingClient = new app.insights2.BillingClientWrapper(context);
         this.billingPrefs = new BillingPrefsStore(context);
         this.billingRepository = new BillingRepository(billingClient, billingPrefs, appScope, System::currentTimeMillis);
         this.breakReminders = new BreakReminders(context);
@@ -91,7 +91,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.permissionManager = new PermissionManager(context);
         this.insightsRepository = new InsightsRepository(context);
         this.watchStatsRepository = new WatchStatsRepository(eventRouter, eventRouter.dao, clock);
-        this.settingsRepository = new SettingsRepository();
+        this.settingsRepository = new SettingsRepository(insightsRepository);
         this.preferences = new prefs.Preferences(context);
         this.reelPrefs = new ReelPrefs(context);
         this.reminderNotifier = new ReminderNotifier(context, reelPrefs, new p2.ClockSource());

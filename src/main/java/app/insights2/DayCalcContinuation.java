@@ -4,14 +4,14 @@ import app.insights.InsightsDraft;
 
 public final class DayCalcContinuation extends M3.c_2 {
     public InsightsDraft profile;
-    public PagerItem days;
+    public SettingsRepository days;
     public int label;
     public Object result;
-    public final PagerItem this$0;
+    public final SettingsRepository this$0;
 
-    public DayCalcContinuation(PagerItem pagerItem, M3.c_2 completion) {
+    public DayCalcContinuation(SettingsRepository settingsRepository, K3.d_2 completion) {
         super(completion);
-        this.this$0 = pagerItem;
+        this.this$0 = settingsRepository;
     }
 
     @Override

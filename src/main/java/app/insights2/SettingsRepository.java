@@ -1,7 +1,61 @@
 package app.insights2;
 
+import app.insights.InsightsDraft;
+import app.insights.InsightsProfile;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The app settings the insights view models are given (they hold it and read nothing from it).
+ * The insights view models' repository of the draft they edit (OnboardingViewModel's PagerItem
+ * navigator and DayCalcContinuation's owner under another name): compute stores a draft.
  */
 public final class SettingsRepository {
+    public final InsightsRepository store;
+
+    public SettingsRepository(InsightsRepository store) {
+        this.store = store;
+    }
+
+    /**
+     * Stores the draft as the insights profile, keeping the saved profile's start (from now for a
+     * first save). Its frame is DayCalcContinuation.
+     */
+    public final Object compute(InsightsDraft draft, K3.d_2 completion) {
+        DayCalcContinuation frame;
+        if (completion instanceof DayCalcContinuation && (((DayCalcContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (DayCalcContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DayCalcContinuation(this, completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                G3.a_2.e(result);
+                frame.days = this;
+                frame.profile = draft;
+                frame.label = 1;
+                result = FlowKt.first(store.statsFlow, frame);
+                if (result == L3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                G3.a_2.e(result);
+                draft = frame.profile;
+                break;
+            case 2:
+                G3.a_2.e(result);
+                return G3.A_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        InsightsProfile saved = (InsightsProfile) result;
+        long createdAt = saved != null && saved.createdAt > 0L ? saved.createdAt : System.currentTimeMillis();
+        frame.label = 2;
+        if (store.save(draft.toProfile(createdAt), frame) == L3.a_2.COROUTINE_SUSPENDED) {
+            return L3.a_2.COROUTINE_SUSPENDED;
+        }
+        return G3.A_2.a;
+    }
 }

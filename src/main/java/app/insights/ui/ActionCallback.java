@@ -2,7 +2,10 @@ package app.insights.ui;
 
 import G3.A_2;
 
-/** The counter bubble settings' top bar (kind 16, BubbleUi.showScaffold): a back button and the screen's title. */
+/**
+ * A settings page's top bar: a back button and the screen's title, the counter bubble's (kind 16,
+ * BubbleUi.showScaffold) or the insights settings' (other kinds, the "settings/insights" route).
+ */
 public final class ActionCallback implements T3.e_2 {
     public final T3.a_2 onBack;
     public final int kind;
@@ -27,7 +30,7 @@ public final class ActionCallback implements T3.e_2 {
             H.F0_2.a(T1.f_2.D(), "Back", null, 0L, (K.p_2) iconComposer, 48, 12);
             return A_2.a;
         }, composer, 0, 0);
-        H.E3_2.b("Counter bubble", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        H.E3_2.b(kind == 16 ? "Counter bubble" : W3.a_2.Q(app.cytero.counter.R.string.insights_settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         composer.p(true);
         return A_2.a;
     }

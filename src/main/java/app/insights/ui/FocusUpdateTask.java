@@ -1,13 +1,10 @@
 package app.insights.ui;
 
 import app.insights.InsightsDraft;
-import app.insights.InsightsProfile;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Saves the draft: stored as the profile (keeping the saved profile's start, or from now for a
- * first save), it becomes the saved draft, and the screen shows it saved.
+ * Saves the draft: stored as the profile (SettingsRepository.compute), it becomes the saved draft,
+ * and the screen shows it saved.
  */
 public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
     public final ReelSettingsViewModel viewModel;
@@ -33,24 +30,11 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
     @Override
     public final Object t(Object result) {
         G3.a_2.e(result);
-        switch (label) {
-            case 0:
-                label = 1;
-                result = FlowKt.first(viewModel.store.statsFlow, this);
-                if (result == L3.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                // fall through
-            case 1:
-                InsightsProfile saved = (InsightsProfile) result;
-                long createdAt = saved != null && saved.createdAt > 0L ? saved.createdAt : System.currentTimeMillis();
-                label = 2;
-                if (viewModel.store.save(draft.toProfile(createdAt), this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
-                }
-                // fall through
-            default:
-                break;
+        if (label == 0) {
+            label = 1;
+            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                return L3.a_2.COROUTINE_SUSPENDED;
+            }
         }
         viewModel.filter.l(null, draft);
         Object state;

@@ -1,15 +1,12 @@
 package app.insights.ui;
 
 import app.insights.InsightsDraft;
-import app.insights.InsightsProfile;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 import onboarding.OnboardingState;
 
 /**
  * Finishes the reality check: while it submits, the draft is stored as the insights profile
- * (keeping the saved profile's start, or from now for a first save); then the finished state shows.
+ * (SettingsRepository.compute); then the finished state shows.
  */
 public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
     public final PlusPaywallViewModel viewModel;
@@ -37,25 +34,12 @@ public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
     @Override
     public final Object t(Object result) {
         G3.a_2.e(result);
-        switch (label) {
-            case 0:
-                viewModel.isSubmitting.l(null, Boolean.TRUE);
-                label = 1;
-                result = FlowKt.first(viewModel.store.statsFlow, this);
-                if (result == L3.a_2.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                // fall through
-            case 1:
-                InsightsProfile saved = (InsightsProfile) result;
-                long createdAt = saved != null && saved.createdAt > 0L ? saved.createdAt : System.currentTimeMillis();
-                label = 2;
-                if (viewModel.store.save(draft.toProfile(createdAt), this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
-                }
-                // fall through
-            default:
-                break;
+        if (label == 0) {
+            viewModel.isSubmitting.l(null, Boolean.TRUE);
+            label = 1;
+            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                return L3.a_2.COROUTINE_SUSPENDED;
+            }
         }
         viewModel.selectedState.l(null, finished);
         viewModel.isSubmitting.l(null, Boolean.FALSE);

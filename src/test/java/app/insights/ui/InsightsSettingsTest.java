@@ -5,30 +5,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-
+import app.component.ComponentInfo;
+import app.cytero.counter.MainActivity;
+import app.feed.tracking.ReelCounted;
 import app.insights.InsightsProfile;
 import app.insights.Interest;
+import app.insights2.InsightsPrefsKt;
 import app.insights2.InsightsRepository;
-import app.insights2.SettingsRepository;
+import app.insights2.PreferencesClearer;
+import app.prefs.AppPrefsStoreKt;
+
+import apps.AppInfo;
+
+import dagger.hilt.EntryPoints;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,28 +45,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The insights settings screen: it shows the saved answers, and the hours, income, currency and
- * interests edited on it are stored by Save in the insights store, from where the stats read them.
+ * The insights settings page, opened from the app's settings list: it shows the saved answers, and
+ * the hours, income, currency and interests edited on it are stored by Save in the insights store,
+ * from where the stats and home read them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsSettingsTest {
 
     @Test
-    public void editedAnswersAreStoredBySave() throws Exception {
+    public void editedAnswersAreStoredBySaveAndShownByStatsAndHome() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ComponentInfo component = (ComponentInfo) EntryPoints.get(app, B3.c_2.class);
+        // 48 reels today with no session: 20 minutes at the 25 s a reel estimate.
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 48; i++) {
+            component.eventRouter.record(new ReelCounted(AppInfo.INSTAGRAM, now), now);
+        }
         InsightsRepository store = new InsightsRepository(app);
         InsightsProfile saved = new InsightsProfile(60, 3000L, "EUR", 40, 20, new LinkedHashSet(), null, false, 1_000L);
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.save(saved, completion));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> store.save(saved, completion));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> component.preferences.setOnboardingDone(c));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, "app.cytero.counter.service.ReelAccessibilityService").flattenToString());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        View root = Robolectric.buildActivity(MainActivity.class, launch).setup().get().findViewById(android.R.id.content);
 
-        ReelSettingsViewModel viewModel = new ReelSettingsViewModel(store, new SettingsRepository());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Object, Object, Object> route = (composer, changed) -> {
-            InsightsSettingsScreen.Content(viewModel, () -> Unit.INSTANCE, (K.p_2) composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, route);
-        View root = activity.findViewById(android.R.id.content);
-        waitFor(root, "Hours of work a week: 40");
+        // 20 minutes at 3000 a month and 40 hours a week.
+        waitFor(root, "Worth of that time: €5.77");
+        assertTrue(w0.ComposeView.click(root, "Stats"));
+        waitFor(root, "Worth of that time: €5.77");
+        assertTrue(w0.ComposeView.click(root, "Settings"));
+        waitFor(root, "Time and money");
+        assertTrue(w0.ComposeView.click(root, "Time and money"));
+        assertTrue(waitFor(root, "Hours of work a week: 40").contains("These answers stay on this phone. Stats and home use them for time and money."));
         assertEquals("3000", find(root, EditText.class).getText().toString());
 
         // 25 hours a week, 5000 a month, in pounds, for reading and walking.
@@ -71,10 +91,14 @@ public class InsightsSettingsTest {
         assertTrue(w0.ComposeView.click(root, "Walking"));
         waitFor(root, "Reading, Walking");
         assertTrue(w0.ComposeView.click(root, "Save"));
-        waitFor(root, "Saved");
 
-        InsightsProfile stored = (InsightsProfile) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, completion) -> FlowKt.first(store.statsFlow, completion));
+        InsightsProfile stored = null;
+        for (int i = 0; i < 200 && (stored == null || stored.hoursPerWeek != 25); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            stored = (InsightsProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> FlowKt.first(store.statsFlow, completion));
+        }
         assertEquals(25, stored.hoursPerWeek);
         assertEquals(Long.valueOf(5000L), stored.monthlyIncome);
         assertEquals("GBP", stored.currencyCode);
@@ -82,6 +106,23 @@ public class InsightsSettingsTest {
         // The goal keeps the start it was saved with.
         assertEquals(1_000L, stored.createdAt);
         assertEquals(20, stored.idealMinutes);
+
+        // The same 20 minutes at 5000 a month and 25 hours a week, in pounds.
+        assertTrue(w0.ComposeView.click(root, "Back"));
+        waitFor(root, "Stats");
+        assertTrue(w0.ComposeView.click(root, "Stats"));
+        waitFor(root, "Worth of that time: £15.38");
+        assertTrue(w0.ComposeView.click(root, "Home"));
+        waitFor(root, "Worth of that time: £15.38");
+    }
+
+    /** The stores outlive the test in this JVM: leave them empty for the next one. */
+    @After
+    public void clearStores() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> m1.b_2.edit(InsightsPrefsKt.getInsightsPrefs(app), new PreferencesClearer(2, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> m1.b_2.edit(AppPrefsStoreKt.getAppPrefsDataStore(app),
+                new PreferencesClearer(2, null), c));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
