@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The insights settings page, opened from the app's settings list: it shows the saved answers, and
  * the hours, income, currency and interests edited on it are stored by Save in the insights store,
- * from where the stats and home read them.
+ * from where the stats and home read them; its reality-check button opens the reality check's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsSettingsTest {
@@ -114,6 +114,14 @@ public class InsightsSettingsTest {
         waitFor(root, "Worth of that time: £15.38");
         assertTrue(w0.ComposeView.click(root, "Home"));
         waitFor(root, "Worth of that time: £15.38");
+
+        // The page's reality-check button opens the reality check on its result: 60 minutes a day.
+        assertTrue(w0.ComposeView.click(root, "Settings"));
+        waitFor(root, "Time and money");
+        assertTrue(w0.ComposeView.click(root, "Time and money"));
+        waitFor(root, "Reality check");
+        assertTrue(w0.ComposeView.click(root, "Reality check"));
+        waitFor(root, "That is 15.2 days of your life every year.");
     }
 
     /** The stores outlive the test in this JVM: leave them empty for the next one. */
