@@ -1,11 +1,10 @@
 package app.insights.ui;
 
 import app.insights.InsightsDraft;
-import app.insights2.InsightsDataStoreKt;
 
 /**
- * Saves the draft: stored as the profile (keeping the saved profile's start, or from now for a
- * first save), it becomes the saved draft, and the screen shows it saved.
+ * Saves the draft: stored as the profile (SettingsRepository.compute), it becomes the saved draft,
+ * and the screen shows it saved.
  */
 public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
     public final ReelSettingsViewModel viewModel;
@@ -33,7 +32,7 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
         G3.a_2.e(result);
         if (label == 0) {
             label = 1;
-            if (InsightsDataStoreKt.saveDraft(viewModel.store, draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
                 return L3.a_2.COROUTINE_SUSPENDED;
             }
         }

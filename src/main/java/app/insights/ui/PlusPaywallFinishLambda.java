@@ -1,13 +1,12 @@
 package app.insights.ui;
 
 import app.insights.InsightsDraft;
-import app.insights2.InsightsDataStoreKt;
 
 import onboarding.OnboardingState;
 
 /**
  * Finishes the reality check: while it submits, the draft is stored as the insights profile
- * (keeping the saved profile's start, or from now for a first save); then the finished state shows.
+ * (SettingsRepository.compute); then the finished state shows.
  */
 public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
     public final PlusPaywallViewModel viewModel;
@@ -38,7 +37,7 @@ public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
         if (label == 0) {
             viewModel.isSubmitting.l(null, Boolean.TRUE);
             label = 1;
-            if (InsightsDataStoreKt.saveDraft(viewModel.store, draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
                 return L3.a_2.COROUTINE_SUSPENDED;
             }
         }
