@@ -1,7 +1,10 @@
 package insights;
 
 import app.cytero.counter.R;
+import app.focus.format.Formatters;
 import app.insights.HomeInsight;
+import app.insights.InsteadItem;
+import app.insights.Interest;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home screen's insight cards: the day's insight (today's time against the ideal, and what it
- * is worth) that opens the stats, and the reality-check prompt with a button that starts the
- * reality check and one that dismisses the prompt.
+ * The home screen's insight cards: the day's insight (today's time against the ideal, what it is
+ * worth, and what it would give for each chosen interest instead) that opens the stats, and the
+ * reality-check prompt with a button that starts the reality check and one that dismisses the prompt.
  */
 public final class InsightsCards {
     private InsightsCards() {
@@ -29,6 +32,13 @@ public final class InsightsCards {
                         NumberFormat format = NumberFormat.getCurrencyInstance();
                         format.setCurrency(Currency.getInstance(insight.currencyCode));
                         text(W3.a_2.R(R.string.home_insight_money, new Object[]{format.format(insight.money)}, inner), inner);
+                    }
+                    // What the time would give instead: each chosen interest, the custom one under its name.
+                    for (Object item : insight.instead) {
+                        InsteadItem instead = (InsteadItem) item;
+                        String label = instead.interest == Interest.CUSTOM && insight.customInterest != null && !insight.customInterest.isBlank()
+                                ? insight.customInterest.trim() : W3.a_2.Q(Formatters.labelRes(instead.interest), inner);
+                        text(W3.a_2.R(R.string.home_insight_instead, new Object[]{label, instead.count, instead.interest.monthlyUnitCost}, inner), inner);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0);

@@ -113,7 +113,7 @@ public class InsightsSettingsTest {
         assertTrue(w0.ComposeView.click(root, "Stats"));
         waitFor(root, "Worth of that time: £15.38");
         assertTrue(w0.ComposeView.click(root, "Home"));
-        waitFor(root, "Worth of that time: £15.38");
+        assertTrue(waitFor(root, "Worth of that time: £15.38").contains("Reading instead: 0 × 30 min"));
 
         // The page's reality-check button opens the reality check on its result: 60 minutes a day.
         assertTrue(w0.ComposeView.click(root, "Settings"));
