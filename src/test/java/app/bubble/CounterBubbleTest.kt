@@ -38,6 +38,15 @@ class CounterBubbleTest {
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** The stores answer on their own threads: idles until [done] holds (5 s at most). */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        do {
+            idle(100)
+            Thread.sleep(20)
+        } while (!done() && System.currentTimeMillis() < end)
+    }
+
     private fun touch(view: View, action: Int, x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
@@ -53,7 +62,7 @@ class CounterBubbleTest {
         ShadowSettings.setCanDrawOverlays(true)
         component.bridge.mutableState.value = BridgeState(AppInfo.INSTAGRAM, true)
         component.eventRouter.record(ReelCounted(AppInfo.INSTAGRAM, System.currentTimeMillis()), System.currentTimeMillis())
-        idle(100)
+        waitUntil { component.counterBubble.window != null }
         val bubble = component.counterBubble.window!!
         assertEquals(listOf<View>(bubble.bubbleView), windows.views)
         assertEquals(listOf("1"), w0.ComposeView.texts(bubble.bubbleView))
@@ -63,13 +72,7 @@ class CounterBubbleTest {
         touch(bubble.bubbleView, MotionEvent.ACTION_MOVE, 700f, 900f)
         touch(bubble.bubbleView, MotionEvent.ACTION_MOVE, 200f, 1000f)
         touch(bubble.bubbleView, MotionEvent.ACTION_UP, 200f, 1000f)
-        // The anchor store answers on its own thread: wait (2 s at most) until the bubble and the store agree.
-        val end = System.currentTimeMillis() + 2000
-        do {
-            idle(100)
-            Thread.sleep(20)
-        } while ((bubble.edge != BubbleEdge.LEFT || bubble.target != runBlocking { component.bubbleRepository.anchor.first() })
-            && System.currentTimeMillis() < end)
+        waitUntil { bubble.edge == BubbleEdge.LEFT && bubble.target == runBlocking { component.bubbleRepository.anchor.first() } }
         assertEquals(BubbleEdge.LEFT, bubble.edge)
         val stored = bubble.target
         assertEquals(stored, runBlocking { component.bubbleRepository.anchor.first() })
@@ -78,7 +81,7 @@ class CounterBubbleTest {
         val next = CounterBubbleController(app, component.bridge, component.serviceStore, component.eventRouter,
             component.bubbleRepository, component.overlayRegistry, component.appScope)
         next.start()
-        idle(100)
+        waitUntil { next.window?.target == stored }
         assertEquals(stored, next.window!!.target)
         assertEquals(bubble.layoutParams.gravity, next.window!!.layoutParams.gravity)
 
