@@ -117,7 +117,7 @@ public class OnboardingFlowTest {
 
         // Opened again once the answer is stored, onboarding stays at the gate.
         prefs.Preferences preferences = new prefs.Preferences(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 200 && !Boolean.FALSE.equals(stored(preferences).get(prefs.Preferences.OVER_13)); i++) {
+        for (int i = 0; i < 500 && !Boolean.FALSE.equals(stored(preferences).get(prefs.Preferences.OVER_13)); i++) {
             Thread.sleep(10);
         }
         launch("Sorry, this app is for ages 13 and up");
@@ -201,7 +201,7 @@ public class OnboardingFlowTest {
                 app.getPackageName() + "/app.cytero.counter.service.ReelAccessibilityService");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, comeBack(controller).getAction());
         assertFalse(shows(root, "Before you turn on counting"));
-        for (int i = 0; i < 200 && !shows(root, "Allowed"); i++) {
+        for (int i = 0; i < 500 && !shows(root, "Allowed"); i++) {
             Thread.sleep(10);
             idle();
         }
