@@ -7,8 +7,6 @@ import app.cytero.permissions.PermissionStatus
 import app.cytero.permissions.PermissionStep
 import app.insights.HomeInsight
 import app.insights.InsightsProfile
-import app.insights.InsteadItem
-import app.insights.Interest
 import app.insights2.InsightsPrefsKt
 import app.insights2.InsightsRepository
 import app.insights2.PreferenceKeys
@@ -61,17 +59,8 @@ class SessionHolder(
             val granted = status as PermissionStatus
             val missing = ArrayList(permissions.steps.filter { !granted.isGranted(it as PermissionStep) })
             val disclosureNeeded = !granted.accessibilityEnabled && stored[prefs.Preferences.DISCLOSURE_ACCEPTED] != true
-            val insight = (profile as InsightsProfile?)?.let {
-                // Today's time at the 25 s a reel the watch statistics use when a session has no duration.
-                val minutes = total * 25 / 60.0
-                val income = it.monthlyIncome
-                val money = if (income != null && income > 0 && it.hoursPerWeek > 0) minutes / 60.0 * income * 12 / (it.hoursPerWeek * 52.0) else null
-                val instead = ArrayList(it.interests.map { interest ->
-                    interest as Interest
-                    InsteadItem(interest, (minutes / interest.monthlyUnitCost).toLong())
-                })
-                HomeInsight(minutes, money, it.currencyCode, it.idealMinutes, instead, it.customInterest)
-            }
+            // Today's time at the 25 s a reel the watch statistics use when a session has no duration.
+            val insight = HomeInsight.Companion.of(profile as InsightsProfile?, total * 25 / 60.0)
             val showPrompt = profile == null && (insightPrefs as Preferences)[PreferenceKeys.promptDismissedKey.key] != true
             HomeUiState(false, LocalDate.now(), total, ArrayList(perApp), MoodCompanion.fromCount(total), missing,
                 disclosureNeeded, 0, insight, showPrompt)
