@@ -1,8 +1,9 @@
 package A2;
 
+import app.focus.tasks.FocusSuspendTask;
 import app.insights.ui.ReelSettingsViewModel;
 
-/** Bound function references the screens remember; kind 1: ReelSettingsViewModel.save. */
+/** Bound function references the screens remember; kind 1: ReelSettingsViewModel.save, whose body is FocusSuspendTask label 1. */
 public final class p_2 extends U3.h_2 implements T3.a_2 {
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class p_2 extends U3.h_2 implements T3.a_2 {
 
     @Override
     public final Object b() {
-        ((ReelSettingsViewModel) this.d).save();
+        new FocusSuspendTask(0, this.d, ReelSettingsViewModel.class, "save", "save()V", 0, 1).invoke();
         return G3.A_2.a;
     }
 }

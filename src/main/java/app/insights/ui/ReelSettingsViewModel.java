@@ -49,16 +49,4 @@ public final class ReelSettingsViewModel extends X_2 {
         f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsLoadLambda(this, ((InsightsDraft) ((g0_2) this.stateHolder.state.d).getValue()).currencyCode, null), 3);
         f4.y_2.v(Q_2.i(this), null, null, new ReelSettingsCollectLambda(this, null), 3);
     }
-
-    /** Save (FocusSuspendTask label 1's body): marks the state saving and stores the draft. */
-    public final void save() {
-        InsightsDraft current = (InsightsDraft) ((g0_2) this.stateHolder.state.d).getValue();
-        if (!((InsightsSettingsUiState) this.selection.getValue()).saving) {
-            Object value;
-            do {
-                value = this.selection.getValue();
-            } while (!this.selection.j(value, InsightsSettingsUiState.copy((InsightsSettingsUiState) value, null, false, true, false, 23)));
-            f4.y_2.v(Q_2.i(this), null, null, new FocusUpdateTask(this, current, null), 3);
-        }
-    }
 }
