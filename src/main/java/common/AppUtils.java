@@ -11,7 +11,6 @@ import app.insights.Interest;
 import app.insights.ui.InterestRepository;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -54,16 +53,12 @@ public final class AppUtils {
     public static void thirdDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
         text(W3.a_2.R(R.string.insights_settings_currency, new Object[]{draft.currencyCode}, composer), composer);
         for (Object code : CurrencyUtil.topCurrencies) {
-            button((String) code, () -> {
-                repository.updateDraft((String) code);
-                return G3.A_2.a;
-            }, !code.equals(draft.currencyCode), composer);
+            button((String) code, new app.focus.tasks.ActionLambda(repository, 6, code), !code.equals(draft.currencyCode), composer);
         }
     }
 
     /** Interests: a toggle button for each (CUSTOM aside) and the chosen ones' labels. */
     public static void fourthDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
-        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
         text(W3.a_2.Q(R.string.insights_settings_interests, composer), composer);
         ArrayList<String> chosen = new ArrayList<>();
         for (Interest interest : Interest.values()) {
@@ -74,17 +69,8 @@ public final class AppUtils {
             if (draft.interests.contains(interest)) {
                 chosen.add(label);
             }
-            // Toggles the interest in the draft (ActionLambda 5's body).
-            button(label, () -> {
-                update(draftState, d -> {
-                    LinkedHashSet interests = new LinkedHashSet(d.interests);
-                    if (!interests.remove(interest)) {
-                        interests.add(interest);
-                    }
-                    return InsightsDraft.copy(d, 0, null, null, 0, 0, false, interests, null, false, 0x1BF);
-                });
-                return G3.A_2.a;
-            }, true, composer);
+            // Toggles the interest in the draft.
+            button(label, new app.focus.tasks.ActionLambda(repository, 5, interest), true, composer);
         }
         text(String.join(", ", chosen), composer);
     }
