@@ -37,7 +37,10 @@ public final class RefreshCoroutine extends M3.i_2 implements T3.e_2 {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object reset = viewModel.deletion.restartApp(this);
+                // The reset empties app_prefs, which turns the shell to onboarding and clears this
+                // view model with its scope: the rest of the reset and the relaunch must not stop there.
+                Object reset = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.NonCancellable.INSTANCE,
+                        (scope, completion) -> viewModel.deletion.restartApp(completion), this);
                 if (reset == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return reset;
                 }
