@@ -9,7 +9,8 @@ import limitscreen.LimitsViewModel
 /**
  * Card and scaffold contents. Kind 6 (message, onAllow): a permission warning's text and its
  * "Allow" button. The three-value form: the limits screen's body, with the permission checks, the
- * strict lock's countdown while it runs, and the three sections.
+ * strict lock's countdown while it runs, a way to Plus while the user has none, and the three
+ * sections (enabled only with Plus).
  */
 class j_2 private constructor(
     private val first: Any?,
@@ -42,9 +43,18 @@ class j_2 private constructor(
         if (endsAt != null && state.currentTime < endsAt) {
             LimitScreens.LockTimeRemaining(state, composer, 0)
         }
-        LimitScreens.DailyLimitsSection(state, true, viewModel!!, composer, 0)
-        LimitScreens.LimitChallengeSection(state, true, viewModel, composer, 0)
-        LimitScreens.BreakRemindersSection(state, true, viewModel, composer, 0)
+        // Daily limits and break reminders work only with Plus (the limits engine reads the same entitlement).
+        if (!state.isPlus) {
+            H.E3_2.b("Daily limits and break reminders come with Plus.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            H.K1_2.b(second, null, true, null, null, null, null, null, null,
+                S.f_2.b(-1386290319, T3.f_2 { _, c, _ ->
+                    H.E3_2.b("Get Plus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 6, 0, 131070)
+                    Unit
+                }, composer), composer, 0, 0)
+        }
+        LimitScreens.DailyLimitsSection(state, state.isPlus, viewModel!!, composer, 0)
+        LimitScreens.LimitChallengeSection(state, state.isPlus, viewModel, composer, 0)
+        LimitScreens.BreakRemindersSection(state, state.isPlus, viewModel, composer, 0)
         composer.p(true)
         return Unit
     }

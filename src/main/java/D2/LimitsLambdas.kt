@@ -38,12 +38,9 @@ class h_2(private val hostState: H.S2_2, private val kind: Int) : T3.e_2 {
     }
 }
 
-/** The screen's navigate action (kind 5): the Plus page. */
+/** app.insights.ui.InsightsNavigationCallback under the name the limits screen uses: kind 5 opens the Plus page. */
 class i_2(private val kind: Int, private val onNavigate: T3.c_2) : T3.a_2 {
-    override fun b(): Any? {
-        onNavigate.p("paywall")
-        return Unit
-    }
+    override fun b(): Any? = app.insights.ui.InsightsNavigationCallback(kind, onNavigate).b()
 }
 
 /** app.insights.ui.WorkRunnable under the name the limits screen uses: kind 6 asks for the notification permission. */

@@ -3,7 +3,7 @@ package limitscreen
 import app.limits.LimitScreens
 import blocking.BlockSettings
 
-/** What the limits screen shows: the settings, the strict lock's end, the unlocks left today. */
+/** What the limits screen shows: the settings, the strict lock's end, the unlocks left today, whether the user has Plus. */
 data class LimitsUiState(
     @JvmField val settings: BlockSettings,
     @JvmField val lockEndsAt: Long?,
@@ -11,6 +11,7 @@ data class LimitsUiState(
     @JvmField val showUnlocksLeft: Boolean,
     @JvmField val unlocksLeft: Int,
     @JvmField val snackbarMessage: String?,
+    @JvmField val isPlus: Boolean = false,
 ) {
     /** While a strict lock runs, only changes that relax nothing may be applied. */
     fun canApply(updated: BlockSettings): Boolean {

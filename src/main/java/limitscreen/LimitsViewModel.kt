@@ -20,8 +20,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-/** The limits screen's state and edits; each edit is stored unless a running strict lock forbids it. */
-class LimitsViewModel(private val store: LockStore) : X_2() {
+/**
+ * The limits screen's state and edits; each edit is stored unless a running strict lock forbids it.
+ * [entitlements] is the Plus entitlement the limits engine reads (the billing repository).
+ */
+class LimitsViewModel(private val store: LockStore, entitlements: Y1.Entitlements) : X_2() {
 
     private val evaluator = LimitEvaluator()
     private val snackbar = MutableStateFlow<String?>(null)
@@ -36,8 +39,8 @@ class LimitsViewModel(private val store: LockStore) : X_2() {
 
     @JvmField
     val uiState: StateFlow = Flows.stateIn(
-        combine(store.settings, store.lockState, clock, snackbar) { settings, lock, now, message ->
-            stateOf(settings, lock, now, message)
+        combine(store.settings, store.lockState, clock, snackbar, entitlements.isPro) { settings, lock, now, message, plus ->
+            stateOf(settings, lock, now, message).copy(isPlus = plus)
         },
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),

@@ -7,12 +7,16 @@ import android.widget.Switch
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.billing.billingDataStore
 import app.blocking.blockingDataStore
 import app.component.ComponentInfo
 import app.cytero.counter.MainActivity
 import apps.AppInfo
 import blocking.BlockSettings
 import blocking.UnlockMode
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import dagger.hilt.EntryPoints
 import f2.LockStore
 import java.time.LocalDate
@@ -39,9 +43,20 @@ class LimitsScreenTest {
     private val store: LockStore = component.lockStore
     private val instagram = AppInfo.INSTAGRAM.emoji + " " + AppInfo.INSTAGRAM.label
 
-    /** This app's limits engine would go on writing the shared blocking store in later tests: stop it. */
+    /** This app's limits engine would go on writing the shared blocking store in later tests: stop it; leave them unpaid. */
     @After
-    fun stopEngine() = component.appScope.cancel()
+    fun stopEngine() {
+        component.appScope.cancel()
+        BillingClient.resetTestAccount()
+        runBlocking { app.billingDataStore.edit { it.clear() } }
+    }
+
+    /** Plus as the app gets it: an owned purchase on Play (the stand-in's test call), then the app's restore. */
+    private suspend fun plus() {
+        BillingClient.addTestProduct(ProductDetails("cytero_plus", BillingClient.ProductType.SUBS, emptyList()))
+        BillingClient.addTestPurchase(Purchase(listOf("cytero_plus"), "token-1", Purchase.PurchaseState.PURCHASED, true, true))
+        component.billingRepository.restore()
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -69,9 +84,28 @@ class LimitsScreenTest {
     private fun stepper(root: View, title: String, index: Int) = (row(root, title).getChildAt(1) as ViewGroup).getChildAt(index)
 
     @Test
+    fun withoutPlusTheSectionsAreOffAndGetPlusOpensThePaywall() = runBlocking {
+        app.blockingDataStore.edit { it.clear() }
+        val root = openLimits()
+
+        idleUntil { ComposeView.texts(root).contains("Get Plus") }
+        assertFalse(switchOf(root, instagram).isEnabled)
+        assertFalse(ComposeView.click(root, "Strict timer"))
+        assertFalse(ComposeView.click(root, "Every 20"))
+        assertTrue(ComposeView.click(root, "Get Plus"))
+        idleUntil { ComposeView.texts(root).contains("No plan is available right now.") }
+        assertTrue(ComposeView.texts(root).toString(), ComposeView.texts(root).contains("No plan is available right now."))
+    }
+
+    @Test
     fun switchingOnAndSteppingAnAppLimitStoresIt() = runBlocking {
         app.blockingDataStore.edit { it.clear() }
         val root = openLimits()
+        // A restore that finds Plus turns the open screen's controls on and takes the way to Plus away.
+        idleUntil { ComposeView.texts(root).contains("Get Plus") }
+        plus()
+        idleUntil { switchOf(root, instagram).isEnabled }
+        assertFalse(ComposeView.texts(root).contains("Get Plus"))
 
         switchOf(root, instagram).performClick()
         idleUntil { runBlocking { store.settings.first().getAppLimit(AppInfo.INSTAGRAM) } == 50 }
@@ -91,6 +125,7 @@ class LimitsScreenTest {
             it[stringPreferencesKey("lock_day")] = LocalDate.now().toString()
             it[longPreferencesKey("strict_until")] = endsAt
         }
+        plus()
         val root = openLimits()
 
         idleUntil { ComposeView.texts(root).any { it.startsWith("Strict timer running") } }
@@ -111,6 +146,7 @@ class LimitsScreenTest {
     fun lockLengthsAndBreakRemindersShowTheirIntervalsAndStoreTheChoice() = runBlocking {
         app.blockingDataStore.edit { it.clear() }
         store.updateSettings { BlockSettings(0, mapOf(), UnlockMode.STRICT_TIMER, 30, 0) }
+        plus()
         val root = openLimits()
 
         idleUntil { ComposeView.texts(root).contains("4 h") }

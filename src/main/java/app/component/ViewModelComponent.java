@@ -55,7 +55,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
         y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
         d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
-        l2f0Provider = () -> new LimitsViewModel(app.lockStore);
+        l2f0Provider = () -> new LimitsViewModel(app.lockStore, app.billingRepository);
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
         l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
