@@ -20,8 +20,9 @@ import onboarding.RealityCheckPage;
 import onboarding.WorthPage;
 
 /**
- * The onboarding info pages (habit, worth, reality check, ideal: ui.AppUtils' sections; interests),
- * each a title and a text made from the insights draft.
+ * The onboarding info pages (habit, worth, reality check, ideal: ui.AppUtils' sections; interests:
+ * their toggles, common.AppUtils.interests, and the custom one), each a title and a text made from the
+ * insights draft, with the inputs that answer it.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -39,10 +40,9 @@ public final class AppUtils {
         } else if (page.equals(IdealPage.instance)) {
             ui.AppUtils.ReviewSection(draft, repository, layout, composer, 0);
         } else {
-            H.E3_2.b(W3.a_2.Q(R.string.onboarding_interests_title, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            H.E3_2.b(W3.a_2.Q(R.string.onboarding_interests_body, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            common.AppUtils.interests(W3.a_2.Q(R.string.onboarding_interests_title, composer), draft, repository, composer);
+            PaywallScreen.text(W3.a_2.Q(R.string.onboarding_interests_body, composer), composer);
+            common.AppUtils.customInterest(draft, repository, composer);
         }
         K.r0_2 scope = composer.r();
         if (scope != null) {
@@ -50,7 +50,10 @@ public final class AppUtils {
         }
     }
 
-    /** A title over one button per item (an interest shows its label): a click hands the item to onSelect; next calls onDone. */
+    /**
+     * A title over one button per item (an interest shows its label): a click hands the item to
+     * onSelect; next, where there is an onDone, calls it.
+     */
     public static void interestsScreen(String title, List items, Function1 onSelect, Function0 onDone, K.p_2 composer, int changed) {
         composer.S(1934217870);
         PaywallScreen.text(title, composer);
@@ -58,7 +61,9 @@ public final class AppUtils {
             String label = item instanceof Interest ? W3.a_2.Q(app.util.AppUtils.getLabelRes((Interest) item), composer) : String.valueOf(item);
             PaywallScreen.button(label, () -> onSelect.invoke(item), true, composer);
         }
-        PaywallScreen.button(W3.a_2.Q(R.string.onboarding_next, composer), onDone, true, composer);
+        if (onDone != null) {
+            PaywallScreen.button(W3.a_2.Q(R.string.onboarding_next, composer), onDone, true, composer);
+        }
         K.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCall(title, items, onSelect, onDone, changed, 1);

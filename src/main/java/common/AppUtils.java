@@ -13,40 +13,32 @@ import app.insights.ui.InterestRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import app.focus.tasks.InputEventHandler;
 
 import onboarding.OnboardingLayout;
+import onboarding.SliderValueHandler;
 
 /**
  * The insights settings' pieces: the four draft sections (hours of work a week, monthly income,
- * currency, interests) that edit the repository's draft, the reality check's header and table rows,
+ * currency, interests; the onboarding's pages show them too, with the custom interest) that edit the
+ * repository's draft through the first commit's handlers, the reality check's header and table rows,
  * and their number formats.
  */
 public final class AppUtils {
     private AppUtils() {
     }
 
-    /** Hours of work a week: its value and a slider from 5 to 80. */
+    /** Hours of work a week: its value and a slider from 5 to 80 (SliderValueHandler kind 0). */
     public static void firstDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
-        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
         text(W3.a_2.R(R.string.insights_settings_hours, new Object[]{draft.hoursPerWeek}, composer), composer);
-        androidx.compose.material3.SliderKt.Slider(draft.hoursPerWeek, (Function1) value -> {
-            int hours = Math.round((Float) value);
-            update(draftState, d -> InsightsDraft.copy(d, 0, null, null, hours, 0, false, null, null, false, 0x1F7));
-            return G3.A_2.a;
-        }, null, true, kotlin.ranges.RangesKt.rangeTo(5f, 80f), 74, null, null, null, composer, 0, 0);
+        androidx.compose.material3.SliderKt.Slider(draft.hoursPerWeek, new SliderValueHandler(repository, 0), null, true,
+                kotlin.ranges.RangesKt.rangeTo(5f, 80f), 74, null, null, null, composer, 0, 0);
     }
 
-    /** Monthly income: a text field. */
+    /** Monthly income: a text field that keeps its digits (InputEventHandler 3). */
     public static void secondDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
-        app.flow2.g0_2 draftState = (app.flow2.g0_2) repository.state.d;
-        material.TextFieldComposable.OutlinedTextField(draft.incomeText, (Function1) value -> {
-            update(draftState, d -> InsightsDraft.copy(d, 0, (String) value, null, 0, 0, false, null, null, false, 0x1FD));
-            return G3.A_2.a;
-        }, (T3.e_2) (c, flags) -> {
-            text(W3.a_2.Q(R.string.insights_settings_income, (K.p_2) c), (K.p_2) c);
-            return G3.A_2.a;
-        }, null, composer, 0);
+        material.TextFieldComposable.OutlinedTextField(draft.incomeText, new InputEventHandler(1, repository,
+                InterestRepository.class, "setIncome", "setIncome(Ljava/lang/String;)V", 0, 3), label(R.string.insights_settings_income), null, composer, 0);
     }
 
     /** Currency: the current code and a button for each of the top currencies. */
@@ -59,20 +51,42 @@ public final class AppUtils {
 
     /** Interests: a toggle button for each (CUSTOM aside) and the chosen ones' labels. */
     public static void fourthDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
-        text(W3.a_2.Q(R.string.insights_settings_interests, composer), composer);
+        interests(W3.a_2.Q(R.string.insights_settings_interests, composer), draft, repository, composer);
+    }
+
+    /**
+     * Under a title, a toggle button for each interest (CUSTOM aside; ActionLambda 5) and the chosen
+     * ones' labels.
+     */
+    public static void interests(String title, InsightsDraft draft, InterestRepository repository, K.p_2 composer) {
+        ArrayList<Interest> items = new ArrayList<>();
         ArrayList<String> chosen = new ArrayList<>();
         for (Interest interest : Interest.values()) {
             if (interest == Interest.CUSTOM) {
                 continue;
             }
-            String label = W3.a_2.Q(app.util.AppUtils.getLabelRes(interest), composer);
+            items.add(interest);
             if (draft.interests.contains(interest)) {
-                chosen.add(label);
+                chosen.add(W3.a_2.Q(app.util.AppUtils.getLabelRes(interest), composer));
             }
-            // Toggles the interest in the draft.
-            button(label, new app.focus.tasks.ActionLambda(repository, 5, interest), true, composer);
         }
+        app.AppUtils.interestsScreen(title, items, (T3.Function1) item -> new app.focus.tasks.ActionLambda(repository, 5, item).invoke(),
+                null, composer, 0);
         text(String.join(", ", chosen), composer);
+    }
+
+    /** The custom interest: a text field of 40 characters at most (InputEventHandler 2). */
+    public static void customInterest(InsightsDraft draft, InterestRepository repository, K.p_2 composer) {
+        material.TextFieldComposable.OutlinedTextField(draft.customInterest, new InputEventHandler(1, repository,
+                InterestRepository.class, "setCustomInterest", "setCustomInterest(Ljava/lang/String;)V", 0, 2),
+                label(R.string.interest_custom), null, composer, 0);
+    }
+
+    private static T3.e_2 label(int res) {
+        return (c, flags) -> {
+            text(W3.a_2.Q(res, (K.p_2) c), (K.p_2) c);
+            return G3.A_2.a;
+        };
     }
 
     /** A section's title and its value line. */

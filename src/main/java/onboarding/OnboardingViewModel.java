@@ -5,7 +5,7 @@ import prefs.Preferences;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
 import app.insights.ui.InterestRepository;
-import app.insights2.PagerItem;
+import app.insights2.SettingsRepository;
 import app.cytero.permissions.PermissionManager;
 import app.cytero.permissions.PermissionStatus;
 import app.cytero.permissions.PermissionStep;
@@ -23,14 +23,14 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
     public PermissionStep pendingStep;
     public final Preferences prefs;
     public final PermissionManager permissions;
-    public final PagerItem navigator;
+    public final SettingsRepository navigator;
     public final i4.g0_2 stateFlow;
     public final app.flow2.N_2 uiState;
     public final app.flow2.N_2 permissionFlow;
     public final InterestRepository storage;
     public final app.flow2.N_2 storageState;
 
-    public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final PagerItem navigator) {
+    public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final SettingsRepository navigator) {
         super();
         Intrinsics.f(permissions, "permissions");
         this.prefs = prefs;

@@ -3,7 +3,8 @@ package onboarding;
 import app.insights.InsightsDraft;
 
 /**
- * Stores the interests chosen on the interests page (and the typed-in one).
+ * Stores the onboarding's answers (the draft) as the insights profile, as the reality check and the
+ * insights settings store theirs (SettingsRepository.compute).
  */
 public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
     public int label;
@@ -32,7 +33,7 @@ public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.prefs.setInterests(draft.interests, draft.customInterest, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                if (viewModel.navigator.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
                     return L3.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

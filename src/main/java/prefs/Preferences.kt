@@ -3,15 +3,12 @@ package prefs
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.prefs.appPrefsDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The app's preferences store: what onboarding stores (done, the age answer, the disclosure answer,
- * the interests).
+ * The app's preferences store: what onboarding stores (done, the age answer, the disclosure answer).
  * PrefsViewModel maps data to "onboarding done" (flowops.MappedFlow kind 4) to pick the start route.
  */
 class Preferences(val context: Context) {
@@ -33,13 +30,6 @@ class Preferences(val context: Context) {
         context.appPrefsDataStore.edit { it[DISCLOSURE_ACCEPTED] = accepted }
     }
 
-    suspend fun setInterests(interests: Set<*>, customInterest: String) {
-        context.appPrefsDataStore.edit {
-            it[INTERESTS] = interests.mapTo(LinkedHashSet()) { interest -> interest.toString() }
-            it[CUSTOM_INTEREST] = customInterest
-        }
-    }
-
     companion object {
         /** Written by onboarding.FinishOnboardingJob, read by flowops.MappedFlow kind 4. */
         @JvmField
@@ -48,9 +38,5 @@ class Preferences(val context: Context) {
         val OVER_13 = booleanPreferencesKey("over_13")
         @JvmField
         val DISCLOSURE_ACCEPTED = booleanPreferencesKey("disclosure_accepted")
-        @JvmField
-        val INTERESTS = stringSetPreferencesKey("interests")
-        @JvmField
-        val CUSTOM_INTEREST = stringPreferencesKey("custom_interest")
     }
 }

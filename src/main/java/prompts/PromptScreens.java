@@ -23,11 +23,10 @@ import kotlin.jvm.functions.Function2;
 import onboarding.OnboardingPage;
 import onboarding.OnboardingState;
 import onboarding.RealityCheckPage;
-import onboarding.WorthPage;
 
 /**
- * The "insights/reality-check" route: the insights pages of PlusPaywallViewModel (habit, worth,
- * reality check, ideal, interests) with back, skip (the income) and next; the reality check page
+ * The "insights/reality-check" route: the insights pages of PlusPaywallViewModel (habit, worth with
+ * its skip of the income, reality check, ideal, interests) with back and next; the reality check page
  * shows what the usual minutes come to. Once the answers are stored the route goes back.
  */
 public final class PromptScreens {
@@ -59,13 +58,6 @@ public final class PromptScreens {
                     viewModel.selectedState.l(null, ((OnboardingState) viewModel.selectedState.getValue()).back());
                     return G3.A_2.a;
                 }, true, composer);
-            }
-            if (page.equals(WorthPage.instance)) {
-                button(W3.a_2.Q(R.string.onboarding_skip, composer), () -> {
-                    viewModel.session.invoke();
-                    viewModel.submit();
-                    return G3.A_2.a;
-                }, !submitting, composer);
             }
             button(W3.a_2.Q(R.string.onboarding_next, composer), () -> {
                 viewModel.submit();

@@ -2,19 +2,26 @@ package ui;
 
 import app.cytero.counter.R;
 import app.insights.InsightsDraft;
+import app.insights.TimeEstimates;
 import app.insights.ui.InterestRepository;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
+import onboarding.IntervalLabel;
 import onboarding.ItemLambda;
 import onboarding.OnboardingLayout;
 import onboarding.ScreenLambda;
+import onboarding.SliderValueHandler;
 
 /**
  * The onboarding's info pages before the interests, one section each in page order (ScreenLambda
  * kinds 0-3): IntroSection the habit, LimitSection what the time is worth, ReminderSection the
- * reality check, ReviewSection the ideal day, each a title and a text made from the insights draft;
- * and TitledList, a title over its points (s0.k's card once its strings are read).
+ * reality check, ReviewSection the ideal day, each a title and a text made from the insights draft
+ * and the inputs that answer it (the usual minutes; the hours, income and currency, or skip; the ideal
+ * minutes and whether they are the daily limit), through the first commit's handlers; and TitledList,
+ * a title over its points (s0.k's card once its strings are read).
  */
 public final class AppUtils {
     private AppUtils() {
@@ -25,6 +32,16 @@ public final class AppUtils {
         composer.S(-1360424125);
         section(R.string.onboarding_habit_title,
                 W3.a_2.R(R.string.onboarding_habit_body, new Object[]{draft.dailyMinutes}, composer), composer);
+        for (Object preset : TimeEstimates.presetMinutes) {
+            int minutes = (Integer) preset;
+            // The usual minutes; the ideal follows them until it is set on its own page (idealTouched).
+            H.K1_2.b((Function0) () -> {
+                common.AppUtils.update((app.flow2.g0_2) repository.state.d, d -> InsightsDraft.copy(d, minutes, null, null, 0,
+                        d.idealTouched ? d.idealMinutes : TimeEstimates.idealMinutesFor(minutes), false, null, null, false, 0x1EE));
+                return G3.A_2.a;
+            }, null, true, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> new IntervalLabel(minutes, 0).j(c, 0),
+                    composer, 0, 0);
+        }
         restart(composer, new ScreenLambda(draft, repository, layout, changed, 0));
     }
 
@@ -33,6 +50,14 @@ public final class AppUtils {
         composer.S(1181311779);
         section(R.string.onboarding_worth_title,
                 W3.a_2.R(R.string.onboarding_worth_body, new Object[]{draft.hoursPerWeek}, composer), composer);
+        common.AppUtils.firstDraftSection(draft, repository, null, composer, 0);
+        common.AppUtils.secondDraftSection(draft, repository, null, composer, 0);
+        common.AppUtils.thirdDraftSection(draft, repository, null, composer, 0);
+        // Skips the income: the draft keeps none.
+        app.paywall.PaywallScreen.button(W3.a_2.Q(R.string.onboarding_skip, composer), () -> {
+            repository.invoke();
+            return G3.A_2.a;
+        }, true, composer);
         restart(composer, new ScreenLambda(draft, repository, layout, changed, 1));
     }
 
@@ -49,6 +74,14 @@ public final class AppUtils {
         composer.S(2067489507);
         section(R.string.onboarding_ideal_title,
                 W3.a_2.R(R.string.onboarding_ideal_body, new Object[]{draft.idealMinutes}, composer), composer);
+        // The ideal from 5 to max(usual, 60) minutes, in steps of 5 (as SliderValueHandler kind 1 snaps it).
+        int most = Math.max(draft.dailyMinutes, 60);
+        androidx.compose.material3.SliderKt.Slider(draft.idealMinutes, new SliderValueHandler(repository, 1), null, true,
+                kotlin.ranges.RangesKt.rangeTo(5f, (float) most), most / 5 - 2, null, null, null, composer, 0, 0);
+        text(W3.a_2.Q(R.string.onboarding_ideal_limit, composer), composer);
+        androidx.compose.material3.a_2.a(draft.useAsDailyLimit, new app.focus.tasks.InputEventHandler(1, repository,
+                InterestRepository.class, "setUseAsDailyLimit", "setUseAsDailyLimit(Z)V", 0, 1), null, null, true, null, null,
+                composer, 0, 0);
         restart(composer, new ScreenLambda(draft, repository, layout, changed, 3));
     }
 

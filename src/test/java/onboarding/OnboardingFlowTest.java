@@ -11,17 +11,36 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Switch;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.component.ComponentInfo;
 import app.cytero.counter.MainActivity;
+import app.feed.tracking.ReelCounted;
+import app.insights.InsightsProfile;
+import app.insights.Interest;
+import app.insights2.InsightsPrefsKt;
+import app.insights2.InsightsRepository;
+import app.insights2.PreferencesClearer;
 import app.prefs.AppPrefsStoreKt;
+
+import apps.AppInfo;
+
+import dagger.hilt.EntryPoints;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +72,8 @@ public class OnboardingFlowTest {
                     ((m1.b_2) prefs).c();
                     return Unit.INSTANCE;
                 }, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> m1.b_2.edit(InsightsPrefsKt.getInsightsPrefs(app),
+                new PreferencesClearer(2, null), c));
     }
 
     private static androidx.datastore.preferences.core.Preferences stored(prefs.Preferences preferences) throws Exception {
@@ -95,6 +116,16 @@ public class OnboardingFlowTest {
         idle();
     }
 
+    private static <T extends View> T find(View view, Class<T> type) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? type.cast(view) : null;
+    }
+
     private static Intent comeBack(ActivityController<MainActivity> controller) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         controller.pause().resume();
@@ -126,6 +157,11 @@ public class OnboardingFlowTest {
     @Test
     public void walksEveryPageAndFinishesAsDone() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // 48 reels today: 20 minutes at 25 s a reel.
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 48; i++) {
+            ((ComponentInfo) EntryPoints.get(app, B3.c_2.class)).eventRouter.record(new ReelCounted(AppInfo.INSTAGRAM, now), now);
+        }
         ActivityController<MainActivity> controller = launch("Count what you scroll");
         View root = root(controller);
         click(root, "Next");
@@ -138,15 +174,29 @@ public class OnboardingFlowTest {
         click(root, "Next");
         click(root, "I'm 13 or older");
         assertTrue(shows(root, "Your scrolling habit"));
+        // The answers: 2 h a day; 25 h a week at 2600 a month (the letter slipped in is dropped) in euros;
+        // an ideal of 20 min, not as the daily limit; reading and chess.
+        click(root, "2 h");
         click(root, "Next");
         assertTrue(shows(root, "What your time is worth"));
         click(root, "Back");
-        assertTrue(shows(root, "Your scrolling habit"));
-        for (String title : new String[]{"What your time is worth", "A reality check", "Your ideal day",
-                "What would you rather do?", "Before you turn on counting"}) {
-            click(root, "Next");
-            assertTrue(title, shows(root, title));
-        }
+        assertTrue(shows(root, "On a usual day, about 120 minutes go to short videos."));
+        click(root, "Next");
+        find(root, SeekBar.class).setProgress(20);
+        find(root, EditText.class).setText("26o00");
+        click(root, "EUR");
+        click(root, "Next");
+        assertTrue(shows(root, "120 minutes a day add up to about 730 hours a year."));
+        click(root, "Next");
+        assertTrue(shows(root, "Your ideal day"));
+        find(root, SeekBar.class).setProgress(3);
+        find(root, Switch.class).performClick();
+        click(root, "Next");
+        assertTrue(shows(root, "What would you rather do?"));
+        click(root, "Reading");
+        find(root, EditText.class).setText("Chess");
+        click(root, "Next");
+        assertTrue(shows(root, "Before you turn on counting"));
         // Declined, the accessibility step is left out; back on the disclosure, accepted, it shows.
         assertFalse(w0.ComposeView.click(root, "Next"));
         click(root, "Not now");
@@ -176,6 +226,14 @@ public class OnboardingFlowTest {
         // Finished, onboarding is stored as done: the shell goes on to home, and a restart opens on home.
         waitFor(root, "Home");
         assertFalse(shows(root, "Notifications"));
+        // The answers are the insights: 20 minutes today at 24 an hour, in euros, on home and in the stats.
+        waitFor(root, "Worth of that time: €8.00");
+        InsightsProfile stored = (InsightsProfile) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> FlowKt.first(new InsightsRepository(app).statsFlow, completion));
+        assertEquals(new InsightsProfile(120, 2600L, "EUR", 25, 20, new LinkedHashSet<>(Arrays.asList(Interest.READING)),
+                "Chess", false, stored.createdAt), stored);
+        click(root, "Stats");
+        waitFor(root, "Worth of that time: €8.00");
         controller.destroy();
         assertFalse(shows(root(launch("Home")), "Count what you scroll"));
     }

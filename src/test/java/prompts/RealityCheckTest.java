@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelKt;
@@ -108,6 +110,7 @@ public class RealityCheckTest {
         assertTrue(w0.ComposeView.click(root, "Back"));
         waitFor(root, "Skip");
         assertTrue(w0.ComposeView.click(root, "Skip"));
+        assertTrue(w0.ComposeView.click(root, "Next"));
         texts = waitFor(root, "About 60 min a day");
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Worth of a year")));
         for (int page = 0; page < 3; page++) {
@@ -128,6 +131,23 @@ public class RealityCheckTest {
         texts = waitFor(root, "Your scrolling habit");
         assertTrue(texts.toString(), !texts.contains("Back") && !texts.contains("About 60 min a day"));
         assertEquals("insights/reality-check", nav[0].getCurrentBackStackEntry().route);
+        // Its own answers: 30 minutes a day, 4160 a month (24 an hour): 182.5 hours a year.
+        assertTrue(w0.ComposeView.click(root, "30 min"));
+        waitFor(root, "On a usual day, about 30 minutes go to short videos.");
+        assertTrue(w0.ComposeView.click(root, "Next"));
+        waitFor(root, "Skip");
+        field(root).setText("4160");
+        assertTrue(w0.ComposeView.click(root, "Next"));
+        waitFor(root, "Worth of a year of it: $4,380.00");
+        for (int page = 0; page < 3; page++) {
+            assertTrue(w0.ComposeView.click(root, "Next"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitUntil(() -> nav[0].getCurrentBackStackEntry().route.equals("insights"));
+        stored = (InsightsProfile) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> FlowKt.first(store.statsFlow, completion));
+        assertEquals(30, stored.dailyMinutesEstimate);
+        assertEquals(Long.valueOf(4160L), stored.monthlyIncome);
     }
 
     private static List<String> waitFor(View root, String text) throws InterruptedException {
@@ -142,6 +162,16 @@ public class RealityCheckTest {
         }
         assertEquals(text, String.valueOf(texts));
         return texts;
+    }
+
+    private static EditText field(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
     }
 
     private static void waitUntil(BooleanSupplier condition) throws InterruptedException {

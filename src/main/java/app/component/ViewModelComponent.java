@@ -58,7 +58,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
         l2f0Provider = () -> new LimitsViewModel(app.lockStore);
         u2p0Provider = () -> new PrefsViewModel(app.preferences);
         d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
-        l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, null);
+        l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, app.settingsRepository);
         d2zProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
                 app.settingsRepository);
         j2hProvider = () -> new PaywallViewModel(app.billingRepository);

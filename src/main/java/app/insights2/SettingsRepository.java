@@ -6,8 +6,8 @@ import app.insights.InsightsProfile;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The insights view models' repository of the draft they edit (OnboardingViewModel's PagerItem
- * navigator and DayCalcContinuation's owner under another name): compute stores a draft.
+ * The insights view models' repository of the draft they edit (OnboardingViewModel's navigator
+ * and DayCalcContinuation's owner, named PagerItem in the first commit): compute stores a draft.
  */
 public final class SettingsRepository {
     public final InsightsRepository store;

@@ -80,10 +80,10 @@ public class InsightsSettingsTest {
         assertTrue(waitFor(root, "Hours of work a week: 40").contains("These answers stay on this phone. Stats and home use them for time and money."));
         assertEquals("3000", find(root, EditText.class).getText().toString());
 
-        // 25 hours a week, 5000 a month, in pounds, for reading and walking.
+        // 25 hours a week, 2,600 a month (kept as 2600), in pounds, for reading and walking.
         find(root, SeekBar.class).setProgress(20);
         waitFor(root, "Hours of work a week: 25");
-        find(root, EditText.class).setText("5000");
+        find(root, EditText.class).setText("2,600");
         assertTrue(w0.ComposeView.click(root, "GBP"));
         waitFor(root, "Currency: GBP");
         assertTrue(w0.ComposeView.click(root, "Reading"));
@@ -100,20 +100,20 @@ public class InsightsSettingsTest {
                     (scope, completion) -> FlowKt.first(store.statsFlow, completion));
         }
         assertEquals(25, stored.hoursPerWeek);
-        assertEquals(Long.valueOf(5000L), stored.monthlyIncome);
+        assertEquals(Long.valueOf(2600L), stored.monthlyIncome);
         assertEquals("GBP", stored.currencyCode);
         assertEquals(new LinkedHashSet<>(Arrays.asList(Interest.READING, Interest.WALKING)), stored.interests);
         // The goal keeps the start it was saved with.
         assertEquals(1_000L, stored.createdAt);
         assertEquals(20, stored.idealMinutes);
 
-        // The same 20 minutes at 5000 a month and 25 hours a week, in pounds.
+        // The same 20 minutes at 2600 a month and 25 hours a week (24 an hour), in pounds.
         assertTrue(w0.ComposeView.click(root, "Back"));
         waitFor(root, "Stats");
         assertTrue(w0.ComposeView.click(root, "Stats"));
-        waitFor(root, "Worth of that time: £15.38");
+        waitFor(root, "Worth of that time: £8.00");
         assertTrue(w0.ComposeView.click(root, "Home"));
-        assertTrue(waitFor(root, "Worth of that time: £15.38").contains("Reading instead: 0 × 30 min"));
+        assertTrue(waitFor(root, "Worth of that time: £8.00").contains("Reading instead: 0 × 30 min"));
 
         // The page's reality-check button opens the reality check on its result: 60 minutes a day.
         assertTrue(w0.ComposeView.click(root, "Settings"));
