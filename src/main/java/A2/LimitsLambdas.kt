@@ -45,12 +45,8 @@ class j_2 private constructor(
         }
         // Daily limits and break reminders work only with Plus (the limits engine reads the same entitlement).
         if (!state.isPlus) {
-            H.E3_2.b("Daily limits and break reminders come with Plus.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            H.K1_2.b(second, null, true, null, null, null, null, null, null,
-                S.f_2.b(-1386290319, T3.f_2 { _, c, _ ->
-                    H.E3_2.b("Get Plus", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as K.p_2, 6, 0, 131070)
-                    Unit
-                }, composer), composer, 0, 0)
+            app.paywall.PaywallScreen.text("Daily limits and break reminders come with Plus.", composer)
+            app.paywall.PaywallScreen.button("Get Plus", second as T3.a_2, true, composer)
         }
         LimitScreens.DailyLimitsSection(state, state.isPlus, viewModel!!, composer, 0)
         LimitScreens.LimitChallengeSection(state, state.isPlus, viewModel, composer, 0)
