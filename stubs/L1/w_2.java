@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under the shortened name L1.w_2,
 // wrapping the real one that Encoder.beginStructure gives: x = encodeSerializableElement,
 // y/w = encodeString/LongElement, t = shouldEncodeElementDefault (it also names the element
-// that the following v/u = encodeInt/FloatElement write). Its static p is
+// that the following v/u = encodeInt/FloatElement write), z = endStructure. Its static p is
 // ContextCompat.checkSelfPermission, merged into the same class.
 package L1;
 
@@ -44,6 +44,10 @@ public final class w_2 {
 
     public void u(float value) {
         encoder.encodeFloatElement(elementDescriptor, elementIndex, value);
+    }
+
+    public void z(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
     }
 
     public static int p(Context context, String permission) {

@@ -62,7 +62,7 @@ public abstract class SignatureCertificate extends com.google.android.gms.intern
 
     @Override
     public final boolean equals(final Object o) {
-        if (o != null && o instanceof f3.m_2) {
+        if (o instanceof SignatureCertificate) {
             try {
                 if (false) {
                     throw (RemoteException) null;

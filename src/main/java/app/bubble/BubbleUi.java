@@ -611,7 +611,7 @@ public abstract class BubbleUi {
 		}
 	}
 	
-	// Range from the start of the first rectangle's range to the end of the second rectangle's range
+	// Range from the lower start to the higher end of the two rectangles' ranges, in either order
 	public static final long getSelectionRange(x.P_2 state, c0.d_2 startRect, c0.d_2 endRect, int granularity) {
 		// Results pack the start in the high 32 bits and the end in the low 32 bits. endRect is
 		// resolved only after startRect passes the check.
@@ -623,7 +623,7 @@ public abstract class BubbleUi {
 		if (E0.L_2.b(l2)) {
 			return E0.L_2.b;
 		}
-		return a.a_2.l(Math.min((int) (l1 >> 32), (int) (l1 >> 32)), Math.max((int) (l2 & 4294967295L), (int) (l2 & 4294967295L)));
+		return a.a_2.l(Math.min((int) (l1 >> 32), (int) (l2 >> 32)), Math.max((int) (l1 & 4294967295L), (int) (l2 & 4294967295L)));
 	}
 	
 	/**

@@ -323,12 +323,12 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
     @Override
     public final void setBlendMode(int mode) {
         this.blendMode = mode;
-        // Mode 1, or a compositing strategy other than 3, selects strategy 1. Otherwise the mode
-        // value itself is passed to setCompositingStrategy.
+        // Mode 1, or a compositing strategy other than 3, selects strategy 1. Otherwise the
+        // layer's own compositing strategy applies.
         if (K1.I_2.V(mode, 1) || !J_2.p(this.compositingStrategy, 3)) {
             setCompositingStrategy(1);
         } else {
-            setCompositingStrategy(this.blendMode);
+            setCompositingStrategy(this.compositingStrategy);
         }
     }
 

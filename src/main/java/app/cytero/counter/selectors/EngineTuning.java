@@ -108,6 +108,7 @@ public final class EngineTuning {
             output.w(serialDescriptor, 0, engineTuning.debounceMs);
             output.w(serialDescriptor, 1, engineTuning.minWalkIntervalMs);
             output.w(serialDescriptor, 2, engineTuning.heartbeatMs);
+            output.z(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

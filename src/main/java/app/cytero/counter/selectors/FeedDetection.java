@@ -132,6 +132,7 @@ public final class FeedDetection {
             output.x(serialDescriptor, 3, serializers[3], feedDetection.hintMode);
             output.t(serialDescriptor, 4);
             output.v(feedDetection.maxHintScanNodes);
+            output.z(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

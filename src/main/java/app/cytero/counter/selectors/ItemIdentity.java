@@ -126,6 +126,7 @@ public final class ItemIdentity {
             output.x(serialDescriptor, 2, serializers[2], itemIdentity.indexAxis);
             output.t(serialDescriptor, 3);
             output.u(itemIdentity.minVisibleFraction);
+            output.z(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

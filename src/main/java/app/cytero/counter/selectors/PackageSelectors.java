@@ -104,6 +104,7 @@ public final class PackageSelectors {
             output.x(serialDescriptor, 1, ItemIdentity.$serializer.INSTANCE, packageSelectors.itemIdentity);
             // notes is always written, even when it holds the default "".
             output.y(serialDescriptor, 2, packageSelectors.notes);
+            output.z(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object o) {

@@ -133,6 +133,7 @@ public final class SelectorConfig {
             output.y(serialDescriptor, 1, selectorConfig.revision);
             output.x(serialDescriptor, 2, EngineTuning.$serializer.INSTANCE, selectorConfig.engine);
             output.x(serialDescriptor, 3, SelectorConfig.serializers[3], selectorConfig.packages);
+            output.z(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

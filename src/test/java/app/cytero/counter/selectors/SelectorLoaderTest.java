@@ -57,6 +57,10 @@ public class SelectorLoaderTest {
         // The bundled file is valid and tracks every app.
         SelectorConfig bundled = (SelectorConfig) ((app.flow2.g0_2) new SelectorLoader(RuntimeEnvironment.getApplication()).state.d).getValue();
         assertEquals(apps.TrackedApp.packageNames, bundled.packages.keySet());
+        // Written back as JSON, every object is closed, so the text reads back as the same config.
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+        String text = json.encodeToString(SelectorConfig.Companion.serializer(), bundled);
+        assertEquals(bundled, json.decodeFromString(SelectorConfig.Companion.serializer(), text));
     }
 
     @Test
