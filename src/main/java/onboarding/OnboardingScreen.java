@@ -27,7 +27,7 @@ public final class OnboardingScreen {
         OnboardingViewModel viewModel = new ViewModelProvider(activity).get(OnboardingViewModel.class);
         OnboardingState state = (OnboardingState) W3.a_2.v(viewModel.uiState, composer).getValue();
         PermissionStatus status = (PermissionStatus) W3.a_2.v(viewModel.permissionFlow, composer).getValue();
-        InsightsDraft draft = (InsightsDraft) W3.a_2.v(viewModel.storageState, composer).getValue();
+        InsightsDraft draft = (InsightsDraft) W3.a_2.v(viewModel.draftState, composer).getValue();
         Object observer = composer.G();
         if (observer == K.l_2.a) {
             LifecycleEventObserver refresh = (source, event) -> {
@@ -86,7 +86,7 @@ public final class OnboardingScreen {
             viewModel.permissions.open((PermissionStep) step);
             return G3.A_2.a;
         };
-        screens.CoroutineHelpers.renderPageBody(state, status, draft, viewModel.storage, back, next, skip, answerAge,
+        screens.CoroutineHelpers.renderPageBody(state, status, draft, viewModel.draftRepository, back, next, skip, answerAge,
                 answerDisclosure, openStep, leave, composer, 0, 0);
         K.r0_2 scope = composer.r();
         if (scope != null) {

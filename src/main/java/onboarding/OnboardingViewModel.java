@@ -23,19 +23,19 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
     public PermissionStep pendingStep;
     public final Preferences prefs;
     public final PermissionManager permissions;
-    public final SettingsRepository navigator;
+    public final SettingsRepository settingsRepository;
     public final i4.g0_2 stateFlow;
     public final app.flow2.N_2 uiState;
     public final app.flow2.N_2 permissionFlow;
-    public final InterestRepository storage;
-    public final app.flow2.N_2 storageState;
+    public final InterestRepository draftRepository;
+    public final app.flow2.N_2 draftState;
 
-    public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final SettingsRepository navigator) {
+    public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final SettingsRepository settingsRepository) {
         super();
         Intrinsics.f(permissions, "permissions");
         this.prefs = prefs;
         this.permissions = permissions;
-        this.navigator = navigator;
+        this.settingsRepository = settingsRepository;
         OnboardingPages companion = OnboardingPage.Companion;
         ArrayList steps = permissions.steps;
         companion.getClass();
@@ -64,8 +64,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         Intrinsics.e(locale, "getDefault(...)");
         String currencyCode = CurrencyUtil.currencyCodeFor(locale);
         InsightsDraft draft = new InsightsDraft(currencyCode, 507);
-        this.storage = new InterestRepository(draft);
-        this.storageState = this.storage.state;
+        this.draftRepository = new InterestRepository(draft);
+        this.draftState = this.draftRepository.state;
         f4.y_2.v(androidx.lifecycle.Q_2.i(this), null, null, new OnboardingInitJob(this, null), 3);
     }
 
@@ -96,7 +96,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         }
         i4.g0_2 state = this.stateFlow;
         if (Intrinsics.a(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
-            final InsightsDraft draft = (InsightsDraft) ((i4.g0_2) this.storage.state.d).getValue();
+            final InsightsDraft draft = (InsightsDraft) ((i4.g0_2) this.draftRepository.state.d).getValue();
             f4.y_2.v(androidx.lifecycle.Q_2.i(this), null, null, new SaveInterestsJob(this, draft, null), 3);
         }
         if (!this.finishing) {

@@ -33,7 +33,7 @@ public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.navigator.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
+                if (viewModel.settingsRepository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
                     return L3.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -6,7 +6,7 @@ import app.insights.InsightsProfile;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The insights view models' repository of the draft they edit (OnboardingViewModel's navigator
+ * The insights view models' repository of the draft they edit (OnboardingViewModel's settingsRepository
  * and DayCalcContinuation's owner, named PagerItem in the first commit): compute stores a draft.
  */
 public final class SettingsRepository {

@@ -134,7 +134,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
          }
          case 8: {
             OnboardingViewModel viewModel = (OnboardingViewModel)this.receiver;
-            viewModel.storage.invoke();
+            viewModel.draftRepository.invoke();
             viewModel.advance();
             return Unit.INSTANCE;
          }
