@@ -16,14 +16,14 @@ public final class ActionBarLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onNext;
     public final Function0 onSkip;
-    public final PermissionStatus strings;
+    public final PermissionStatus status;
 
-    public ActionBarLambda(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, PermissionStatus strings) {
+    public ActionBarLambda(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, PermissionStatus status) {
         this.state = state;
         this.onBack = onBack;
         this.onNext = onNext;
         this.onSkip = onSkip;
-        this.strings = strings;
+        this.status = status;
     }
 
     @Override
@@ -38,10 +38,8 @@ public final class ActionBarLambda implements Function2 {
             composer.end(false);
         } else {
             composer.Q(86069395);
-            OnboardingState theme = state;
-            PermissionStatus nav = strings;
             // onSkip is not passed here; onBack and onNext fill the two callback slots.
-            CoroutineHelpers.renderActions(theme, nav, onBack, onNext, composer, 0);
+            CoroutineHelpers.renderActions(state, status, onBack, onNext, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

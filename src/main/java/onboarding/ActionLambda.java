@@ -20,8 +20,8 @@ public final class ActionLambda implements Function0 {
     public final Object contextRef;
     public final Object stateRef;
 
-    public ActionLambda(Object owner, Object stateRef, Object workRef, Object contextRef, int i2) {
-        this.kind = i2;
+    public ActionLambda(Object owner, Object stateRef, Object workRef, Object contextRef, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.stateRef = stateRef;
         this.workRef = workRef;

@@ -8,16 +8,16 @@ import core.Unit;
 import layout.ButtonScope;
 
 /**
- * Button content that shows the string resource iconRes as text; kind only selects the scope name
+ * Button content that shows the string resource textRes as text; kind only selects the scope name
  * reported by the null check.
  */
 public final class ButtonLambda implements Function3 {
     public final int kind;
-    public final int iconRes;
+    public final int textRes;
 
-    public ButtonLambda(int iconRes, int kind) {
+    public ButtonLambda(int textRes, int kind) {
         this.kind = kind;
-        this.iconRes = iconRes;
+        this.textRes = textRes;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(W3.a_2.Q(iconRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(W3.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(W3.a_2.Q(iconRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(W3.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(W3.a_2.Q(iconRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(W3.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

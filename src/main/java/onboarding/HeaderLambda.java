@@ -15,22 +15,22 @@ public final class HeaderLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onNext;
     public final Function0 onSkip;
-    public final int flags;
+    public final int labelRes;
     public final int changed;
 
-    public HeaderLambda(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int flags, int changed) {
+    public HeaderLambda(OnboardingState state, Function0 onBack, Function0 onNext, Function0 onSkip, int labelRes, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onNext = onNext;
         this.onSkip = onSkip;
-        this.flags = flags;
+        this.labelRes = labelRes;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        // flags is an ordinary argument, not a mask; only changed gets bit 0 added.
-        CoroutineHelpers.renderHeader(state, onBack, onNext, onSkip, flags, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
+        // labelRes is the main button's text; only changed gets bit 0 added.
+        CoroutineHelpers.renderHeader(state, onBack, onNext, onSkip, labelRes, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

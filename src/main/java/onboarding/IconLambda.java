@@ -14,33 +14,33 @@ import screens.CoroutineHelpers;
 public final class IconLambda implements Function2 {
     public final int kind;
     public final OnboardingState state;
-    public final PermissionStatus strings;
-    public final Function0 onClick;
-    public final Function0 onDismiss;
-    public final int flags;
+    public final PermissionStatus status;
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final int changed;
 
     /**
      * kind is the last constructor argument even though it is declared first.
      */
-    public IconLambda(OnboardingState state, PermissionStatus strings, Function0 onClick, Function0 onDismiss, int flags, int kind) {
+    public IconLambda(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext, int changed, int kind) {
         this.kind = kind;
         this.state = state;
-        this.strings = strings;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
-        this.flags = flags;
+        this.status = status;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
         // Every kind, including unknown values, makes the same renderActions call with bit 0 added
-        // to flags.
+        // to changed.
         switch (kind) {
             case 0:
-                CoroutineHelpers.renderActions(state, strings, onClick, onDismiss, (ComposerImpl) o, ChangedFlags.updateChangedFlags(flags | 1));
+                CoroutineHelpers.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineHelpers.renderActions(state, strings, onClick, onDismiss, (ComposerImpl) o, ChangedFlags.updateChangedFlags(flags | 1));
+                CoroutineHelpers.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,54 +15,53 @@ public final class ItemLambda implements Function2 {
     public final int kind;
     public final int flags;
     public final List items;
-    public final boolean enabled;
+    public final boolean highlighted;
     public final Object content;
     public final int changed;
 
-    public ItemLambda(String str, List list, boolean z2, int i2, int i3) {
+    public ItemLambda(String title, List items, boolean highlighted, int changed, int defaults) {
         this.kind = 0;
-        this.content = str;
-        this.items = list;
-        this.enabled = z2;
-        this.flags = i2;
-        this.changed = i3;
+        this.content = title;
+        this.items = items;
+        this.highlighted = highlighted;
+        this.flags = changed;
+        this.changed = defaults;
     }
 
     /**
      * The ints swap roles between constructors. Kind 0 sets bit 0 on flags and passes changed
      * through; kind 1 sets bit 0 on changed and passes flags first.
      */
-    public ItemLambda(int i2, List list, boolean z2, W.o_2 modifier, int i3) {
+    public ItemLambda(int titleRes, List items, boolean highlighted, W.o_2 modifier, int changed) {
         this.kind = 1;
-        this.flags = i2;
-        this.items = list;
-        this.enabled = z2;
+        this.flags = titleRes;
+        this.items = items;
+        this.highlighted = highlighted;
         this.content = modifier;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o10, Object o11) {
-        int i2 = this.kind;
         K.p_2 composer = (K.p_2) o10;
         ((Integer) o11).intValue();
-        switch (i2) {
+        switch (this.kind) {
             case 0:
-                int i3 = K.d_2.U(this.flags | 1);
+                int changed = K.d_2.U(this.flags | 1);
                 List items = this.items;
-                boolean enabled = this.enabled;
-                int i10 = this.changed;
+                boolean highlighted = this.highlighted;
+                int defaults = this.changed;
                 // The content field holds a String for kind 0 and a modifier for kind 1. A
                 // mismatch fails the cast.
                 String title = (String) this.content;
-                AppUtils.TitledList(title, items, enabled, composer, i3, i10);
+                AppUtils.TitledList(title, items, highlighted, composer, changed, defaults);
                 return Unit.INSTANCE;
             default:
-                int i11 = K.d_2.U(this.changed | 1);
+                int changed2 = K.d_2.U(this.changed | 1);
                 List items2 = this.items;
-                boolean enabled2 = this.enabled;
+                boolean highlighted2 = this.highlighted;
                 W.o_2 modifier = (W.o_2) this.content;
-                com.google.android.gms.internal.play_billing.s0.k(this.flags, items2, enabled2, modifier, composer, i11);
+                com.google.android.gms.internal.play_billing.s0.k(this.flags, items2, highlighted2, modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -17,40 +17,40 @@ import screens.CoroutineHelpers;
  */
 public final class PageBodyLambda implements Function2 {
     public final OnboardingState state;
-    public final PermissionStatus actions;
-    public final InsightsDraft theme;
-    public final InterestRepository colors;
-    public final Function0 content;
-    public final Function0 footer;
-    public final Function0 onDone;
-    public final Function1 onSelect;
-    public final Function1 onRemove;
-    public final Function1 onAdd;
-    public final Function0 onClose;
-    public final int flags;
+    public final PermissionStatus status;
+    public final InsightsDraft draft;
+    public final InterestRepository repository;
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final Function0 onSkip;
+    public final Function1 onAge;
+    public final Function1 onDisclosure;
+    public final Function1 onStep;
+    public final Function0 onLeave;
     public final int changed;
+    public final int changed1;
 
-    public PageBodyLambda(OnboardingState state, PermissionStatus actions, InsightsDraft theme, InterestRepository colors, Function0 content, Function0 footer, Function0 onDone, Function1 onSelect, Function1 onRemove, Function1 onAdd, Function0 onClose, int flags, int changed) {
+    public PageBodyLambda(OnboardingState state, PermissionStatus status, InsightsDraft draft, InterestRepository repository, Function0 onBack, Function0 onNext, Function0 onSkip, Function1 onAge, Function1 onDisclosure, Function1 onStep, Function0 onLeave, int changed, int changed1) {
         this.state = state;
-        this.actions = actions;
-        this.theme = theme;
-        this.colors = colors;
-        this.content = content;
-        this.footer = footer;
-        this.onDone = onDone;
-        this.onSelect = onSelect;
-        this.onRemove = onRemove;
-        this.onAdd = onAdd;
-        this.onClose = onClose;
-        this.flags = flags;
+        this.status = status;
+        this.draft = draft;
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onSkip = onSkip;
+        this.onAge = onAge;
+        this.onDisclosure = onDisclosure;
+        this.onStep = onStep;
+        this.onLeave = onLeave;
         this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        // flags is the first changed mask and gets bit 0; changed is the second mask and goes
+        // changed is the first mask and gets bit 0; changed1 is the second mask and goes
         // through without it. Swapping the two moves the forced bit to the other mask.
-        CoroutineHelpers.renderPageBody(state, actions, theme, colors, content, footer, onDone, onSelect, onRemove, onAdd, onClose, (ComposerImpl) o, ChangedFlags.updateChangedFlags(flags | 1), ChangedFlags.updateChangedFlags(changed));
+        CoroutineHelpers.renderPageBody(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure, onStep, onLeave, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

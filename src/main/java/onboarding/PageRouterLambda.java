@@ -23,22 +23,22 @@ import ui.ModifierCompanion;
 public final class PageRouterLambda implements Function4 {
     public final OnboardingState state;
     public final Function0 onBack;
-    public final Function1 onPageChange;
-    public final Function1 onStepChange;
-    public final PermissionStatus strings;
-    public final Function1 onSelect;
-    public final InsightsDraft theme;
-    public final InterestRepository colors;
+    public final Function1 onAge;
+    public final Function1 onDisclosure;
+    public final PermissionStatus status;
+    public final Function1 onStep;
+    public final InsightsDraft draft;
+    public final InterestRepository repository;
 
-    public PageRouterLambda(OnboardingState state, Function0 onBack, Function1 onPageChange, Function1 onStepChange, PermissionStatus strings, Function1 onSelect, InsightsDraft theme, InterestRepository colors) {
+    public PageRouterLambda(OnboardingState state, Function0 onBack, Function1 onAge, Function1 onDisclosure, PermissionStatus status, Function1 onStep, InsightsDraft draft, InterestRepository repository) {
         this.state = state;
         this.onBack = onBack;
-        this.onPageChange = onPageChange;
-        this.onStepChange = onStepChange;
-        this.strings = strings;
-        this.onSelect = onSelect;
-        this.theme = theme;
-        this.colors = colors;
+        this.onAge = onAge;
+        this.onDisclosure = onDisclosure;
+        this.status = status;
+        this.onStep = onStep;
+        this.draft = draft;
+        this.repository = repository;
     }
 
     @Override
@@ -70,39 +70,39 @@ public final class PageRouterLambda implements Function4 {
             composer.end(false);
         } else if (page.equals(AgeGatePage.instance)) {
             composer.Q(-1105637949);
-            // ageBlocked selects the blocked screen, which gets onBack; otherwise the disclosure
-            // screen gets onPageChange.
+            // ageBlocked selects the blocked screen, which gets onBack; otherwise the age
+            // question gets onAge.
             if (state.ageBlocked) {
                 composer.Q(-1105637306);
                 CoroutineHelpers.renderAgeGate(onBack, layout, composer, i & 0x70);
             } else {
                 composer.Q(-1105636120);
-                CoroutineHelpers.renderDisclosure(onPageChange, layout, composer, i & 0x70);
+                CoroutineHelpers.renderDisclosure(onAge, layout, composer, i & 0x70);
             }
             // Two end calls match the two keyed calls opened on this branch.
             composer.end(false);
             composer.end(false);
         } else if (page.equals(DisclosurePage.instance)) {
             composer.Q(-1105633412);
-            // Both disclosure buttons share the step callback, remembered separately.
+            // Both disclosure buttons share the disclosure callback, remembered separately.
             composer.Q(-1105632035);
-            Function1 stepChange = onStepChange;
-            boolean invalid = composer.changed(stepChange);
+            Function1 disclosureCallback = onDisclosure;
+            boolean invalid = composer.changed(disclosureCallback);
             Object remembered = composer.G();
-            // Rebuilt only when onStepChange changed or nothing was stored yet. Otherwise the same
+            // Rebuilt only when onDisclosure changed or nothing was stored yet. Otherwise the same
             // instance is reused, so the button call sees an unchanged argument.
             if (invalid || remembered == ComposerConstants.EMPTY) {
-                remembered = new InsightsNavigationCallback(3, stepChange);
+                remembered = new InsightsNavigationCallback(3, disclosureCallback);
                 composer.a0(remembered);
             }
             kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             composer.Q(-1105630242);
-            Function1 stepChange2 = onStepChange;
-            boolean invalid2 = composer.changed(stepChange2);
+            Function1 disclosureCallback2 = onDisclosure;
+            boolean invalid2 = composer.changed(disclosureCallback2);
             Object remembered2 = composer.G();
             if (invalid2 || remembered2 == ComposerConstants.EMPTY) {
-                remembered2 = new InsightsNavigationCallback(4, stepChange2);
+                remembered2 = new InsightsNavigationCallback(4, disclosureCallback2);
                 composer.a0(remembered2);
             }
             kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) remembered2;
@@ -112,35 +112,33 @@ public final class PageRouterLambda implements Function4 {
         } else if (page instanceof PermissionPage) {
             composer.Q(-1105624813);
             PermissionPage permissionPage = (PermissionPage) page;
-            PermissionStatus helper = this.strings;
             PermissionStep step = permissionPage.step;
-            boolean theme2 = helper.isGranted(step);
+            boolean granted = this.status.isGranted(step);
             // Only the ACCESSIBILITY step depends on disclosureAccepted; every other step is
             // always enabled.
             boolean enabled = step != PermissionStep.ACCESSIBILITY || state.disclosureAccepted;
             composer.Q(-1105614360);
-            Function1 insets = onSelect;
+            Function1 stepCallback = onStep;
             // The non-short-circuit | makes the callback comparison run on every pass, even when
-            // the page bits already report a change. The lambda captures both onSelect and page.
-            boolean invalid3 = composer.changed(insets) | ((i & 0xe) == 4 || ((i & 8) != 0 && composer.changedInstance(page)));
+            // the page bits already report a change. The lambda captures both onStep and page.
+            boolean invalid3 = composer.changed(stepCallback) | ((i & 0xe) == 4 || ((i & 8) != 0 && composer.changedInstance(page)));
             Object remembered3 = composer.G();
             if (invalid3 || remembered3 == ComposerConstants.EMPTY) {
-                // app.focus.tasks.ActionLambda kind 7 (onSelect with the page's step), written out
-                // while that class is not in the build.
-                remembered3 = (functions.Function0) () -> insets.invoke(step);
+                // onStep with the page's step (what app.focus.tasks.ActionLambda kind 7 does).
+                remembered3 = (functions.Function0) () -> stepCallback.invoke(step);
                 composer.a0(remembered3);
             }
             Function0 onClick = (Function0) remembered3;
             composer.end(false);
             // layout is the sixth argument of this call, so its bits 0x70 shifted left by 12
             // become 0x70000.
-            com.google.android.gms.internal.play_billing.s0.r(step, theme2, enabled, onClick, null, layout, composer, (i << 12) & 0x70000);
+            com.google.android.gms.internal.play_billing.s0.r(step, granted, enabled, onClick, null, layout, composer, (i << 12) & 0x70000);
             composer.end(false);
         } else {
             composer.Q(-1105610692);
             // Page bits (0xe) stay in place. Layout bits shifted left by 6 move from 0x70 to
             // 0x1c00, which is the fourth argument's slot.
-            AppUtils.renderPage(page, theme, colors, layout, composer, (i & 0xe) | ((i << 6) & 0x1c00));
+            AppUtils.renderPage(page, draft, repository, layout, composer, (i & 0xe) | ((i << 6) & 0x1c00));
             composer.end(false);
         }
         return Unit.INSTANCE;

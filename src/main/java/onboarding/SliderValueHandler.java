@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SliderValueHandler implements Function1 {
     public final int kind;
-    public final InterestRepository holder;
+    public final InterestRepository repository;
 
-    public SliderValueHandler(InterestRepository interestRepository, int i) {
-        this.kind = i;
-        this.holder = interestRepository;
+    public SliderValueHandler(InterestRepository repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SliderValueHandler implements Function1 {
             case 0:
                 // Snap to a multiple of 5, then retry until the state update wins.
                 int rounded = W3.a_2.K(((Float) obj).floatValue() / 5.0f) * 5;
-                i4.g0_2 mutableStateFlow = (i4.g0_2) this.holder.state.d;
+                i4.g0_2 mutableStateFlow = (i4.g0_2) this.repository.state.d;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     InsightsDraft current = (InsightsDraft) value;
@@ -37,7 +37,7 @@ public final class SliderValueHandler implements Function1 {
                 }
             default:
                 int rounded2 = W3.a_2.K(((Float) obj).floatValue() / 5.0f) * 5;
-                i4.g0_2 mutableStateFlow2 = (i4.g0_2) this.holder.state.d;
+                i4.g0_2 mutableStateFlow2 = (i4.g0_2) this.repository.state.d;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     InsightsDraft current2 = (InsightsDraft) value2;
