@@ -10,10 +10,10 @@ import app.insights2.PagerItem;
 import app.cytero.permissions.PermissionStep;
 
 public final class LazyPagesContent implements Function1 {
-    public LazyPagesContent(K.b0_2 permissions, K.b0_2 stateHolder, Function1 onFinish, Function0 onComplete) {
-        this.parent = permissions;
-        this.stateHolder = stateHolder;
-        this.onFinish = onFinish;
+    public LazyPagesContent(K.b0_2 uiState, K.b0_2 dialogState, Function1 onStep, Function0 onComplete) {
+        this.uiState = uiState;
+        this.dialogState = dialogState;
+        this.onStep = onStep;
         this.onComplete = onComplete;
     }
 
@@ -24,19 +24,18 @@ public final class LazyPagesContent implements Function1 {
         // The header item is always added first, before the step rows, even while loading.
         s.f_2.a(scope, OnboardingPageLambdaSet.page2);
         W.o_2 modifier = PermissionsScreenKt.itemModifier;
-        K.b0_2 uiState = this.parent;
         // The row count comes from this read of the step list. Each row is built from the same
         // list instance.
-        List steps = ((PermissionsUiState)uiState.getValue()).steps;
+        List steps = ((PermissionsUiState)this.uiState.getValue()).steps;
         SemanticsLambdas keyFactory = new SemanticsLambdas(7);
         int size = steps.size();
-        KeyedItemLambda a2 = new KeyedItemLambda(keyFactory, 15, steps);
+        KeyedItemLambda itemKey = new KeyedItemLambda(keyFactory, 15, steps);
         ListIndexCallback adapterFactory = new ListIndexCallback(1, steps);
-        StepListItem stepItem = new StepListItem(steps, uiState, this.stateHolder, this.onFinish);
-        final S.a_2 a3 = new S.a_2(-632812321, stepItem, true);
-        PagerItem pagerItem1 = new PagerItem(a2, adapterFactory, a3);
-        scope.a.a(size, pagerItem1);
-        final PermissionsUiState value = (PermissionsUiState)uiState.getValue();
+        StepListItem stepItem = new StepListItem(steps, this.uiState, this.dialogState, this.onStep);
+        final S.a_2 itemContent = new S.a_2(-632812321, stepItem, true);
+        PagerItem pagerItem = new PagerItem(itemKey, adapterFactory, itemContent);
+        scope.a.a(size, pagerItem);
+        final PermissionsUiState value = (PermissionsUiState)this.uiState.getValue();
         // While loading, only the header and the step rows are shown. The completion item is left
         // out.
         if (!value.loading) {
@@ -60,8 +59,8 @@ public final class LazyPagesContent implements Function1 {
         return Unit.a;
     }
 
-    public final K.b0_2 parent;
-    public final K.b0_2 stateHolder;
-    public final Function1 onFinish;
+    public final K.b0_2 uiState;
+    public final K.b0_2 dialogState;
+    public final Function1 onStep;
     public final Function0 onComplete;
 }

@@ -10,17 +10,17 @@ import state.StateSetter;
  */
 public final class PermissionsScreenContent
 implements T3.e_2 {
-    public final K.b0_2 grantedState;
-    public final K.b0_2 pendingState;
+    public final K.b0_2 dialogState;
+    public final K.b0_2 uiState;
     public final T3.c_2 onRequest;
     public final PermissionsViewModel viewModel;
     public final int kind;
 
-    public PermissionsScreenContent(PermissionsViewModel permissionsViewModel, K.b0_2 grantedState, K.b0_2 pendingState, T3.c_2 onRequest, int kind) {
+    public PermissionsScreenContent(PermissionsViewModel viewModel, K.b0_2 dialogState, K.b0_2 uiState, T3.c_2 onRequest, int kind) {
         this.kind = kind;
-        this.viewModel = permissionsViewModel;
-        this.grantedState = grantedState;
-        this.pendingState = pendingState;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.uiState = uiState;
         this.onRequest = onRequest;
     }
 
@@ -37,29 +37,29 @@ implements T3.e_2 {
                     composer.Q(-568933084);
                     PermissionsViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
-                    K.b0_2 grantedState = this.grantedState;
+                    K.b0_2 dialogState = this.dialogState;
                     // The checks are joined with | rather than ||, so every check runs on every
                     // pass. The accept action is rebuilt only when one of the four captured values
                     // changed or the slot is still empty.
-                    boolean grantedChanged = viewModelChanged | composer.f(grantedState);
-                    K.b0_2 pendingState = this.pendingState;
-                    boolean pendingChanged = grantedChanged | composer.f(pendingState);
+                    boolean dialogChanged = viewModelChanged | composer.f(dialogState);
+                    K.b0_2 uiState = this.uiState;
+                    boolean uiChanged = dialogChanged | composer.f(uiState);
                     T3.c_2 onRequest = this.onRequest;
-                    boolean anyChanged = pendingChanged | composer.f(onRequest);
+                    boolean anyChanged = uiChanged | composer.f(onRequest);
                     Object acceptAction = composer.G();
                     K.V_2 empty = K.l_2.a;
                     if (anyChanged || acceptAction == empty) {
-                        composer.a0(acceptAction = new DisclosureAcceptAction(viewModel, onRequest, grantedState, pendingState, 0));
+                        composer.a0(acceptAction = new DisclosureAcceptAction(viewModel, onRequest, dialogState, uiState, 0));
                     }
                     T3.a_2 onAccept = (T3.a_2) acceptAction;
                     composer.p(false);
                     composer.Q(-568920686);
-                    // The dismiss action captures only grantedState, so only a change there
+                    // The dismiss action captures only dialogState, so only a change there
                     // rebuilds it.
-                    boolean stateChanged = composer.f(grantedState);
+                    boolean stateChanged = composer.f(dialogState);
                     Object dismissAction = composer.G();
                     if (stateChanged || dismissAction == empty) {
-                        dismissAction = new StateSetter(grantedState, 6);
+                        dismissAction = new StateSetter(dialogState, 6);
                         composer.a0(dismissAction);
                     }
                     T3.a_2 onDismiss = (T3.a_2) dismissAction;
@@ -79,8 +79,8 @@ implements T3.e_2 {
                     composer.L();
                 } else {
                     g3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((H.d0_2) composer.k(H.f0_2.a)).n_3, 0L, 0.0F,
-                            0.0F, null, S.f_2.b(599129475, new PermissionsScreenContent(this.viewModel, this.grantedState,
-                            this.pendingState, this.onRequest, 0), composer), composer, 12582918, 122);
+                            0.0F, null, S.f_2.b(599129475, new PermissionsScreenContent(this.viewModel, this.dialogState,
+                            this.uiState, this.onRequest, 0), composer), composer, 12582918, 122);
                 }
                 return G3.A_2.a;
             }

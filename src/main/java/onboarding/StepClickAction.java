@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 public final class StepClickAction implements Function0 {
     public final PermissionStep step;
     public final Function1 onStep;
-    public final K.b0_2 settingsState;
-    public final K.b0_2 promptState;
+    public final K.b0_2 uiState;
+    public final K.b0_2 dialogState;
 
-    public StepClickAction(PermissionStep step, Function1 onStep, K.b0_2 settingsState, K.b0_2 promptState) {
+    public StepClickAction(PermissionStep step, Function1 onStep, K.b0_2 uiState, K.b0_2 dialogState) {
         this.step = step;
         this.onStep = onStep;
-        this.settingsState = settingsState;
-        this.promptState = promptState;
+        this.uiState = uiState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -29,15 +29,14 @@ public final class StepClickAction implements Function0 {
         if (current == PermissionStep.ACCESSIBILITY) {
             W.o_2 modifier = PermissionsScreenKt.modifier;
 
-            // Accessibility needs the disclosure accepted first; otherwise show the prompt.
-            boolean isAccepted = ((PermissionsUiState) settingsState.getValue()).disclosureAccepted;
+            // Accessibility needs the disclosure accepted first; otherwise show the disclosure dialog.
+            boolean isAccepted = ((PermissionsUiState) uiState.getValue()).disclosureAccepted;
 
             if (!isAccepted) {
-                // While the disclosure is unaccepted, a click only raises the prompt flag. The
+                // While the disclosure is unaccepted, a click only opens the disclosure dialog. The
                 // step reaches onStep on a later click made after acceptance, because
-                // settingsState is read at click time.
-                Boolean newVal = Boolean.TRUE;
-                promptState.setValue(newVal);
+                // uiState is read at click time.
+                dialogState.setValue(Boolean.TRUE);
             } else {
                 onStep.invoke(current);
             }

@@ -17,47 +17,46 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StepListItem extends Lambda implements Function4 {
     public final List steps;
-    public final K.b0_2 settingsState;
-    public final K.b0_2 promptState;
+    public final K.b0_2 uiState;
+    public final K.b0_2 dialogState;
     public final Function1 onStepClick;
 
-    public StepListItem(List steps, K.b0_2 settingsState, K.b0_2 promptState, Function1 onStepClick) {
+    public StepListItem(List steps, K.b0_2 uiState, K.b0_2 dialogState, Function1 onStepClick) {
         super(4);
         this.steps = steps;
-        this.settingsState = settingsState;
-        this.promptState = promptState;
+        this.uiState = uiState;
+        this.dialogState = dialogState;
         this.onStepClick = onStepClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.c_2 item = (s.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Change bits the caller left unset are filled in: 4 or 2 for the item, 32 or 16 for the
         // index. The skip test below needs both.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(item) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(item) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.x()) {
+        if ((flags & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             // The index must be within steps, or get throws IndexOutOfBoundsException.
-            PermissionStep step = (PermissionStep) this.steps.get(intValue);
+            PermissionStep step = (PermissionStep) this.steps.get(index);
             composer.Q(-682956580);
             W.o_2 modifier = PermissionsScreenKt.modifier;
-            PermissionsUiState value2 = (PermissionsUiState) this.settingsState.getValue();
-            value2.getClass();
+            PermissionsUiState state = (PermissionsUiState) this.uiState.getValue();
+            state.getClass();
             Intrinsics.checkNotNullParameter(step, "step");
             // Accessibility only counts once the disclosure has been accepted.
-            boolean isEnabled = value2.status.isGranted(step);
-            PermissionStep accessibility = PermissionStep.ACCESSIBILITY;
-            if (step == accessibility) {
-                isEnabled &= value2.disclosureAccepted;
+            boolean granted = state.status.isGranted(step);
+            if (step == PermissionStep.ACCESSIBILITY) {
+                granted &= state.disclosureAccepted;
             }
 
             W.o_2 modifier2 = PermissionsScreenKt.modifier;
@@ -65,20 +64,20 @@ public final class StepListItem extends Lambda implements Function4 {
             composer.Q(532163908);
             // A plain | is used so every composer.f call runs on each pass. With ||, the later
             // calls would be skipped once an earlier one reported a change.
-            boolean changed = composer.f(step) | composer.f(this.settingsState) | composer.f(this.promptState) | composer.f(this.onStepClick);
+            boolean changed = composer.f(step) | composer.f(this.uiState) | composer.f(this.dialogState) | composer.f(this.onStepClick);
 
             // Re-create the click action only when one of its inputs changed.
-            Object it = composer.G();
-            if (changed || it == K.l_2.a) {
-                it = new StepClickAction(step, this.onStepClick, this.settingsState, this.promptState);
-                composer.a0(it);
+            Object clickAction = composer.G();
+            if (changed || clickAction == K.l_2.a) {
+                clickAction = new StepClickAction(step, this.onStepClick, this.uiState, this.dialogState);
+                composer.a0(clickAction);
             }
-            Function0 action = (Function0) it;
+            Function0 action = (Function0) clickAction;
             // Closes the group opened by Q(532163908). The p(false) below closes Q(-682956580).
             // Both pairs must stay balanced.
             composer.p(false);
 
-            com.google.android.gms.internal.play_billing.s0.q(step, isEnabled, action, modifier2, composer, 3072);
+            com.google.android.gms.internal.play_billing.s0.q(step, granted, action, modifier2, composer, 3072);
             composer.p(false);
         }
         return Unit.INSTANCE;
