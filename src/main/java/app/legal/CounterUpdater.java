@@ -29,9 +29,7 @@ public final class CounterUpdater implements a_2 {
                 this.counter.h(1);
                 return unit;
             default:
-                f0_2 counter = this.counter;
-                int nextValue = counter.f() + 1;
-                counter.h(nextValue);
+                this.counter.h(this.counter.f() + 1);
                 return unit;
         }
     }

@@ -23,14 +23,10 @@ public final class LegalPageContent implements e_2 {
     public final int kind;
 
     static {
-        LegalPageContent privacyAndTermsContent = new LegalPageContent(0);
-        privacyAndTermsPage = privacyAndTermsContent;
-        LegalPageContent backContent = new LegalPageContent(1);
-        backButton = backContent;
-        LegalPageContent privacyPolicyContent = new LegalPageContent(2);
-        privacyPolicyPage = privacyPolicyContent;
-        LegalPageContent termsOfUseContent = new LegalPageContent(3);
-        termsOfUsePage = termsOfUseContent;
+        privacyAndTermsPage = new LegalPageContent(0);
+        backButton = new LegalPageContent(1);
+        privacyPolicyPage = new LegalPageContent(2);
+        termsOfUsePage = new LegalPageContent(3);
     }
 
     public LegalPageContent(int kind) {
