@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Project composable: the onboarding pager (screens.CoroutineHelpers.onboardingPager). */
+    /** Project composable: the onboarding pager (screens.OnboardingScreens.onboardingPager). */
     public static void l(onboarding.OnboardingState state, S.a_2 bar, S.a_2 content, K.p_2 composer, int changed) {
-        screens.CoroutineHelpers.onboardingPager(state, bar, content, composer, changed);
+        screens.OnboardingScreens.onboardingPager(state, bar, content, composer, changed);
     }
 
     public static float v(float value, float min, float max) {

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Chooses the bar for the current page: full-screen pages get the header, all other pages the
@@ -34,12 +34,12 @@ public final class ActionBarLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (state.currentPage().isFullScreen()) {
             composer.Q(85946852);
-            CoroutineHelpers.renderHeader(state, onBack, onNext, onSkip, 2131623942, composer, 0);
+            OnboardingScreens.renderHeader(state, onBack, onNext, onSkip, 2131623942, composer, 0);
             composer.end(false);
         } else {
             composer.Q(86069395);
             // onSkip is not passed here; onBack and onNext fill the two callback slots.
-            CoroutineHelpers.renderActions(state, status, onBack, onNext, composer, 0);
+            OnboardingScreens.renderActions(state, status, onBack, onNext, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

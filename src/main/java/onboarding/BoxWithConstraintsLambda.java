@@ -15,7 +15,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import common.StringFormatter;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScopeImpl;
 import layout.RowLayout;
@@ -59,7 +59,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // Examples: a wide screen with height 200 gives 120 before the bounds 72 and 160. A
             // short height of 400 gives 140 against 72 and 140. Otherwise the size is 180. When
             // both sides are infinite the screen is neither wide nor short.
-            float sproutSize = isWide ? ((Dp) CoroutineHelpers.clampDp(new Dp(availableHeight * 0.6f), new Dp(72), new Dp(160))).value : isShort ? ((Dp) CoroutineHelpers.clampDp(new Dp(availableHeight * 0.35f), new Dp(72), new Dp(140))).value : 180;
+            float sproutSize = isWide ? ((Dp) OnboardingScreens.clampDp(new Dp(availableHeight * 0.6f), new Dp(72), new Dp(160))).value : isShort ? ((Dp) OnboardingScreens.clampDp(new Dp(availableHeight * 0.35f), new Dp(72), new Dp(140))).value : 180;
             // Short screens use icon size 40 and top padding 0, others 56 and 24. wideContent
             // needs a width of at least 560.
             OnboardingLayout layout = new OnboardingLayout(isWide, sproutSize, isShort ? 40 : 56, isShort ? 0 : 24, Float.compare(availableWidth, OnboardingLayout.WIDE_CONTENT_WIDTH) >= 0);

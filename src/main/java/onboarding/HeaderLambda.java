@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Repeats renderHeader with the captured state and the three callbacks.
@@ -30,7 +30,7 @@ public final class HeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object p1) {
         // labelRes is the main button's text; only changed gets bit 0 added.
-        CoroutineHelpers.renderHeader(state, onBack, onNext, onSkip, labelRes, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
+        OnboardingScreens.renderHeader(state, onBack, onNext, onSkip, labelRes, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

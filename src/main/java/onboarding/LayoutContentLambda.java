@@ -4,7 +4,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 import functions.Function2;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Re-runs renderIntroPage with the captured index, layout and changed mask whenever this group is
@@ -24,7 +24,7 @@ public final class LayoutContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object p1) {
         // Bit 0 is set on each re-run so the repeated call is forced rather than skipped.
-        CoroutineHelpers.renderIntroPage(index, layout, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
+        OnboardingScreens.renderIntroPage(index, layout, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class OnboardingScreen {
         }
         runtime.ComposeState current = () -> state;
         functions.Function0 finish = () -> onHome.invoke();
-        K.d_2.e(composer, new PageVisibilityEffect(finish, current, null), state.finished);
+        K.d_2.e(composer, new OnboardingFinishedEffect(finish, current, null), state.finished);
         functions.Function0 back = () -> {
             i4.g0_2 flow = viewModel.stateFlow;
             Object value;
@@ -86,7 +86,7 @@ public final class OnboardingScreen {
             viewModel.permissions.open((PermissionStep) step);
             return G3.A_2.a;
         };
-        screens.CoroutineHelpers.renderPageBody(state, status, draft, viewModel.draftRepository, back, next, skip, answerAge,
+        screens.OnboardingScreens.renderPageBody(state, status, draft, viewModel.draftRepository, back, next, skip, answerAge,
                 answerDisclosure, openStep, leave, composer, 0, 0);
         K.r0_2 scope = composer.r();
         if (scope != null) {

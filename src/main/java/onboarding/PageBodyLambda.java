@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Repeats renderPageBody with the eleven captured arguments, passed in the same order as the
@@ -50,7 +50,7 @@ public final class PageBodyLambda implements Function2 {
     public final Object invoke(Object o, Object p1) {
         // changed is the first mask and gets bit 0; changed1 is the second mask and goes
         // through without it. Swapping the two moves the forced bit to the other mask.
-        CoroutineHelpers.renderPageBody(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure, onStep, onLeave, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
+        OnboardingScreens.renderPageBody(state, status, draft, repository, onBack, onNext, onSkip, onAge, onDisclosure, onStep, onLeave, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1), ChangedFlags.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Function4;
 import core.Unit;
 import jvm.Intrinsics;
 import app.AppUtils;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 import ui.ModifierCompanion;
 
 /**
@@ -66,7 +66,7 @@ public final class PageRouterLambda implements Function4 {
             composer.Q(-1105640956);
             // layout is the second argument here just as in this lambda, so its bits (0x70) pass
             // unshifted; the page bits are dropped.
-            CoroutineHelpers.renderIntroPage(((IntroPage) page).index, layout, composer, i & 0x70);
+            OnboardingScreens.renderIntroPage(((IntroPage) page).index, layout, composer, i & 0x70);
             composer.end(false);
         } else if (page.equals(AgeGatePage.instance)) {
             composer.Q(-1105637949);
@@ -74,10 +74,10 @@ public final class PageRouterLambda implements Function4 {
             // question gets onAge.
             if (state.ageBlocked) {
                 composer.Q(-1105637306);
-                CoroutineHelpers.renderAgeGate(onBack, layout, composer, i & 0x70);
+                OnboardingScreens.renderAgeGate(onBack, layout, composer, i & 0x70);
             } else {
                 composer.Q(-1105636120);
-                CoroutineHelpers.renderDisclosure(onAge, layout, composer, i & 0x70);
+                OnboardingScreens.renderAgeQuestion(onAge, layout, composer, i & 0x70);
             }
             // Two end calls match the two keyed calls opened on this branch.
             composer.end(false);

@@ -1,7 +1,7 @@
 package onboarding;
 
 /**
- * The permissions screen's Scaffold content: one list (LazyPagesContent) of the header, a row per
+ * The permissions screen's Scaffold content: one list (PermissionsListContent) of the header, a row per
  * permission step and, once every step is granted and the disclosure accepted, the done button.
  */
 public final class PermissionsScaffoldContent implements T3.f_2 {
@@ -25,7 +25,7 @@ public final class PermissionsScaffoldContent implements T3.f_2 {
         T3.Function1 onStep = step -> requestPermission.p(step);
         T3.Function0 onComplete = () -> onDone.b();
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, W.b_2.p, null, true,
-                new LazyPagesContent(uiState, dialogState, onStep, onComplete), composer, 0, 0);
+                new PermissionsListContent(uiState, dialogState, onStep, onComplete), composer, 0, 0);
         return G3.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import core.Unit;
 import ui.Modifier;
 import ui.StepColors;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Captures every argument of renderStepContent so the same call can be repeated; the fields map
@@ -36,7 +36,7 @@ public final class StepContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object p1) {
         // Only the first mask gets bit 0 added; extraFlags is passed through exactly as captured.
-        CoroutineHelpers.renderStepContent(titleRes, bodyRes, iconRes, colors, spacing, modifier, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1), extraFlags);
+        OnboardingScreens.renderStepContent(titleRes, bodyRes, iconRes, colors, spacing, modifier, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-/** The colours of a permission step's content (screens.CoroutineHelpers.renderStepContent): its icon's tint. */
+/** The colours of a permission step's content (screens.OnboardingScreens.renderStepContent): its icon's tint. */
 public final class StepColors {
     public final long icon;
 

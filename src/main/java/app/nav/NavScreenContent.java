@@ -17,7 +17,7 @@ import routes.RouteContent;
 
 import runtime.Composer;
 
-import screens.ComposeHelpers;
+import screens.StatsRoute;
 
 /**
  * Picks one screen by classId and hands content to it as its callback. classId 2 and above shows
@@ -48,7 +48,7 @@ public final class NavScreenContent implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelpers.screen(this.content, composer, 0);
+                StatsRoute.screen(this.content, composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

@@ -67,13 +67,13 @@ public final class ComposableInvoker implements Function2 {
       case 5:
 
       ((Integer) p2).intValue();
-        screens.CoroutineHelpers.renderDisclosure((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        screens.OnboardingScreens.renderAgeQuestion((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 6:
 
       ((Integer) p2).intValue();
-        screens.CoroutineHelpers.renderAgeGate((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        screens.OnboardingScreens.renderAgeGate((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 7:

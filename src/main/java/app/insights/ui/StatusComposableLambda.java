@@ -78,7 +78,7 @@ public final class StatusComposableLambda implements T3.e_2 {
                     composer.p(false);
                     // The three cached callbacks drive next, back and skipIncome on the view
                     // model.
-                    screens.CoroutineHelpers.renderHeader(onboardingState, onBack, onNext, onSkip, R.string.reality_check_title, composer, 0);
+                    screens.OnboardingScreens.renderHeader(onboardingState, onBack, onNext, onSkip, R.string.reality_check_title, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -109,7 +109,7 @@ public class StatsScreenTest {
         };
         StatsActivity activity = Robolectric.buildActivity(StatsActivity.class).setup().get();
         Function2<Object, Object, Object> route = (composer, changed) -> {
-            screens.ComposeHelpers.screen(null, (K.p_2) composer, 0);
+            screens.StatsRoute.screen(null, (K.p_2) composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, route);

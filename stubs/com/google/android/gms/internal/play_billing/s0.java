@@ -14,28 +14,28 @@ public final class s0 {
     private s0() {
     }
 
-    /** Project composable: the accessibility disclosure (screens.CoroutineHelpers.disclosureContent). */
+    /** Project composable: the accessibility disclosure (screens.OnboardingScreens.disclosureContent). */
     public static void j(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, W.o_2 modifier,
             K.p_2 composer, int changed) {
-        screens.CoroutineHelpers.disclosureContent(onAccept, onDecline, modifier, composer, changed);
+        screens.OnboardingScreens.disclosureContent(onAccept, onDecline, modifier, composer, changed);
     }
 
-    /** Project composable: one permission page (screens.CoroutineHelpers.permissionPage). */
+    /** Project composable: one permission page (screens.OnboardingScreens.permissionPage). */
     public static void r(app.cytero.permissions.PermissionStep step, boolean granted, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, W.o_2 modifier, onboarding.OnboardingLayout layout, K.p_2 composer,
             int changed) {
-        screens.CoroutineHelpers.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
+        screens.OnboardingScreens.permissionPage(step, granted, enabled, onClick, modifier, layout, composer, changed);
     }
 
-    /** Project composable: one row of the permissions screen (screens.CoroutineHelpers.stepRow). */
+    /** Project composable: one row of the permissions screen (screens.OnboardingScreens.stepRow). */
     public static void q(app.cytero.permissions.PermissionStep step, boolean granted, kotlin.jvm.functions.Function0 onClick,
             W.o_2 modifier, K.p_2 composer, int changed) {
-        screens.CoroutineHelpers.stepRow(step, granted, onClick, modifier, composer, changed);
+        screens.OnboardingScreens.stepRow(step, granted, onClick, modifier, composer, changed);
     }
 
-    /** Project composable: a titled card of points (screens.CoroutineHelpers.bulletCard). */
+    /** Project composable: a titled card of points (screens.OnboardingScreens.bulletCard). */
     public static void k(int titleRes, java.util.List items, boolean highlighted, W.o_2 modifier, K.p_2 composer, int changed) {
-        screens.CoroutineHelpers.bulletCard(titleRes, items, highlighted, modifier, composer, changed);
+        screens.OnboardingScreens.bulletCard(titleRes, items, highlighted, modifier, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver, key, init): the value init gives, remembered at this position. */

@@ -16,7 +16,7 @@ import onboarding.AgeGatePage;
 import onboarding.BoxWithConstraintsLambda;
 import onboarding.DisclosurePage;
 import onboarding.HeaderLambda;
-import onboarding.IconLambda;
+import onboarding.ActionRowLambda;
 import onboarding.ItemLambda;
 import onboarding.LayoutContentLambda;
 import onboarding.OnboardingLayout;
@@ -35,13 +35,13 @@ import units.Dp;
  * question and its gate, the accessibility disclosure, a permission page, and the two bars
  * (header for full-screen pages, action row for the others).
  */
-public final class CoroutineHelpers {
+public final class OnboardingScreens {
     private static final int[] INTRO_TITLES = {R.string.onboarding_intro_title_0, R.string.onboarding_intro_title_1,
             R.string.onboarding_intro_title_2};
     private static final int[] INTRO_BODIES = {R.string.onboarding_intro_body_0, R.string.onboarding_intro_body_1,
             R.string.onboarding_intro_body_2};
 
-    private CoroutineHelpers() {
+    private OnboardingScreens() {
     }
 
     /** The onboarding pager: the header above a full-screen page, the page, or the page above the action row. */
@@ -94,7 +94,7 @@ public final class CoroutineHelpers {
     }
 
     /** The age question: 13 or older goes on (onAnswer(true)), younger stops at the gate. */
-    public static void renderDisclosure(Function1 onAnswer, OnboardingLayout layout, K.p_2 composer, int changed) {
+    public static void renderAgeQuestion(Function1 onAnswer, OnboardingLayout layout, K.p_2 composer, int changed) {
         title(R.string.onboarding_age_title, composer);
         text(W3.a_2.Q(R.string.onboarding_age_body, composer), composer);
         button(W3.a_2.Q(R.string.onboarding_age_over, composer), () -> onAnswer.invoke(Boolean.TRUE), true, composer);
@@ -188,7 +188,7 @@ public final class CoroutineHelpers {
         }
         boolean answered = !page.equals(AgeGatePage.instance) && !page.equals(DisclosurePage.instance);
         button(W3.a_2.Q(2131623942, composer), onNext, answered, composer);
-        restart(composer, new IconLambda(state, status, onBack, onNext, changed, 0));
+        restart(composer, new ActionRowLambda(state, status, onBack, onNext, changed, 0));
     }
 
     /** value coerced into min..max (Dp). */

@@ -6,12 +6,12 @@ import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
 import core.Unit;
-import screens.CoroutineHelpers;
+import screens.OnboardingScreens;
 
 /**
  * Repeats renderActions with the captured state and both callbacks.
  */
-public final class IconLambda implements Function2 {
+public final class ActionRowLambda implements Function2 {
     public final int kind;
     public final OnboardingState state;
     public final PermissionStatus status;
@@ -22,7 +22,7 @@ public final class IconLambda implements Function2 {
     /**
      * kind is the last constructor argument even though it is declared first.
      */
-    public IconLambda(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext, int changed, int kind) {
+    public ActionRowLambda(OnboardingState state, PermissionStatus status, Function0 onBack, Function0 onNext, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.status = status;
@@ -37,10 +37,10 @@ public final class IconLambda implements Function2 {
         // to changed.
         switch (kind) {
             case 0:
-                CoroutineHelpers.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
+                OnboardingScreens.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                CoroutineHelpers.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
+                OnboardingScreens.renderActions(state, status, onBack, onNext, (ComposerImpl) o, ChangedFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

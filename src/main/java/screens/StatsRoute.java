@@ -11,8 +11,8 @@ import app.focus.tasks.y;
  * The "stats" route (NavScreenContent 1): the stats view model of the screen's Activity, from its
  * default (Hilt) factory, and the stats screen.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public final class StatsRoute {
+    private StatsRoute() {
     }
 
     public static void screen(Object onNavigate, K.p_2 composer, int changed) {

@@ -12,11 +12,11 @@ import core.Unit;
  * Effect body that calls onFinish if the state read at run time is finished. It has no suspension
  * points, so it finishes in one call.
  */
-public final class PageVisibilityEffect extends SuspendLambda implements Function2 {
+public final class OnboardingFinishedEffect extends SuspendLambda implements Function2 {
     public final Function0 onFinish;
     public final ComposeState stateHolder;
 
-    public PageVisibilityEffect(Function0 onFinish, ComposeState stateHolder, Continuation continuation) {
+    public OnboardingFinishedEffect(Function0 onFinish, ComposeState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onFinish = onFinish;
         this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class PageVisibilityEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object o, Object p1) {
         // Each invoke builds a fresh copy through q and runs it straight away.
-        PageVisibilityEffect effect = (PageVisibilityEffect) q((Continuation) p1, o);
+        OnboardingFinishedEffect effect = (OnboardingFinishedEffect) q((Continuation) p1, o);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class PageVisibilityEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation q(Continuation completion, Object scope) {
-        return new PageVisibilityEffect(onFinish, stateHolder, completion);
+        return new OnboardingFinishedEffect(onFinish, stateHolder, completion);
     }
 
     @Override

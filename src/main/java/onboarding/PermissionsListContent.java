@@ -9,8 +9,8 @@ import lists.KeyedItemLambda;
 import app.insights2.PagerItem;
 import app.cytero.permissions.PermissionStep;
 
-public final class LazyPagesContent implements Function1 {
-    public LazyPagesContent(K.b0_2 uiState, K.b0_2 dialogState, Function1 onStep, Function0 onComplete) {
+public final class PermissionsListContent implements Function1 {
+    public PermissionsListContent(K.b0_2 uiState, K.b0_2 dialogState, Function1 onStep, Function0 onComplete) {
         this.uiState = uiState;
         this.dialogState = dialogState;
         this.onStep = onStep;
