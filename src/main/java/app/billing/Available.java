@@ -8,9 +8,9 @@ import java.util.ArrayList;
 public final class Available implements PlansResult {
     public final ArrayList plans;
 
-    public Available(ArrayList arrayList) {
+    public Available(ArrayList plans) {
         // The list is held by reference, so changing it later changes equals and hashCode.
-        this.plans = arrayList;
+        this.plans = plans;
     }
 
     @Override

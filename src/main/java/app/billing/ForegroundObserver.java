@@ -45,8 +45,7 @@ public final class ForegroundObserver implements Application.ActivityLifecycleCa
         // The time is stamped before launching, so a second resume while the refresh runs is
         // already throttled.
         foregroundRefresher.lastRefreshMillis = currentTimeMillis;
-        ForegroundRefresher foregroundRefresher2 = this.owner;
-        CoroutineLauncher.launch(foregroundRefresher2.scope, null, null, new ResumeMonitorCoroutine(foregroundRefresher2, null), 3);
+        CoroutineLauncher.launch(foregroundRefresher.scope, null, null, new ResumeMonitorCoroutine(foregroundRefresher, null), 3);
     }
 
     @Override

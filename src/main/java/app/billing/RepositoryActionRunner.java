@@ -15,8 +15,8 @@ public final class RepositoryActionRunner implements FlowCollector {
     public final int kind;
     public final BillingRepository repository;
 
-    public RepositoryActionRunner(BillingRepository billingRepository, int i) {
-        this.kind = i;
+    public RepositoryActionRunner(BillingRepository billingRepository, int kind) {
+        this.kind = kind;
         this.repository = billingRepository;
     }
 
@@ -24,10 +24,10 @@ public final class RepositoryActionRunner implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object processPurchaseState = this.repository.handlePurchasesUpdate((QueryResult) obj, continuation);
+                Object handled = this.repository.handlePurchasesUpdate((QueryResult) obj, continuation);
                 // The suspension marker passes through unchanged so the caller suspends. Any other
                 // result becomes Unit.
-                return processPurchaseState == CoroutineSingletons.COROUTINE_SUSPENDED ? processPurchaseState : Unit.INSTANCE;
+                return handled == CoroutineSingletons.COROUTINE_SUSPENDED ? handled : Unit.INSTANCE;
             case 1:
                 BillingRepository billingRepository = this.repository;
                 // Each emitted value launches a new RepositoryLaunchBlock. The value is ignored,

@@ -3,15 +3,15 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of restore (queryPurchaseState).
+ * Suspended frame of refreshOffers.
  */
-public final class CheckEntitlementContinuation extends ContinuationImpl {
+public final class RefreshOffersContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public BillingRepository owner;
     public Object argument;
     public int state;
 
-    public CheckEntitlementContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
+    public RefreshOffersContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = billingRepository;
     }
@@ -19,9 +19,9 @@ public final class CheckEntitlementContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
-        // The sign bit marks this as a resumed frame, so restore continues from its
-        // saved state instead of restarting.
+        // The sign bit marks this as a resumed frame, so refreshOffers continues from its stored
+        // state.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.restore(this);
+        return this.repository.refreshOffers(this);
     }
 }

@@ -3,14 +3,14 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of updateRepositoryState (notifyConnection). It keeps no owner field.
+ * Suspended frame of updateRepositoryState. It keeps no owner field.
  */
-public final class RefreshPlansContinuation extends ContinuationImpl {
+public final class UpdateRepositoryStateContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public Object argument;
     public int state;
 
-    public RefreshPlansContinuation(BillingRepository repository, ContinuationImpl continuation) {
+    public UpdateRepositoryStateContinuation(BillingRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,10 +5,10 @@ import jvm.ObjectRef;
 import products.ProductQuery;
 
 /**
- * Suspended frame of connectWithRetry (the repository's tryConnect). count, index, the two
+ * Suspended frame of tryConnect with its retry loop. count, index, the two
  * ObjectRef holders and the query all survive across suspension points.
  */
-public final class LoadPlansContinuation extends ContinuationImpl {
+public final class ConnectWithRetryContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public ObjectRef first;
     public ObjectRef second;
@@ -19,7 +19,7 @@ public final class LoadPlansContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public LoadPlansContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
+    public ConnectWithRetryContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = billingRepository;
     }

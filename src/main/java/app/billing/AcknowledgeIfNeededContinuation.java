@@ -5,19 +5,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Suspended frame of acknowledgeIfNeeded (acknowledgePurchases). plans, iterator and hasNext keep the loop position
+ * Suspended frame of acknowledgeIfNeeded. purchases, iterator and hasNext keep the loop position
  * across suspension points.
  */
-public final class PlansLoopContinuation extends ContinuationImpl {
+public final class AcknowledgeIfNeededContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public Object result;
     public int state;
     public BillingRepository owner;
-    public List plans;
+    public List purchases;
     public Iterator iterator;
     public boolean hasNext;
 
-    public PlansLoopContinuation(BillingRepository repository, ContinuationImpl continuation) {
+    public AcknowledgeIfNeededContinuation(BillingRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,12 +5,12 @@ import internal.ContinuationImpl;
 /**
  * Suspended frame of tryConnect. Only result and state survive a suspension.
  */
-public final class RestorePurchasesContinuation extends ContinuationImpl {
+public final class TryConnectContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public Object result;
     public int state;
 
-    public RestorePurchasesContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
+    public TryConnectContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = billingRepository;
     }

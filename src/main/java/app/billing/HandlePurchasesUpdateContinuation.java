@@ -5,17 +5,17 @@ import internal.ContinuationImpl;
 import purchases.QueryResult;
 
 /**
- * Suspended frame of handlePurchasesUpdate (processPurchaseState). update keeps the purchase update across a suspension
+ * Suspended frame of handlePurchasesUpdate. update keeps the purchase update across a suspension
  * point.
  */
-public final class QueryPlansContinuation extends ContinuationImpl {
+public final class HandlePurchasesUpdateContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public BillingRepository owner;
     public QueryResult update;
     public Object argument;
     public int state;
 
-    public QueryPlansContinuation(BillingRepository billingRepository, Continuation continuation) {
+    public HandlePurchasesUpdateContinuation(BillingRepository billingRepository, Continuation continuation) {
         super(continuation);
         this.repository = billingRepository;
     }

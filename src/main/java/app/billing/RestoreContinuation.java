@@ -3,15 +3,15 @@ package app.billing;
 import internal.ContinuationImpl;
 
 /**
- * Suspended frame of refreshOffers (fetchProducts).
+ * Suspended frame of restore.
  */
-public final class RepositoryCallContinuation extends ContinuationImpl {
+public final class RestoreContinuation extends ContinuationImpl {
     public final BillingRepository repository;
     public BillingRepository owner;
     public Object argument;
     public int state;
 
-    public RepositoryCallContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
+    public RestoreContinuation(BillingRepository billingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = billingRepository;
     }
@@ -19,9 +19,9 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.argument = obj;
-        // The sign bit marks this as a resumed frame, so refreshOffers continues from its stored
-        // state.
+        // The sign bit marks this as a resumed frame, so restore continues from its
+        // saved state instead of restarting.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.refreshOffers(this);
+        return this.repository.restore(this);
     }
 }
