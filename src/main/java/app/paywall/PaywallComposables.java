@@ -12,11 +12,8 @@ public abstract class PaywallComposables {
 
     static {
         // Each block wraps a shared stateless lambda instance, so no lambda is allocated per use.
-        ComposableBlock titleBlock = new ComposableBlock(-1905558814, PaywallBarContent.titleInstance, false);
-        titleLambda = titleBlock;
-        ComposableBlock backIconBlock = new ComposableBlock(-897042751, PaywallBarContent.backInstance, false);
-        backIconLambda = backIconBlock;
-        ComposableBlock backButtonBlock = new ComposableBlock(-272116391, BackButtonContent.instance, false);
-        backButtonLambda = backButtonBlock;
+        titleLambda = new ComposableBlock(-1905558814, PaywallBarContent.titleInstance, false);
+        backIconLambda = new ComposableBlock(-897042751, PaywallBarContent.backInstance, false);
+        backButtonLambda = new ComposableBlock(-272116391, BackButtonContent.instance, false);
     }
 }

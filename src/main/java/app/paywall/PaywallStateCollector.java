@@ -25,8 +25,6 @@ import plans.PriceFormat;
 
 import support.DataHelpers;
 
-import text.TextPattern;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -137,7 +135,6 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                 }
                 BasePlanDetails plan = (BasePlanDetails) candidate;
                 if (plan != null) {
-                    TextPattern pattern = PriceFormat.pattern;
                     String periodLabel = PriceFormat.periodLabel(plan.billingPeriod);
                     String priceLabel = plan.formattedPrice + " / " + periodLabel;
                     String trialPeriod = plan.trialPeriod;
@@ -167,11 +164,9 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                             }
                         }
                     }
-                    String basePlanId = planCard.basePlanId;
-                    String title = planCard.title;
                     // Rebuilt from the catalog id and title, so the card's title never comes from
                     // the loaded plan.
-                    planCard = new PlanCard(basePlanId, title, priceLabel, trialLabel, savingsLabel, plan);
+                    planCard = new PlanCard(planCard.basePlanId, planCard.title, priceLabel, trialLabel, savingsLabel, plan);
                 }
                 cardList.add(planCard);
             }
@@ -205,7 +200,6 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
             // Same text as the initial state in PaywallViewModel. Keep the two in step.
             disclosure = "Cytero Plus is an auto-renewing subscription. The exact price and billing period are shown by Google Play before you confirm. Cancel anytime in Google Play > Payments & subscriptions > Subscriptions.";
         } else {
-            TextPattern pattern = PriceFormat.pattern;
             String period = PriceFormat.periodLabel(selectedPlan.billingPeriod);
             String priceText = selectedPlan.formattedPrice + " per " + period;
             String trialPeriod = selectedPlan.trialPeriod;

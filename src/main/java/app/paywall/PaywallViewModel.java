@@ -14,15 +14,12 @@ import flows.CombinedFlow;
 import flows.DataFlow;
 import flows.MutableState;
 import flows.StartPolicies;
-import flows.StartPolicy;
 import flows.StateFlows;
 import flows.StateSource;
 
 import scopes.TaskScope;
 
 import tasks.CoroutineLauncher;
-
-import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -48,15 +45,13 @@ public final class PaywallViewModel extends ViewModel {
         DataFlow[] flows = {isPlus, plansState, this.localState, billing.debugForcePlus, billing.hasPendingPurchase};
         CombinedFlow combinedFlow = new CombinedFlow(flows, collector);
         TaskScope scope = TaskScope.of(ViewModelKt.getViewModelScope(this));
-        StartPolicy startPolicy = StartPolicies.DEFAULT;
-        List list = PlanCatalogKt.defaultCards();
         // The initial value mirrors the collector's fallback: loading, default cards and the
         // generic disclosure. It holds until the first combined emission.
-        this.uiState = StateFlows.stateIn(combinedFlow, scope, startPolicy,
-                new PaywallUiState(false, true, false, list, "yearly", false, false, null,
+        this.uiState = StateFlows.stateIn(combinedFlow, scope, StartPolicies.DEFAULT,
+                new PaywallUiState(false, true, false, PlanCatalogKt.defaultCards(), "yearly", false, false, null,
                 "Cytero Plus is an auto-renewing subscription. The exact price and billing period are shown by Google Play before you confirm. Cancel anytime in Google Play > Payments & subscriptions > Subscriptions.",
                 false, false));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PurchaseResult(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PurchaseResultsJob(this, null), 3);
         billing.refresh();
         // Read right after refresh() is requested. OfferRefresh is launched only if the plans
         // state is still Unavailable at that moment.
@@ -75,7 +70,7 @@ public final class PaywallViewModel extends ViewModel {
 
     /**
      * Buys the selected plan through Play's purchase screen; the paywall is busy until the
-     * purchase result comes back (PurchaseResult). Nothing happens while busy or with no plan loaded.
+     * purchase result comes back (PurchaseResultsJob). Nothing happens while busy or with no plan loaded.
      */
     public final void purchase(Activity activity) {
         PaywallUiState state = (PaywallUiState) uiState.getValue();

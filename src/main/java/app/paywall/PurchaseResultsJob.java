@@ -1,26 +1,26 @@
 package app.paywall;
 
 /**
- * The paywall's purchase results: each outcome the billing repository reports becomes the
+ * Collects the paywall's purchase results: each outcome the billing repository reports becomes the
  * paywall's message and ends its busy state (ActionDispatchLambda 3), while the view model lives.
  */
-public final class PurchaseResult extends M3.i_2 implements T3.e_2 {
+public final class PurchaseResultsJob extends M3.i_2 implements T3.e_2 {
     public final PaywallViewModel viewModel;
     public int label;
 
-    public PurchaseResult(PaywallViewModel viewModel, K3.d_2 completion) {
+    public PurchaseResultsJob(PaywallViewModel viewModel, K3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PurchaseResult) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((PurchaseResultsJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
     }
 
     @Override
     public final K3.d_2 q(K3.d_2 completion, Object value) {
-        return new PurchaseResult(viewModel, completion);
+        return new PurchaseResultsJob(viewModel, completion);
     }
 
     @Override
