@@ -34,15 +34,14 @@ public final class AvailabilityHandler extends m3.d_2 {
         if (status == 1 || status == 2 || status == 3 || status == 9) {
             final d_2 availability = this.availability;
             final Context appContext = this.appContext;
-            final Intent activity = availability.a(status, appContext, "n");
+            final Intent intent = availability.a(status, appContext, "n");
             PendingIntent pendingIntent;
-            if (activity == null) {
+            if (intent == null) {
                 pendingIntent = null;
             }
             else {
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. A null intent is passed on as
-                // a null PendingIntent.
-                pendingIntent = PendingIntent.getActivity(appContext, 0, activity, 201326592);
+                // A null intent is passed on as a null PendingIntent.
+                pendingIntent = PendingIntent.getActivity(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             availability.f(appContext, status, pendingIntent);
         }

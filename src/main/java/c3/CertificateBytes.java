@@ -9,9 +9,9 @@ public final class CertificateBytes extends SignatureCertificate {
      * Keeps the full array by reference. Only its first 25 bytes, zero-padded if shorter, feed the
      * hash.
      */
-    public CertificateBytes(final byte[] array) {
-        super(Arrays.copyOfRange(array, 0, 25));
-        this.certBytes = array;
+    public CertificateBytes(final byte[] bytes) {
+        super(Arrays.copyOfRange(bytes, 0, 25));
+        this.certBytes = bytes;
     }
 
     @Override

@@ -118,16 +118,16 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
     }
 
     // Piecewise-linear lookup; values past the table end are scaled by its last ratio
-    public static final float interpolate(final float n, final float[] array, final float[] array2) {
+    public static final float interpolate(final float value, final float[] fromValues, final float[] toValues) {
         // Lookup runs on the magnitude and the sign is applied afterwards, so the curve is
-        // mirrored for negative input. array must be sorted ascending and non-empty, and array2
-        // must be at least as long.
-        final float abs = Math.abs(n);
-        final float signum = Math.signum(n);
-        final int binarySearch = Arrays.binarySearch(array, abs);
+        // mirrored for negative input. fromValues must be sorted ascending and non-empty, and
+        // toValues must be at least as long.
+        final float abs = Math.abs(value);
+        final float signum = Math.signum(value);
+        final int binarySearch = Arrays.binarySearch(fromValues, abs);
         float result;
         if (binarySearch >= 0) {
-            result = signum * array2[binarySearch];
+            result = signum * toValues[binarySearch];
         }
         else {
             // A miss returns -(insertionPoint + 1), so lowerIndex is the last entry below abs, or
@@ -135,14 +135,14 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
             final int insertionPoint = -(binarySearch + 1);
             final int lowerIndex = insertionPoint - 1;
             result = 0.0f;
-            // Past the last entry the output grows linearly through the origin, and n keeps its
-            // sign. With array {1, 2} and array2 {10, 30}, n = 4 gives 30 / 2 * 4 = 60. A last
-            // entry of 0 yields 0.
-            if (lowerIndex >= array.length - 1) {
-                final float lastFrom = array[array.length - 1];
-                final float lastTo = array2[array.length - 1];
+            // Past the last entry the output grows linearly through the origin, and value keeps
+            // its sign. With fromValues {1, 2} and toValues {10, 30}, value = 4 gives
+            // 30 / 2 * 4 = 60. A last entry of 0 yields 0.
+            if (lowerIndex >= fromValues.length - 1) {
+                final float lastFrom = fromValues[fromValues.length - 1];
+                final float lastTo = toValues[fromValues.length - 1];
                 if (lastFrom != 0.0f) {
-                    result = lastTo / lastFrom * n;
+                    result = lastTo / lastFrom * value;
                 }
             }
             else {
@@ -150,19 +150,19 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
                 float fromHigh;
                 float toLow;
                 float toHigh;
-                // Below the first entry the segment starts at (0, 0). With the table above, n =
+                // Below the first entry the segment starts at (0, 0). With the table above, value =
                 // -0.5 gives -(10 * 0.5) = -5.
                 if (lowerIndex == -1) {
-                    fromHigh = array[0];
-                    toHigh = array2[0];
+                    fromHigh = fromValues[0];
+                    toHigh = toValues[0];
                     fromLow = 0.0f;
                     toLow = 0.0f;
                 }
                 else {
-                    fromLow = array[lowerIndex];
-                    fromHigh = array[insertionPoint];
-                    toLow = array2[lowerIndex];
-                    toHigh = array2[insertionPoint];
+                    fromLow = fromValues[lowerIndex];
+                    fromHigh = fromValues[insertionPoint];
+                    toLow = toValues[lowerIndex];
+                    toHigh = toValues[insertionPoint];
                 }
                 // The fraction is clamped to [0, 1], and equal endpoints use fraction 0, giving
                 // toLow. With the table above, 1.5 gives 10 + 20 * 0.5 = 20.
@@ -180,22 +180,22 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
         return new x1.l_2(context, destination, bundle, hostLifecycleState, provider, string, null);
     }
 
-    public static Typeface createTypeface(final String s, final J0.k_2 fontWeight, final int n) {
+    public static Typeface createTypeface(final String familyName, final J0.k_2 fontWeight, final int fontStyle) {
         // Typeface.DEFAULT is returned as is only when all three checks pass. Anything else builds
         // a new typeface.
-        if (J0.i_2.a(n, 0) && U3.j_2.a(fontWeight, J0.k_2.f) && (s == null || s.length() == 0)) {
+        if (J0.i_2.a(fontStyle, 0) && U3.j_2.a(fontWeight, J0.k_2.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name uses Typeface.DEFAULT as the base family. The boolean argument of
         // Typeface.create is the italic flag.
-        return Typeface.create((s == null) ? Typeface.DEFAULT : Typeface.create(s, 0), fontWeight.d, J0.i_2.a(n, 1));
+        return Typeface.create((familyName == null) ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.d, J0.i_2.a(fontStyle, 1));
     }
 
     /**
      * Returns the first candidate, in argument order, that equals the package's single signing
      * certificate. Returns null when signatures are absent or their count is not exactly one.
      */
-    public static final SignatureCertificate matchSignature(final PackageInfo packageInfo, final SignatureCertificate... array) {
+    public static final SignatureCertificate matchSignature(final PackageInfo packageInfo, final SignatureCertificate... candidates) {
         final Signature[] signatures = packageInfo.signatures;
         if (signatures == null) {
             return null;
@@ -206,10 +206,10 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
         }
         // Comparison goes through SignatureCertificate.equals: first the hash of the first 25
         // bytes, then the full bytes.
-        final CertificateBytes objectWrapper = new CertificateBytes(packageInfo.signatures[0].toByteArray());
-        for (int i = 0; i < array.length; ++i) {
-            if (array[i].equals(objectWrapper)) {
-                return array[i];
+        final CertificateBytes certificate = new CertificateBytes(packageInfo.signatures[0].toByteArray());
+        for (int i = 0; i < candidates.length; ++i) {
+            if (candidates[i].equals(certificate)) {
+                return candidates[i];
             }
         }
         return null;
@@ -241,63 +241,63 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
     }
 
     @Override
-    public Typeface b(final J0.m_2 fontFamily, final J0.k_2 fontWeight, final int n) {
+    public Typeface b(final J0.m_2 fontFamily, final J0.k_2 fontWeight, final int fontStyle) {
         // The family argument is ignored; the result is always based on sans-serif.
-        return createTypeface("sans-serif", fontWeight, n);
+        return createTypeface("sans-serif", fontWeight, fontStyle);
     }
 
     @Override
-    public void c(final int n, final Serializable serializable) {
-        String s;
-        switch (n) {
+    public void c(final int code, final Serializable data) {
+        String message;
+        switch (code) {
             case 1:
-                s = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                s = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                s = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                s = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                s = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                s = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             // Unlisted codes, including 9, log an empty message.
             default:
-                s = "";
+                message = "";
                 break;
         }
-        // Codes 6, 7 and 8 log as errors and cast serializable to Throwable, so callers must pass
+        // Codes 6, 7 and 8 log as errors and cast data to Throwable, so callers must pass
         // a Throwable or null for them.
-        if (n != 6 && n != 7 && n != 8) {
-            Log.d("ProfileInstaller", s);
+        if (code != 6 && code != 7 && code != 8) {
+            Log.d("ProfileInstaller", message);
         }
         else {
-            Log.e("ProfileInstaller", s, (Throwable)serializable);
+            Log.e("ProfileInstaller", message, (Throwable)data);
         }
     }
 
     @Override
-    public Typeface d(final J0.k_2 fontWeight, final int n) {
-        return createTypeface(null, fontWeight, n);
+    public Typeface d(final J0.k_2 fontWeight, final int fontStyle) {
+        return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
@@ -311,15 +311,15 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
     }
 
     @Override
-    public H_2 g(final long n, final Q0.k_2 layoutDirection, final Q0.b_2 density) {
-        // Layout direction and density are ignored; only n feeds the result.
-        return new F(I_2.E(0L, n));
+    public H_2 g(final long size, final Q0.k_2 layoutDirection, final Q0.b_2 density) {
+        // Layout direction and density are ignored; only size feeds the result.
+        return new F(I_2.E(0L, size));
     }
 
-    public Signature[] getPackageSignatures(final PackageManager packageManager, final String s) throws PackageManager.NameNotFoundException {
+    public Signature[] getPackageSignatures(final PackageManager packageManager, final String packageName) throws PackageManager.NameNotFoundException {
         // 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
         // NameNotFoundException.
-        return packageManager.getPackageInfo(s, 64).signatures;
+        return packageManager.getPackageInfo(packageName, 64).signatures;
     }
 
     @Override

@@ -14,13 +14,13 @@ import java.util.Arrays;
 public abstract class SignatureCertificate extends com.google.android.gms.internal.play_billing.e_2 implements f3.m_2 {
     public final int hashValue;
 
-    public SignatureCertificate(final byte[] array) {
+    public SignatureCertificate(final byte[] hashedBytes) {
         super("com.google.android.gms.common.internal.ICertData");
         // Input of any length other than 25 bytes is rejected.
-        if (array.length != 25) {
+        if (hashedBytes.length != 25) {
             throw new IllegalArgumentException();
         }
-        this.hashValue = Arrays.hashCode(array);
+        this.hashValue = Arrays.hashCode(hashedBytes);
     }
 
     public static byte[] encodeLatin1(final String s) {
@@ -37,21 +37,21 @@ public abstract class SignatureCertificate extends com.google.android.gms.intern
     public abstract byte[] getCertificateBytes();
 
     @Override
-    public final boolean e(final int n, final Parcel parcel, final Parcel parcel2) {
+    public final boolean e(final int code, final Parcel data, final Parcel reply) {
         // Transaction 1 replies with the certificate bytes wrapped as a binder, and 2 replies with
         // the hash. Any other code returns false as unhandled.
-        if (n == 1) {
+        if (code == 1) {
             final l3.a_2 wrapper = new l3.a_2(this.getCertificateBytes());
-            parcel2.writeNoException();
+            reply.writeNoException();
             final int ignored = n3.a_2.a;
-            parcel2.writeStrongBinder(wrapper);
+            reply.writeStrongBinder(wrapper);
             return true;
         }
-        if (n != 2) {
+        if (code != 2) {
             return false;
         }
-        parcel2.writeNoException();
-        parcel2.writeInt(this.hashValue);
+        reply.writeNoException();
+        reply.writeInt(this.hashValue);
         return true;
     }
 
