@@ -40,11 +40,11 @@ public final class PaywallBarContent implements TwoArgLambda {
             }
             // Reached for every index other than 0, not only for 1.
             default: {
-                UiComposer composer2 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(NavIcons.back(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposable.icon(NavIcons.back(), "Back", null, 0L, composer, 48, 12);
                 }
                 return UnitValue.VALUE;
             }

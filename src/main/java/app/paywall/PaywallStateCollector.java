@@ -89,14 +89,14 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         }
         List cards;
         if (!plans.isEmpty()) {
-            Iterator it = plans.iterator();
+            Iterator monthlyIt = plans.iterator();
             Object candidate;
             while (true) {
-                if (!it.hasNext()) {
+                if (!monthlyIt.hasNext()) {
                     candidate = null;
                     break;
                 }
-                candidate = it.next();
+                candidate = monthlyIt.next();
                 // Takes the first plan with this id. If there is none, monthlyPlan stays null and
                 // no savings label is built.
                 if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "monthly")) {
@@ -104,13 +104,13 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                 }
             }
             BasePlanDetails monthlyPlan = (BasePlanDetails) candidate;
-            Iterator it2 = plans.iterator();
+            Iterator yearlyIt = plans.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!yearlyIt.hasNext()) {
                     candidate = null;
                     break;
                 }
-                candidate = it2.next();
+                candidate = yearlyIt.next();
                 if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "yearly")) {
                     break;
                 }
@@ -122,13 +122,13 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
             // dropped. A catalog entry with no matching plan keeps its bare card, with null labels
             // and a null plan.
             for (PlanCard planCard : (Iterable<PlanCard>) defaultCards) {
-                Iterator it3 = plans.iterator();
+                Iterator planIt = plans.iterator();
                 while (true) {
-                    if (!it3.hasNext()) {
+                    if (!planIt.hasNext()) {
                         candidate = null;
                         break;
                     }
-                    candidate = it3.next();
+                    candidate = planIt.next();
                     if (Checks.equal(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
                         break;
                     }
@@ -176,14 +176,14 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         }
         // The local selection is matched against card ids. If nothing matches, selectedCard is
         // null and the generic disclosure is used.
-        Iterator it5 = cards.iterator();
+        Iterator cardIt = cards.iterator();
         Object selected;
         while (true) {
-            if (!it5.hasNext()) {
+            if (!cardIt.hasNext()) {
                 selected = null;
                 break;
             }
-            selected = it5.next();
+            selected = cardIt.next();
             if (((PlanCard) selected).basePlanId.equals(localPaywallState.selectedPlanId)) {
                 break;
             }
