@@ -25,8 +25,6 @@ import plans.PriceFormat;
 
 import support.DataHelpers;
 
-import text.TextPattern;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,14 +89,14 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         }
         List cards;
         if (!plans.isEmpty()) {
-            Iterator it = plans.iterator();
+            Iterator monthlyIt = plans.iterator();
             Object candidate;
             while (true) {
-                if (!it.hasNext()) {
+                if (!monthlyIt.hasNext()) {
                     candidate = null;
                     break;
                 }
-                candidate = it.next();
+                candidate = monthlyIt.next();
                 // Takes the first plan with this id. If there is none, monthlyPlan stays null and
                 // no savings label is built.
                 if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "monthly")) {
@@ -106,13 +104,13 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                 }
             }
             BasePlanDetails monthlyPlan = (BasePlanDetails) candidate;
-            Iterator it2 = plans.iterator();
+            Iterator yearlyIt = plans.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!yearlyIt.hasNext()) {
                     candidate = null;
                     break;
                 }
-                candidate = it2.next();
+                candidate = yearlyIt.next();
                 if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "yearly")) {
                     break;
                 }
@@ -124,20 +122,19 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
             // dropped. A catalog entry with no matching plan keeps its bare card, with null labels
             // and a null plan.
             for (PlanCard planCard : (Iterable<PlanCard>) defaultCards) {
-                Iterator it3 = plans.iterator();
+                Iterator planIt = plans.iterator();
                 while (true) {
-                    if (!it3.hasNext()) {
+                    if (!planIt.hasNext()) {
                         candidate = null;
                         break;
                     }
-                    candidate = it3.next();
+                    candidate = planIt.next();
                     if (Checks.equal(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
                         break;
                     }
                 }
                 BasePlanDetails plan = (BasePlanDetails) candidate;
                 if (plan != null) {
-                    TextPattern pattern = PriceFormat.pattern;
                     String periodLabel = PriceFormat.periodLabel(plan.billingPeriod);
                     String priceLabel = plan.formattedPrice + " / " + periodLabel;
                     String trialPeriod = plan.trialPeriod;
@@ -167,11 +164,9 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                             }
                         }
                     }
-                    String basePlanId = planCard.basePlanId;
-                    String title = planCard.title;
                     // Rebuilt from the catalog id and title, so the card's title never comes from
                     // the loaded plan.
-                    planCard = new PlanCard(basePlanId, title, priceLabel, trialLabel, savingsLabel, plan);
+                    planCard = new PlanCard(planCard.basePlanId, planCard.title, priceLabel, trialLabel, savingsLabel, plan);
                 }
                 cardList.add(planCard);
             }
@@ -181,14 +176,14 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         }
         // The local selection is matched against card ids. If nothing matches, selectedCard is
         // null and the generic disclosure is used.
-        Iterator it5 = cards.iterator();
+        Iterator cardIt = cards.iterator();
         Object selected;
         while (true) {
-            if (!it5.hasNext()) {
+            if (!cardIt.hasNext()) {
                 selected = null;
                 break;
             }
-            selected = it5.next();
+            selected = cardIt.next();
             if (((PlanCard) selected).basePlanId.equals(localPaywallState.selectedPlanId)) {
                 break;
             }
@@ -205,7 +200,6 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
             // Same text as the initial state in PaywallViewModel. Keep the two in step.
             disclosure = "Cytero Plus is an auto-renewing subscription. The exact price and billing period are shown by Google Play before you confirm. Cancel anytime in Google Play > Payments & subscriptions > Subscriptions.";
         } else {
-            TextPattern pattern = PriceFormat.pattern;
             String period = PriceFormat.periodLabel(selectedPlan.billingPeriod);
             String priceText = selectedPlan.formattedPrice + " per " + period;
             String trialPeriod = selectedPlan.trialPeriod;
