@@ -1,6 +1,6 @@
 package e2
 
-import B.LimitEvaluator
+import blocking.LimitEvaluator
 import android.Manifest
 import android.accessibilityservice.AccessibilityService
 import android.app.PendingIntent
@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.cytero.counter.R
-import f2.LockStore
+import app.blocking.LockStore
 import blocking.BlockDecision
 import blocking.BlockReason
 import blocking.Blocked
@@ -18,7 +18,7 @@ import blocking.Cooldown
 import blocking.Granted
 import blocking.Locked
 import blocking.NotBlocked
-import h2.BreakReminders
+import app.reminder.BreakReminders
 import app.block.overlay.BlockOverlay
 import app.block.overlay.OverlayCallback
 import bridge.AccessibilityBridge
@@ -30,12 +30,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import m2.StartCallback
+import startup.StartCallback
 import apps.AppInfo
-import p2.ClockSource
+import time.ClockSource
 import router.EventRouter
-import T1.DailyNotifyCounter
-import Y1.Entitlements
+import app.reminder.DailyNotifyCounter
+import app.billing.Entitlements
 
 class ReelLimitMonitor(
     private val bridge: AccessibilityBridge,

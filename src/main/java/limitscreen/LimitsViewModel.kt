@@ -1,6 +1,6 @@
 package limitscreen
 
-import B.LimitEvaluator
+import blocking.LimitEvaluator
 import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.flow2.Flows
@@ -10,7 +10,7 @@ import apps.AppInfo
 import blocking.BlockSettings
 import blocking.LockState
 import blocking.UnlockMode
-import f2.LockStore
+import app.blocking.LockStore
 import java.time.LocalDate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * The limits screen's state and edits; each edit is stored unless a running strict lock forbids it.
  * [entitlements] is the Plus entitlement the limits engine reads (the billing repository).
  */
-class LimitsViewModel(private val store: LockStore, entitlements: Y1.Entitlements) : X_2() {
+class LimitsViewModel(private val store: LockStore, entitlements: app.billing.Entitlements) : X_2() {
 
     private val evaluator = LimitEvaluator()
     private val snackbar = MutableStateFlow<String?>(null)

@@ -1,6 +1,6 @@
 package purchases
 
-typealias BillingResponseCode = c2.BillingResponseCode
+typealias BillingResponseCode = app.billing.BillingResponseCode
 
 enum class PurchaseState { PURCHASED, PENDING, UNSPECIFIED }
 

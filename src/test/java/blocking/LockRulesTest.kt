@@ -1,6 +1,5 @@
 package blocking
 
-import B.LimitEvaluator
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

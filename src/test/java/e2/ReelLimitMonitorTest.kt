@@ -21,7 +21,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import dagger.hilt.EntryPoints
 import java.time.LocalDate
-import Y1.Entitlements
+import app.billing.Entitlements
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

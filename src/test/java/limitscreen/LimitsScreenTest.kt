@@ -18,7 +18,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import dagger.hilt.EntryPoints
-import f2.LockStore
+import app.blocking.LockStore
 import java.time.LocalDate
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first

@@ -14,7 +14,7 @@ import purchases.PricingPhase
 import kotlin.coroutines.resume
 
 // The names the Kotlin repository uses for the one billing vocabulary.
-typealias BillingStatus = c2.BillingResponseCode
+typealias BillingStatus = BillingResponseCode
 typealias BillingQueryResult<T> = purchases.QueryResult<T>
 typealias BillingPurchase = purchases.PurchaseInfo
 typealias PurchaseStatus = purchases.PurchaseState
@@ -35,7 +35,7 @@ object PurchasePending : PurchaseResult
 object PurchaseCancelled : PurchaseResult
 
 /** connectionState is the Plus entitlement; it is what Entitlements.isPro hands out. */
-interface ConnectionSource : Y1.Entitlements {
+interface ConnectionSource : Entitlements {
     val connectionState: StateFlow<Boolean>
     override val isPro: Flow<Boolean> get() = connectionState
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import c2.BillingResponseCode;
 
 /**
  * Failed purchase outcome. Two results are equal when both hold the same response reference.

@@ -1,6 +1,5 @@
 package app.billing;
 
-import c2.BillingResponseCode;
 import jvm.Intrinsics;
 
 /**

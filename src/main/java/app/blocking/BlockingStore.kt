@@ -1,5 +1,5 @@
 package app.blocking
 
 /** The store of block settings and lock state, as FactoryReset names it. */
-typealias BlockingStore = f2.LockStore
+typealias BlockingStore = LockStore
 

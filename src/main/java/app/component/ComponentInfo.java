@@ -26,9 +26,9 @@ import bridge.AccessibilityBridge;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import f2.LockStore;
+import app.blocking.LockStore;
 
-import h2.BreakReminders;
+import app.reminder.BreakReminders;
 
 import reel.ServiceComponents;
 
@@ -94,7 +94,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.settingsRepository = new SettingsRepository(insightsRepository);
         this.preferences = new prefs.Preferences(context);
         this.reelPrefs = new ReelPrefs(context);
-        this.reminderNotifier = new ReminderNotifier(context, reelPrefs, new p2.ClockSource());
+        this.reminderNotifier = new ReminderNotifier(context, reelPrefs, new time.ClockSource());
         this.factoryReset = new FactoryReset(context, eventRouter, serviceStore, reelPrefs, billingPrefs,
                 // The new task's Activity reads the emptied stores; nothing else is told.
                 new RelaunchTarget(context, () -> { }));

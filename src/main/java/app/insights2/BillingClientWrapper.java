@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.BillingSetupListener;
 import app.billing.CheckBillingContinuation;
 
-import c2.BillingResponseCode;
+import app.billing.BillingResponseCode;
 
 import coroutines.Continuation;
 

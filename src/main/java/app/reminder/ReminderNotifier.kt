@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
-import p2.ClockSource
+import time.ClockSource
 import app.cytero.counter.R
 
 internal class ReminderNotifier(

@@ -6,13 +6,13 @@ import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeViewModelStoreOwner
-import B.LimitEvaluator
+import blocking.LimitEvaluator
 import blocking.BlockReason
 import blocking.Blocked
 import blocking.Locked
 import blocking.UnlockPolicy
 import e2.BlockInfo
-import f2.LockStore
+import app.blocking.LockStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

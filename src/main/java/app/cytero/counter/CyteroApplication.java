@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import p2.ClockSource;
+import time.ClockSource;
 
 import reel.ServiceComponents;
 

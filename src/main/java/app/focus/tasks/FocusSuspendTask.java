@@ -37,7 +37,7 @@ import coroutines.CoroutineLauncher;
 
 import scatter.ScatterSet;
 
-import p2.ClockSource;
+import time.ClockSource;
 
 import ui.home.SessionHolder;
 import ui.home.SessionStartTask;

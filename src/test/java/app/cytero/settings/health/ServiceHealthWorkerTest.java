@@ -34,7 +34,7 @@ public class ServiceHealthWorkerTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(NotificationManager.class));
         ServiceHealthWorkerFactory factory = new ServiceHealthWorkerFactory(
-                new ReminderNotifier(app, new ReelPrefs(app), new p2.ClockSource()));
+                new ReminderNotifier(app, new ReelPrefs(app), new time.ClockSource()));
 
         setEnabledServices(app, app.getPackageName() + "/app.cytero.counter.service.ReelAccessibilityService");
         assertEquals(ListenableWorker.Result.success(), run(app, factory));

@@ -1,6 +1,6 @@
-package f2
+package app.blocking
 
-import B.LimitEvaluator
+import blocking.LimitEvaluator
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences

@@ -1,4 +1,4 @@
-package c2
+package app.billing
 
 /**
  * Outcome of a billing call, as the app tells them apart. The paywall picks its failure message by

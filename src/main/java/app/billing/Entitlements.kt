@@ -1,4 +1,4 @@
-package Y1
+package app.billing
 
 import kotlinx.coroutines.flow.Flow
 

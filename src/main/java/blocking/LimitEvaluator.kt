@@ -1,4 +1,4 @@
-package B
+package blocking
 
 import blocking.BlockSettings
 import blocking.DenialReason

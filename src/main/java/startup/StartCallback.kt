@@ -1,4 +1,4 @@
-package m2
+package startup
 
 /** A part the app's object graph starts once at launch. */
 interface StartCallback {

@@ -1,4 +1,4 @@
-package p2
+package time
 
 /** The wall clock handed to ReelLimitMonitor. */
 class ClockSource

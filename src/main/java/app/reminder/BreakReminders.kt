@@ -1,4 +1,4 @@
-package h2
+package app.reminder
 
 import android.app.NotificationChannel
 import android.app.NotificationManager

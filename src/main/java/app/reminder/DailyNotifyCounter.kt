@@ -1,4 +1,4 @@
-package T1
+package app.reminder
 
 import java.time.LocalDate
 
