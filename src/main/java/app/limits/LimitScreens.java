@@ -2,11 +2,9 @@ package app.limits;
 
 import A1.H_2;
 
-import A2.q_2;
 
 import D1.h_2;
 
-import D2.i_2;
 
 import E0.M_2;
 
@@ -387,13 +385,13 @@ public abstract class LimitScreens {
          composer.p(false);
          d_2.e(composer, showMessage, message);
          C insets = r.e_2.c();
-         Q1_2.a(null, S.f_2.b(-96422683, new D2.g_2(onBack, 14), composer), null, S.f_2.b(-1821031005, new D2.h_2(snackbarHost, 2), composer),
-               null, 0, 0L, 0L, insets, S.f_2.b(179442746, new A2.j_2(state, onNavigateClick, viewModel), composer), composer, 805309488, 245);
+         Q1_2.a(null, S.f_2.b(-96422683, new LimitsTopBar(onBack, 14), composer), null, S.f_2.b(-1821031005, new LimitsSnackbarHost(snackbarHost, 2), composer),
+               null, 0, 0L, 0L, insets, S.f_2.b(179442746, new LimitsContent(state, onNavigateClick, viewModel), composer), composer, 805309488, 245);
       }
       r0_2 scope = composer.r();
       if (scope != null) {
          // The stored lambda captures the caller's original changed, not dirty.
-         scope.d = new L2.g_2(state, onBack, onNavigateClick, viewModel, changed, 4);
+         scope.d = new SettingsScaffoldRestart(state, onBack, onNavigateClick, viewModel, changed, 4);
       }
    }
 
@@ -433,7 +431,7 @@ public abstract class LimitScreens {
          int navigateChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object navigateSlot = composer.G();
          if (navigateChanged != 0 || navigateSlot == K.l_2.a) {
-            navigateSlot = new i_2(5, onNavigate);
+            navigateSlot = new LimitsNavigationCallback(5, onNavigate);
             composer.a0(navigateSlot);
          }
          T3.a_2 onNavigateClick = (T3.a_2) navigateSlot;
@@ -446,7 +444,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new D2.e_2(onBack, onNavigate, changed, 2);
+         scope.d = new LimitsRouteRestart(onBack, onNavigate, changed, 2);
       }
    }
 
@@ -490,7 +488,7 @@ public abstract class LimitScreens {
          SectionHeader("Break reminders", composer, 6);
          E3_2.b("A gentle notification every few reels while you're scrolling.", null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 6, 0, 65534);
-         I_2.a(null, r.m_2.g(spacing), null, 0, 0, null, S.f_2.b(-1224466553, new L2.z_2(state, viewModel, enabled), composer), composer, 1572912);
+         I_2.a(null, r.m_2.g(spacing), null, 0, 0, null, S.f_2.b(-1224466553, new BreakReminderChoices(state, viewModel, enabled), composer), composer, 1572912);
          composer.p(true);
       }
       r0_2 scope = composer.r();
@@ -522,7 +520,7 @@ public abstract class LimitScreens {
          composer.L();
       } else {
          K1_2.d(null, null, K1_2.k(((H.d0_2) composer.k(f0_2.a)).h, composer), null, null,
-               S.f_2.b(71659042, new A2.j_2(message, 6, onAllow), composer), composer, 196608, 27);
+               S.f_2.b(71659042, new LimitsContent(message, 6, onAllow), composer), composer, 196608, 27);
       }
       r0_2 scope = composer.r();
       if (scope != null) {
@@ -768,7 +766,7 @@ public abstract class LimitScreens {
          Object globalAllowedSlot = composer.G();
          V_2 empty = K.l_2.a;
          if (globalAllowedChanged || globalAllowedSlot == empty) {
-            globalAllowedSlot = new G2.f_2(state, 6, settings);
+            globalAllowedSlot = new LimitRowCallback(state, 6, settings);
             composer.a0(globalAllowedSlot);
          }
          T3.c_2 isGlobalAllowed = (T3.c_2) globalAllowedSlot;
@@ -780,7 +778,7 @@ public abstract class LimitScreens {
          if (viewModelChanged != 0 || globalChangeSlot == empty) {
             // This is a bound reference to viewModel.setGlobalLimit(int). It is rebuilt only when
             // viewModel's group reports a change.
-            q_2 setGlobalLimit = new q_2(1, viewModel, LimitsViewModel.class, "setGlobalLimit", "setGlobalLimit(I)V", 0, 8);
+            SetGlobalLimitReference setGlobalLimit = new SetGlobalLimitReference(1, viewModel, LimitsViewModel.class, "setGlobalLimit", "setGlobalLimit(I)V", 0, 8);
             composer.a0(setGlobalLimit);
             globalChangeSlot = setGlobalLimit;
          }
@@ -811,7 +809,7 @@ public abstract class LimitScreens {
             boolean appAllowedChanged = composer.h(settings) | stateChanged | composer.f(app);
             Object appAllowedSlot = composer.G();
             if (appAllowedChanged || appAllowedSlot == empty) {
-               appAllowedSlot = new G2.g_2(state, settings, app, 2);
+               appAllowedSlot = new AppLimitAllowed(state, settings, app, 2);
                composer.a0(appAllowedSlot);
             }
             T3.c_2 isAppAllowed = (T3.c_2) appAllowedSlot;
@@ -820,7 +818,7 @@ public abstract class LimitScreens {
             boolean appChangeChanged = (viewModelBits == 256 || (dirtyAll & 0x200) != 0 && composer.h(viewModel)) | composer.f(app);
             Object appChangeSlot = composer.G();
             if (appChangeChanged || appChangeSlot == empty) {
-               appChangeSlot = new G2.f_2(viewModel, 7, app);
+               appChangeSlot = new LimitRowCallback(viewModel, 7, app);
                composer.a0(appChangeSlot);
             }
             T3.c_2 onAppLimitChange = (T3.c_2) appChangeSlot;
@@ -909,7 +907,7 @@ public abstract class LimitScreens {
          boolean contextChanged = composer.h(context);
          Object refreshSlot = composer.G();
          if (contextChanged || refreshSlot == empty) {
-            refreshSlot = new L2.m0_2(context, overlayAllowed, notificationsAllowed, 2);
+            refreshSlot = new PermissionRefresh(context, overlayAllowed, notificationsAllowed, 2);
             composer.a0(refreshSlot);
          }
          T3.a_2 refresh = (T3.a_2) refreshSlot;
@@ -919,7 +917,7 @@ public abstract class LimitScreens {
          composer.Q(-1746520073);
          Object resultSlot = composer.G();
          if (resultSlot == empty) {
-            resultSlot = new I2.f_2(notificationsAllowed, 1);
+            resultSlot = new NotificationPermissionResult(notificationsAllowed, 1);
             composer.a0(resultSlot);
          }
          T3.c_2 onResult = (T3.c_2) resultSlot;
@@ -931,7 +929,7 @@ public abstract class LimitScreens {
             boolean overlayContextChanged = composer.h(context);
             Object openSettingsSlot = composer.G();
             if (overlayContextChanged || openSettingsSlot == empty) {
-               openSettingsSlot = new J2.e_2(context, 4);
+               openSettingsSlot = new OverlaySettingsOpener(context, 4);
                composer.a0(openSettingsSlot);
             }
             T3.a_2 openOverlaySettings = (T3.a_2) openSettingsSlot;
@@ -949,7 +947,7 @@ public abstract class LimitScreens {
             boolean launcherChanged = composer.h(launcher);
             Object requestSlot = composer.G();
             if (launcherChanged || requestSlot == empty) {
-               requestSlot = new D2.r_2(6, launcher);
+               requestSlot = new NotificationPermissionRequest(6, launcher);
                composer.a0(requestSlot);
             }
             T3.a_2 requestNotifications = (T3.a_2) requestSlot;
@@ -959,7 +957,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new L2.u_2(changed, 1);
+         scope.d = new PermissionChecksRestart(changed, 1);
       }
    }
 

@@ -2,7 +2,7 @@ package app.focus.limits;
 
 /**
  * What the limits body of SettingsContent (variant 5) reads. Nothing builds that body: the limits
- * screen shown is LimitScreens.SettingsScaffold with limitscreen.LimitsUiState (A2.j_2), the same
+ * screen shown is LimitScreens.SettingsScaffold with limitscreen.LimitsUiState (app.limits.LimitsContent), the same
  * concept under its other names.
  */
 public final class LimitsUiState {

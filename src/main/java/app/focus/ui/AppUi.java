@@ -6,7 +6,7 @@ import app.focus.limits.LimitsUiState;
 /**
  * Composable helpers of the shared settings contents: a string resource, and one with its format
  * arguments; and the sections of the limits body (SettingsContent variant 5), which nothing builds:
- * the limits screen shown draws its own (LimitScreens, through A2.j_2), so these draw nothing.
+ * the limits screen shown draws its own (LimitScreens, through app.limits.LimitsContent), so these draw nothing.
  */
 public final class AppUi {
     private AppUi() {

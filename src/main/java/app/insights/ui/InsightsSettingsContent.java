@@ -204,7 +204,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             if (viewModelChanged || rememberedSave == empty) {
                                 // The strings name ReelSettingsViewModel.save with signature
                                 // save()V; keep them in step with that method.
-                                rememberedSave = new A2.p_2(0, reelSettingsViewModel, ReelSettingsViewModel.class, "save", "save()V", 0, 1);
+                                rememberedSave = new SaveSettingsReference(0, reelSettingsViewModel, ReelSettingsViewModel.class, "save", "save()V", 0, 1);
                                 composer2.a0(rememberedSave);
                             }
                             U3.h_2 saveReference = (U3.h_2) rememberedSave;

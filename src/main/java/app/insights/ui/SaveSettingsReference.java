@@ -1,13 +1,12 @@
-package A2;
+package app.insights.ui;
 
 import app.focus.tasks.FocusSuspendTask;
-import app.insights.ui.ReelSettingsViewModel;
 
 /** Bound function references the screens remember; kind 1: ReelSettingsViewModel.save, whose body is FocusSuspendTask label 1. */
-public final class p_2 extends U3.h_2 implements T3.a_2 {
+public final class SaveSettingsReference extends U3.h_2 implements T3.a_2 {
     private final int kind;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public SaveSettingsReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

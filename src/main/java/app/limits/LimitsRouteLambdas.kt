@@ -1,11 +1,9 @@
-package D2
-
-import app.limits.LimitScreens
+package app.limits
 
 // Lambda bodies that app.limits.LimitScreens builds for its route and scaffold.
 
 /** Restart lambda of LimitsRoute (kind 2). */
-class e_2(private val onBack: T3.a_2, private val onNavigate: T3.c_2, private val changed: Int, private val kind: Int) : T3.e_2 {
+class LimitsRouteRestart(private val onBack: T3.a_2, private val onNavigate: T3.c_2, private val changed: Int, private val kind: Int) : T3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         LimitScreens.LimitsRoute(onBack, onNavigate, p1 as K.p_2, K.d_2.U(changed or 1))
         return Unit
@@ -13,7 +11,7 @@ class e_2(private val onBack: T3.a_2, private val onNavigate: T3.c_2, private va
 }
 
 /** The top bar (kind 14): a back button and the screen's title. */
-class g_2(private val onBack: T3.a_2, private val kind: Int) : T3.e_2 {
+class LimitsTopBar(private val onBack: T3.a_2, private val kind: Int) : T3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         val composer = p1 as K.p_2
         val policy = r.i0_2.b(r.m_2.a, W.b_2.n, composer, 48)
@@ -31,7 +29,7 @@ class g_2(private val onBack: T3.a_2, private val kind: Int) : T3.e_2 {
 }
 
 /** The snackbar host (kind 2). */
-class h_2(private val hostState: H.S2_2, private val kind: Int) : T3.e_2 {
+class LimitsSnackbarHost(private val hostState: H.S2_2, private val kind: Int) : T3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         H.K1_2.i(hostState, null, null, p1 as K.p_2, 0)
         return Unit
@@ -39,11 +37,11 @@ class h_2(private val hostState: H.S2_2, private val kind: Int) : T3.e_2 {
 }
 
 /** app.insights.ui.InsightsNavigationCallback under the name the limits screen uses: kind 5 opens the Plus page. */
-class i_2(private val kind: Int, private val onNavigate: T3.c_2) : T3.a_2 {
+class LimitsNavigationCallback(private val kind: Int, private val onNavigate: T3.c_2) : T3.a_2 {
     override fun b(): Any? = app.insights.ui.InsightsNavigationCallback(kind, onNavigate).b()
 }
 
 /** app.insights.ui.WorkRunnable under the name the limits screen uses: kind 6 asks for the notification permission. */
-class r_2(private val kind: Int, private val launcher: Any) : T3.a_2 {
+class NotificationPermissionRequest(private val kind: Int, private val launcher: Any) : T3.a_2 {
     override fun b(): Any? = app.insights.ui.WorkRunnable(kind, launcher).b()
 }

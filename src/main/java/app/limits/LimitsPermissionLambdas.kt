@@ -1,10 +1,9 @@
-package L2
+package app.limits
 
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.ContextCompat
-import app.limits.LimitScreens
 import limitscreen.LimitsUiState
 import limitscreen.LimitsViewModel
 
@@ -12,11 +11,11 @@ import limitscreen.LimitsViewModel
 // reminders.
 
 /** Restart lambda of SettingsScaffold (kind 4): onboarding.ComposableCall variant 4 holds the call. */
-class g_2(state: LimitsUiState, onBack: T3.a_2, onNavigateClick: T3.a_2, viewModel: LimitsViewModel, changed: Int, kind: Int) :
+class SettingsScaffoldRestart(state: LimitsUiState, onBack: T3.a_2, onNavigateClick: T3.a_2, viewModel: LimitsViewModel, changed: Int, kind: Int) :
     T3.e_2 by onboarding.ComposableCall(state, onBack, onNavigateClick, viewModel, changed, kind)
 
 /** On resume (kind 2): reads the overlay and notification permissions again. */
-class m0_2(
+class PermissionRefresh(
     private val context: Context,
     private val overlayAllowed: K.V0_2,
     private val notificationsAllowed: K.b0_2,
@@ -31,7 +30,7 @@ class m0_2(
 }
 
 /** Restart lambda of PermissionChecks (kind 1). */
-class u_2(private val changed: Int, private val kind: Int) : T3.e_2 {
+class PermissionChecksRestart(private val changed: Int, private val kind: Int) : T3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         LimitScreens.PermissionChecks(K.d_2.U(changed or 1), p1 as K.p_2)
         return Unit
@@ -39,7 +38,7 @@ class u_2(private val changed: Int, private val kind: Int) : T3.e_2 {
 }
 
 /** The break-reminder choices: off, or every so many reels. */
-class z_2(private val state: LimitsUiState, private val viewModel: LimitsViewModel, private val enabled: Boolean) : T3.f_2 {
+class BreakReminderChoices(private val state: LimitsUiState, private val viewModel: LimitsViewModel, private val enabled: Boolean) : T3.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as K.p_2
         for (every in listOf(0, 10, 20, 30, 50)) {

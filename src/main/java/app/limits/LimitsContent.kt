@@ -1,6 +1,5 @@
-package A2
+package app.limits
 
-import app.limits.LimitScreens
 import limitscreen.LimitsUiState
 import limitscreen.LimitsViewModel
 
@@ -12,7 +11,7 @@ import limitscreen.LimitsViewModel
  * strict lock's countdown while it runs, a way to Plus while the user has none, and the three
  * sections (enabled only with Plus).
  */
-class j_2 private constructor(
+class LimitsContent private constructor(
     private val first: Any?,
     private val second: Any?,
     private val viewModel: LimitsViewModel?,
@@ -57,7 +56,7 @@ class j_2 private constructor(
 }
 
 /** Bound reference to LimitsViewModel.setGlobalLimit(int). */
-class q_2(
+class SetGlobalLimitReference(
     arity: Int,
     private val receiver: Any?,
     owner: Class<*>,

@@ -1,4 +1,4 @@
-package G2
+package app.limits
 
 import apps.AppInfo
 import blocking.BlockSettings
@@ -11,7 +11,7 @@ import limitscreen.LimitsViewModel
  * Kind 6 (state, settings): whether the global limit may become the given value. Kind 7
  * (viewModel, app): stores the app's new limit.
  */
-class f_2(private val first: Any, private val kind: Int, private val second: Any) : T3.c_2 {
+class LimitRowCallback(private val first: Any, private val kind: Int, private val second: Any) : T3.c_2 {
     override fun p(p1: Any?): Any? {
         val limit = p1 as Int
         if (kind == 6) {
@@ -24,6 +24,6 @@ class f_2(private val first: Any, private val kind: Int, private val second: Any
 }
 
 /** Whether the app's limit may become the given value (kind 2). */
-class g_2(private val state: LimitsUiState, private val settings: BlockSettings, private val app: AppInfo, private val kind: Int) : T3.c_2 {
+class AppLimitAllowed(private val state: LimitsUiState, private val settings: BlockSettings, private val app: AppInfo, private val kind: Int) : T3.c_2 {
     override fun p(p1: Any?): Any? = state.canApply(settings.withAppLimit(app, p1 as Int))
 }
