@@ -1,5 +1,7 @@
 package ui.home;
 
+import app.cytero.counter.R;
+
 
 import app.path.PathBuilder;
 
@@ -65,7 +67,7 @@ public final class CloseIconContent implements Function2 {
             s0.a_3 = icon;
          }
 
-         IconComposable.Icon(icon, W3.a_2.Q(2131624045, composer), null, 0L, composer, 0, 12);
+         IconComposable.Icon(icon, W3.a_2.Q(R.string.home_close, composer), null, 0L, composer, 0, 12);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package ui.home;
 
+import app.cytero.counter.R;
+
 import lang.Unit;
 
 import material.CardComposable;
@@ -44,7 +46,7 @@ public final class HomeSectionContent implements ThreeArgLambda {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextComposable.Text(W3.a_2.Q(2131624043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextComposable.Text(W3.a_2.Q(R.string.home_got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class HomeSectionContent implements ThreeArgLambda {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         TextComposable.Text(W3.a_2.Q(2131624005, composer), androidx.compose.foundation.layout.a_2.j(ModifierDefaults.Companion, 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(ColorSchemeLocal.key)).i, composer, 48, 0, 65532);
+         TextComposable.Text(W3.a_2.Q(R.string.home_revived, composer), androidx.compose.foundation.layout.a_2.j(ModifierDefaults.Companion, 16, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(ColorSchemeLocal.key)).i, composer, 48, 0, 65532);
       }
 
       return Unit.INSTANCE;

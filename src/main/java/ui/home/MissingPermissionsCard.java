@@ -1,5 +1,7 @@
 package ui.home;
 
+import app.cytero.counter.R;
+
 import lang.Unit;
 
 import material.IconComposable;
@@ -55,13 +57,13 @@ import java.util.List;
  */
 public final class MissingPermissionsCard implements ThreeArgLambda {
    public final boolean showHeader;
-   public final List missingApps;
-   public final boolean isDenied;
+   public final List missingSteps;
+   public final boolean accessibilityGranted;
 
-   public MissingPermissionsCard(boolean showHeader, List missingApps, boolean isDenied) {
+   public MissingPermissionsCard(boolean showHeader, List missingSteps, boolean accessibilityGranted) {
       this.showHeader = showHeader;
-      this.missingApps = missingApps;
-      this.isDenied = isDenied;
+      this.missingSteps = missingSteps;
+      this.accessibilityGranted = accessibilityGranted;
    }
 
    @Override
@@ -151,11 +153,11 @@ public final class MissingPermissionsCard implements ThreeArgLambda {
          }
 
          ChangedFlags.set(composer, setModifier, textModifier);
-         String title = W3.a_2.Q(2131624002, composer);
+         String title = W3.a_2.Q(R.string.home_permissions_title, composer);
          CompositionLocalKey styleKey = ColorSchemeLocal.key;
          TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).h, composer, 0, 0, 65534);
-         // isDenied picks which of the two description strings is shown.
-         TextComposable.Text(W3.a_2.Q(this.isDenied ? 2131624000 : 2131623999, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).k, composer, 0, 0, 65534);
+         // accessibilityGranted picks which of the two description strings is shown.
+         TextComposable.Text(W3.a_2.Q(this.accessibilityGranted ? R.string.home_permissions_body_some : R.string.home_permissions_body_off, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme)composer.consume(styleKey)).k, composer, 0, 0, 65534);
          composer.end(true);
          IconComposable.Icon(icons.NavIcons.keyboardArrowRight(), null, null, 0L, composer, 48, 12);
          composer.end(true);
@@ -163,14 +165,14 @@ public final class MissingPermissionsCard implements ThreeArgLambda {
          // Keep the keys distinct and each pair balanced.
          composer.Q(-54736153);
          if (this.showHeader) {
-            ComposeScreens.HeaderText(W3.a_2.Q(2131624001, composer), composer, 0);
+            ComposeScreens.HeaderText(W3.a_2.Q(R.string.home_permissions_list_header, composer), composer, 0);
          }
 
          composer.end(false);
          composer.Q(-54732718);
          // An empty list adds no lines. Every element must be a PermissionStep, or the cast
          // throws.
-         Iterator iterator = this.missingApps.iterator();
+         Iterator iterator = this.missingSteps.iterator();
          while (iterator.hasNext()) {
             // Each line shows the label string that ChannelFactory.getLabel gives for the step.
             ComposeScreens.HeaderText(W3.a_2.Q(ChannelFactory.getLabel((PermissionStep)iterator.next()).labelRes, composer), composer, 0);

@@ -1,5 +1,7 @@
 package ui.home;
 
+import app.cytero.counter.R;
+
 import text.TextStyle;
 
 import lang.Unit;
@@ -98,19 +100,19 @@ public final class MoodContent implements FourArgLambda {
       // and throws ParcelReadException, so a new mood needs an entry here.
       switch (mood.ordinal()) {
          case 0:
-            descriptionRes = 2131624150;
+            descriptionRes = R.string.mood_thriving_description;
             break;
          case 1:
-            descriptionRes = 2131624149;
+            descriptionRes = R.string.mood_okay_description;
             break;
          case 2:
-            descriptionRes = 2131624148;
+            descriptionRes = R.string.mood_drooping_description;
             break;
          case 3:
-            descriptionRes = 2131624151;
+            descriptionRes = R.string.mood_wilting_description;
             break;
          case 4:
-            descriptionRes = 2131624152;
+            descriptionRes = R.string.mood_withered_description;
             break;
          default:
             throw new ParcelReadException();

@@ -69,15 +69,15 @@ class SessionHolder(
 
     /** Reads the permission status again from the system. */
     @JvmField
-    val closeCallback: () -> Unit = permissions::invoke
+    val refreshCallback: () -> Unit = permissions::invoke
 
     /** Reads the permission status again (the screen calls it when it comes back). */
     fun refreshPermissions() {
-        closeCallback.invoke()
+        refreshCallback.invoke()
     }
 
-    /** Hides the reality-check prompt for good (SessionStartTask). */
+    /** Hides the reality-check prompt for good (DismissPromptTask). */
     fun dismissRealityCheckPrompt() {
-        androidx.lifecycle.Q_2.i(this).launch(block = SessionStartTask(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        androidx.lifecycle.Q_2.i(this).launch(block = DismissPromptTask(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -40,7 +40,7 @@ import scatter.ScatterSet;
 import p2.ClockSource;
 
 import ui.home.SessionHolder;
-import ui.home.SessionStartTask;
+import ui.home.DismissPromptTask;
 
 import nodes.DelegatingNode;
 import nodes.NodeChainUtils;
@@ -609,7 +609,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
          case 22:
             return ((FocusViewHolder)this.receiver).fetchFocusRect();
          case 23:
-            ((SessionHolder)this.receiver).closeCallback.invoke();
+            ((SessionHolder)this.receiver).refreshCallback.invoke();
             return Unit.INSTANCE;
          // Every label not listed above ends here, including any value of 24 or more and any
          // negative value.
@@ -617,7 +617,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
             SessionHolder holder = (SessionHolder)this.receiver;
             // getClass() here only forces a NullPointerException when the receiver is null.
             holder.getClass();
-            CoroutineLauncher.launch(Q_2.i(holder), null, null, new SessionStartTask(holder, null), 3);
+            CoroutineLauncher.launch(Q_2.i(holder), null, null, new DismissPromptTask(holder, null), 3);
             return Unit.INSTANCE;
          }
       }

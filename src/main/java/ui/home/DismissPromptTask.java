@@ -6,23 +6,23 @@ import app.insights2.PromptDismisser;
  * The job SessionHolder.dismissRealityCheckPrompt launches: stores prompt_dismissed in the
  * insights store (PromptDismisser), so the prompt stays away.
  */
-public final class SessionStartTask extends M3.i_2 implements T3.e_2 {
+public final class DismissPromptTask extends M3.i_2 implements T3.e_2 {
     public final SessionHolder holder;
     public int label;
 
-    public SessionStartTask(SessionHolder holder, K3.d_2 completion) {
+    public DismissPromptTask(SessionHolder holder, K3.d_2 completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SessionStartTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((DismissPromptTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
     }
 
     @Override
     public final K3.d_2 q(K3.d_2 completion, Object value) {
-        return new SessionStartTask(holder, completion);
+        return new DismissPromptTask(holder, completion);
     }
 
     @Override
