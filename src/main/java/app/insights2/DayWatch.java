@@ -12,41 +12,41 @@ public final class DayWatch {
     public final int reels;
     public final long watchMillis;
 
-    public DayWatch(LocalDate localDate, int i, long j, boolean z) {
-        this.date = localDate;
-        this.reels = i;
-        this.watchMillis = j;
-        this.estimated = z;
+    public DayWatch(LocalDate date, int reels, long watchMillis, boolean estimated) {
+        this.date = date;
+        this.reels = reels;
+        this.watchMillis = watchMillis;
+        this.estimated = estimated;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DayWatch)) {
+        if (!(other instanceof DayWatch)) {
             return false;
         }
         // All four fields take part in equality. Two days with equal counts but different
         // estimated flags differ.
-        if (!U3.j_2.a(this.date, ((DayWatch) obj).date)) {
+        if (!U3.j_2.a(this.date, ((DayWatch) other).date)) {
             return false;
         }
-        if (this.reels != ((DayWatch) obj).reels) {
+        if (this.reels != ((DayWatch) other).reels) {
             return false;
         }
-        if (this.watchMillis != ((DayWatch) obj).watchMillis) {
+        if (this.watchMillis != ((DayWatch) other).watchMillis) {
             return false;
         }
-        return this.estimated == ((DayWatch) obj).estimated;
+        return this.estimated == ((DayWatch) other).estimated;
     }
 
     @Override
     public final int hashCode() {
         // Must hash exactly the fields equals compares, or equal days could land in different
         // buckets.
-        int a = m.j_2.a(this.reels, this.date.hashCode() * 31, 31);
-        return Boolean.hashCode(this.estimated) + A.k_2.e(a, 31, this.watchMillis);
+        int hash = m.j_2.a(this.reels, this.date.hashCode() * 31, 31);
+        return Boolean.hashCode(this.estimated) + A.k_2.e(hash, 31, this.watchMillis);
     }
 
     @Override

@@ -18,95 +18,93 @@ import java.util.List;
 public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
     public List days;
     public List sessions;
-    public final WatchStatsRepository this$0;
+    public final WatchStatsRepository repository;
 
-    public DayWatchBuilder(WatchStatsRepository watchStatsRepository, d_2 completion) {
+    public DayWatchBuilder(WatchStatsRepository repository, d_2 completion) {
         super(3, completion);
-        this.this$0 = watchStatsRepository;
+        this.repository = repository;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        DayWatchBuilder dayWatchBuilder = new DayWatchBuilder(this.this$0, (d_2) obj3);
-        dayWatchBuilder.days = (List) obj;
-        dayWatchBuilder.sessions = (List) obj2;
-        return dayWatchBuilder.t(A_2.a);
+    public final Object i(Object days, Object sessions, Object completion) {
+        DayWatchBuilder builder = new DayWatchBuilder(this.repository, (d_2) completion);
+        builder.days = (List) days;
+        builder.sessions = (List) sessions;
+        return builder.t(A_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
-        G3.a_2.e(obj);
-        LocalDate plusDays;
-        List list = this.days;
+    public final Object t(Object result) {
+        G3.a_2.e(result);
+        LocalDate nextDay;
+        List days = this.days;
         List sessions = this.sessions;
-        this.this$0.time.getClass();
+        this.repository.time.getClass();
         // The zone and current time are read once, so every midnight split in this pass uses the
         // same values.
         ZoneId zoneId = ZoneId.systemDefault();
-        this.this$0.time.getClass();
+        this.repository.time.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         // With no days the result is H3.u_2.d, whatever sessions exist.
-        if (list.isEmpty()) {
+        if (days.isEmpty()) {
             return H3.u_2.d;
         } else {
             // The first map holds measured milliseconds per date, and the second holds per-reel
             // estimates.
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+            LinkedHashMap measuredMillis = new LinkedHashMap();
+            LinkedHashMap estimatedMillis = new LinkedHashMap();
             for (WatchSession session : (List<WatchSession>) sessions) {
-                long min;
+                long end;
                 if (session.endedAt != null) {
                     // The end is capped at now, so an end time in the future counts only up to the
                     // present.
-                    min = Math.min(session.endedAt.longValue(), currentTimeMillis);
+                    end = Math.min(session.endedAt.longValue(), currentTimeMillis);
                 } else {
                     // An open session only counts if it started within the last three hours
-                    long j = currentTimeMillis - session.startedAt;
+                    long age = currentTimeMillis - session.startedAt;
                     // 10800001 is 3 × 3,600,000 + 1, so an age of exactly three hours still
                     // counts. A start in the future gives a negative age and is skipped.
-                    if (0 > j || j >= 10800001) {
+                    if (0 > age || age >= 10800001) {
                         continue;
                     }
-                    min = currentTimeMillis;
+                    end = currentTimeMillis;
                 }
-                long j2 = session.startedAt;
-                if (min <= j2) {
+                long start = session.startedAt;
+                if (end <= start) {
                     // No measurable duration: estimate 25 seconds per reel
                     if (session.endedAt != null && session.reelCount > 0) {
-                        LocalDate localDate = Instant.ofEpochMilli(j2).atZone(zoneId).toLocalDate();
-                        Long l = (Long) linkedHashMap2.get(localDate);
-                        linkedHashMap2.put(localDate, new Long(((long) (session.reelCount * 25)) * 1000 + (l != null ? l.longValue() : 0L)));
+                        LocalDate date = Instant.ofEpochMilli(start).atZone(zoneId).toLocalDate();
+                        Long estimated = (Long) estimatedMillis.get(date);
+                        estimatedMillis.put(date, new Long(((long) (session.reelCount * 25)) * 1000 + (estimated != null ? estimated.longValue() : 0L)));
                     }
                 } else {
                     // Split the session at midnight so each day gets its own share
-                    while (j2 < min) {
-                        LocalDate localDate2 = Instant.ofEpochMilli(j2).atZone(zoneId).toLocalDate();
-                        plusDays = localDate2.plusDays(1L);
+                    while (start < end) {
+                        LocalDate date = Instant.ofEpochMilli(start).atZone(zoneId).toLocalDate();
+                        nextDay = date.plusDays(1L);
                         // Each pass ends at the next local midnight or the session end. For
                         // example, 23:30–00:45 gives 30 minutes to the first date and 45 to the
                         // next.
-                        long min2 = Math.min(min, plusDays.atStartOfDay(zoneId).toInstant().toEpochMilli());
-                        Long l2 = (Long) linkedHashMap.get(localDate2);
-                        linkedHashMap.put(localDate2, new Long((min2 - j2) + (l2 != null ? l2.longValue() : 0L)));
-                        j2 = min2;
+                        long partEnd = Math.min(end, nextDay.atStartOfDay(zoneId).toInstant().toEpochMilli());
+                        Long measured = (Long) measuredMillis.get(date);
+                        measuredMillis.put(date, new Long((partEnd - start) + (measured != null ? measured.longValue() : 0L)));
+                        start = partEnd;
                     }
                 }
             }
-            Iterable iterable = list;
-            int f0 = H3.n_2.f0(iterable, 10);
-            ArrayList arrayList = new ArrayList(f0);
-            for (DailyUsage dailyCount : (List<DailyUsage>) iterable) {
-                Long l3 = (Long) linkedHashMap.get(dailyCount.date);
-                long longValue = l3 != null ? l3.longValue() : 0L;
-                Long l4 = (Long) linkedHashMap2.get(dailyCount.date);
-                long longValue2 = l4 != null ? l4.longValue() : 0L;
-                long j3 = longValue + longValue2;
+            ArrayList watches = new ArrayList(H3.n_2.f0(days, 10));
+            for (DailyUsage dailyCount : (List<DailyUsage>) days) {
+                Long measured = (Long) measuredMillis.get(dailyCount.date);
+                long measuredTotal = measured != null ? measured.longValue() : 0L;
+                Long estimated = (Long) estimatedMillis.get(dailyCount.date);
+                long estimatedTotal = estimated != null ? estimated.longValue() : 0L;
+                long total = measuredTotal + estimatedTotal;
                 // Session time wins when present, and is flagged estimated only if per-reel
                 // guesses contributed. Without sessions, 12 reels yields 300,000 ms flagged
                 // estimated. No reels gives zeros.
-                arrayList.add(j3 > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), j3, longValue2 > 0) : dailyCount.total() > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), ((long) (dailyCount.total() * 25)) * 1000, true) : new DayWatch(dailyCount.date, 0, 0, false));
+                watches.add(total > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), total, estimatedTotal > 0) : dailyCount.total() > 0 ? new DayWatch(dailyCount.date, dailyCount.total(), ((long) (dailyCount.total() * 25)) * 1000, true) : new DayWatch(dailyCount.date, 0, 0, false));
             }
-            return (List) arrayList;
+            return watches;
         }
     }
 }

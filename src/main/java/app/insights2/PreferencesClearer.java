@@ -14,27 +14,27 @@ public final class PreferencesClearer extends M3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        m1.b_2 mutablePreferences = (m1.b_2) obj;
+    public final Object j(Object preferences, Object completion) {
+        m1.b_2 mutablePreferences = (m1.b_2) preferences;
         // q builds a fresh instance for every invocation, so the receiver's preferences field is
         // never overwritten.
-        PreferencesClearer preferencesClearer = (PreferencesClearer) q((d_2) obj2, mutablePreferences);
+        PreferencesClearer edit = (PreferencesClearer) q((d_2) completion, mutablePreferences);
         A_2 unit = A_2.a;
-        preferencesClearer.t(unit);
+        edit.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(d_2 completion, Object obj) {
-        PreferencesClearer preferencesClearer = new PreferencesClearer(2, completion);
-        preferencesClearer.preferences = obj;
-        return preferencesClearer;
+    public final d_2 q(d_2 completion, Object preferences) {
+        PreferencesClearer edit = new PreferencesClearer(2, completion);
+        edit.preferences = preferences;
+        return edit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         // The incoming result goes through G3.a_2.e before the edit runs.
-        G3.a_2.e(obj);
+        G3.a_2.e(result);
         ((m1.b_2) this.preferences).c();
         return A_2.a;
     }

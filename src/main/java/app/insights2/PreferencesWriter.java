@@ -21,50 +21,50 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        m1.b_2 mutablePreferences = (m1.b_2) obj;
-        PreferencesWriter preferencesWriter = (PreferencesWriter) q((d_2) obj2, mutablePreferences);
+    public final Object j(Object preferences, Object completion) {
+        m1.b_2 mutablePreferences = (m1.b_2) preferences;
+        PreferencesWriter edit = (PreferencesWriter) q((d_2) completion, mutablePreferences);
         A_2 unit = A_2.a;
-        preferencesWriter.t(unit);
+        edit.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(d_2 completion, Object obj) {
+    public final d_2 q(d_2 completion, Object preferences) {
         // Each invocation gets its own instance carrying the same profile, bound to the
         // preferences it was given.
-        PreferencesWriter preferencesWriter = new PreferencesWriter(this.profile, completion);
-        preferencesWriter.preferences = obj;
-        return preferencesWriter;
+        PreferencesWriter edit = new PreferencesWriter(this.profile, completion);
+        edit.preferences = preferences;
+        return edit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        G3.a_2.e(obj);
+    public final Object t(Object result) {
+        G3.a_2.e(result);
         m1.b_2 mutablePreferences = (m1.b_2) this.preferences;
         m1.d_2 preferenceKey = PreferenceKeys.dailyMinutesEstimateKey;
         InsightsProfile insightsProfile = this.profile;
         mutablePreferences.f(preferenceKey, new Integer(insightsProfile.dailyMinutesEstimate));
         // A null income deletes the key, so an older income does not survive a save.
-        Long l = insightsProfile.monthlyIncome;
-        if (l == null) {
+        Long income = insightsProfile.monthlyIncome;
+        if (income == null) {
             mutablePreferences.e(PreferenceKeys.monthlyIncomeKey);
         } else {
-            mutablePreferences.f(PreferenceKeys.monthlyIncomeKey, l);
+            mutablePreferences.f(PreferenceKeys.monthlyIncomeKey, income);
         }
         mutablePreferences.f(PreferenceKeys.currencyCodeKey, insightsProfile.currencyCode);
         mutablePreferences.f(PreferenceKeys.hoursPerWeekKey, new Integer(insightsProfile.hoursPerWeek));
         mutablePreferences.f(PreferenceKeys.idealMinutesKey, new Integer(insightsProfile.idealMinutes));
         // The LinkedHashSet drops duplicate interest keys and keeps first-seen order. For example,
         // interests a, b, a store {a, b}.
-        Collection collection = new LinkedHashSet<>();
+        Collection keys = new LinkedHashSet<>();
         for (Interest interest : (Iterable<Interest>) insightsProfile.interests) {
-            collection.add(interest.key);
+            keys.add(interest.key);
         }
-        mutablePreferences.f(PreferenceKeys.interestsKey, collection);
-        String str = insightsProfile.customInterest;
+        mutablePreferences.f(PreferenceKeys.interestsKey, keys);
+        String customInterest = insightsProfile.customInterest;
         // A null value, or one for which c4.i_2.H0 holds, removes the key instead of writing it.
-        if (str == null || c4.i_2.H0(str)) {
+        if (customInterest == null || c4.i_2.H0(customInterest)) {
             mutablePreferences.e(PreferenceKeys.customInterestKey);
         } else {
             mutablePreferences.f(PreferenceKeys.customInterestKey, insightsProfile.customInterest);

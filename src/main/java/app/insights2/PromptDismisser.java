@@ -14,26 +14,26 @@ public final class PromptDismisser extends M3.i_2 implements T3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        m1.b_2 mutablePreferences = (m1.b_2) obj;
-        PromptDismisser promptDismisser = (PromptDismisser) q((d_2) obj2, mutablePreferences);
+    public final Object j(Object preferences, Object completion) {
+        m1.b_2 mutablePreferences = (m1.b_2) preferences;
+        PromptDismisser edit = (PromptDismisser) q((d_2) completion, mutablePreferences);
         A_2 unit = A_2.a;
-        promptDismisser.t(unit);
+        edit.t(unit);
         return unit;
     }
 
     @Override
-    public final d_2 q(d_2 completion, Object obj) {
+    public final d_2 q(d_2 completion, Object preferences) {
         // A new instance per invocation keeps the receiver's preferences field untouched.
-        PromptDismisser promptDismisser = new PromptDismisser(2, completion);
-        promptDismisser.preferences = obj;
-        return promptDismisser;
+        PromptDismisser edit = new PromptDismisser(2, completion);
+        edit.preferences = preferences;
+        return edit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         // The incoming result goes through G3.a_2.e before the write.
-        G3.a_2.e(obj);
+        G3.a_2.e(result);
         ((m1.b_2) this.preferences).f(PreferenceKeys.promptDismissedKey, Boolean.TRUE);
         return A_2.a;
     }

@@ -16,21 +16,21 @@ public final class SettingsCopier implements T3.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object settings) {
         switch (this.kind) {
             case 0:
                 // Mask 30 (binary 11110) replaces only the first field, with value passed through
                 // k3.a_2.w along with 5 and 1000.
-                return BlockSettings.copy$default((BlockSettings) obj, k3.a_2.w(this.value, 5, 1000), null, null, 0, 0, 30);
+                return BlockSettings.copy$default((BlockSettings) settings, k3.a_2.w(this.value, 5, 1000), null, null, 0, 0, 30);
             case 1:
                 // Mask 15 (01111) replaces only the fifth field.
-                return BlockSettings.copy$default((BlockSettings) obj, 0, null, null, 0, this.value, 15);
+                return BlockSettings.copy$default((BlockSettings) settings, 0, null, null, 0, this.value, 15);
             case 2:
                 // Mask 23 (10111) replaces only the fourth field.
-                return BlockSettings.copy$default((BlockSettings) obj, 0, null, null, this.value, 0, 23);
+                return BlockSettings.copy$default((BlockSettings) settings, 0, null, null, this.value, 0, 23);
             default:
                 // Same field as kind 0, but value is stored unchanged.
-                return BlockSettings.copy$default((BlockSettings) obj, this.value, null, null, 0, 0, 30);
+                return BlockSettings.copy$default((BlockSettings) settings, this.value, null, null, 0, 0, 30);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The insights view models' repository of the draft they edit (OnboardingViewModel's navigator
- * and DayCalcContinuation's owner, named PagerItem in the first commit): compute stores a draft.
+ * and SaveDraftContinuation's owner, named PagerItem in the first commit): compute stores a draft.
  */
 public final class SettingsRepository {
     public final InsightsRepository store;
@@ -18,22 +18,22 @@ public final class SettingsRepository {
 
     /**
      * Stores the draft as the insights profile, keeping the saved profile's start (from now for a
-     * first save). Its frame is DayCalcContinuation.
+     * first save). Its frame is SaveDraftContinuation.
      */
     public final Object compute(InsightsDraft draft, K3.d_2 completion) {
-        DayCalcContinuation frame;
-        if (completion instanceof DayCalcContinuation && (((DayCalcContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (DayCalcContinuation) completion;
+        SaveDraftContinuation frame;
+        if (completion instanceof SaveDraftContinuation && (((SaveDraftContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SaveDraftContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new DayCalcContinuation(this, completion);
+            frame = new SaveDraftContinuation(this, completion);
         }
         Object result = frame.result;
         switch (frame.label) {
             case 0:
                 G3.a_2.e(result);
-                frame.days = this;
-                frame.profile = draft;
+                frame.receiver = this;
+                frame.draft = draft;
                 frame.label = 1;
                 result = FlowKt.first(store.statsFlow, frame);
                 if (result == L3.a_2.COROUTINE_SUSPENDED) {
@@ -42,7 +42,7 @@ public final class SettingsRepository {
                 break;
             case 1:
                 G3.a_2.e(result);
-                draft = frame.profile;
+                draft = frame.draft;
                 break;
             case 2:
                 G3.a_2.e(result);

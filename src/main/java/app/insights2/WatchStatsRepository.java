@@ -13,26 +13,26 @@ public final class WatchStatsRepository {
     public final SessionDao sessions;
     public final ClockProvider time;
 
-    public WatchStatsRepository(EventRouter eventRouter, SessionDao sessionStore, ClockProvider clockSource) {
-        this.counts = eventRouter;
-        this.sessions = sessionStore;
-        this.time = clockSource;
+    public WatchStatsRepository(EventRouter counts, SessionDao sessions, ClockProvider time) {
+        this.counts = counts;
+        this.sessions = sessions;
+        this.time = time;
     }
 
     /**
-     * result is the number of days requested. Zero or less skips the store and emits H3.u_2.d.
+     * days is the number of days requested. Zero or less skips the store and emits H3.u_2.d.
      */
-    public final i4.i_2 dailyFlow(int result) {
-        i4.i_2 mainAccessibilityEventConsumer;
+    public final i4.i_2 dailyFlow(int days) {
+        i4.i_2 dayCounts;
         EventRouter eventRouter = this.counts;
-        if (result <= 0) {
+        if (days <= 0) {
             eventRouter.getClass();
-            mainAccessibilityEventConsumer = new P1.l_2(2, H3.u_2.d);
+            dayCounts = new P1.l_2(2, H3.u_2.d);
         } else {
-            mainAccessibilityEventConsumer = app.flow2.T_2.i(app.flow2.T_2.o(eventRouter.dao.updates, new DailyHistoryLoader(null, result, eventRouter)));
+            dayCounts = app.flow2.T_2.i(app.flow2.T_2.o(eventRouter.dao.updates, new DailyHistoryLoader(null, days, eventRouter)));
         }
         // The same day flow feeds DayWatchBuilder twice: directly as days, and through FlowWrapper
         // kind 1 and FlowTransform as the sessions.
-        return app.flow2.T_2.i(new app.flow2.I_2(mainAccessibilityEventConsumer, app.flow2.T_2.o(app.flow2.T_2.i(new FlowWrapper(mainAccessibilityEventConsumer, 1)), new FlowTransform(0, null, this)), new DayWatchBuilder(this, null)));
+        return app.flow2.T_2.i(new app.flow2.I_2(dayCounts, app.flow2.T_2.o(app.flow2.T_2.i(new FlowWrapper(dayCounts, 1)), new FlowTransform(0, null, this)), new DayWatchBuilder(this, null)));
     }
 }
