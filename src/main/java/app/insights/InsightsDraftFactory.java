@@ -1,7 +1,5 @@
 package app.insights;
 
-import java.util.LinkedHashSet;
-
 public final class InsightsDraftFactory {
     /**
      * A null profile gives the default draft. Mask 507 has bit 4 clear, so defaultCurrency is
@@ -11,24 +9,22 @@ public final class InsightsDraftFactory {
         if (profile == null) {
             return new InsightsDraft(defaultCurrency, 507);
         }
-        Long l2 = profile.monthlyIncome;
-        String l;
-        if (l2 != null) {
-            l = l2.toString();
+        Long income = profile.monthlyIncome;
+        String incomeText;
+        if (income != null) {
+            incomeText = income.toString();
         } else {
-            l = null;
+            incomeText = null;
         }
-        String string2 = "";
         // Missing income or custom interest becomes an empty string for the text fields.
-        if (l == null) {
-            l = string2;
+        if (incomeText == null) {
+            incomeText = "";
         }
-        String string = profile.customInterest;
-        if (string == null) {
-            string = string2;
+        String customInterest = profile.customInterest;
+        if (customInterest == null) {
+            customInterest = "";
         }
-        LinkedHashSet interests = profile.interests;
         // A draft loaded from a saved profile counts the ideal as already touched.
-        return new InsightsDraft(profile.dailyMinutesEstimate, l, profile.currencyCode, profile.hoursPerWeek, profile.idealMinutes, true, interests, string, profile.useAsDailyLimit);
+        return new InsightsDraft(profile.dailyMinutesEstimate, incomeText, profile.currencyCode, profile.hoursPerWeek, profile.idealMinutes, true, profile.interests, customInterest, profile.useAsDailyLimit);
     }
 }

@@ -65,9 +65,9 @@ public final class InsightsProfile {
         int hashCode = Integer.hashCode(this.dailyMinutesEstimate) * 31;
         Long income = this.monthlyIncome;
         hashCode = A.k_2.f((hashCode + (income == null ? 0 : income.hashCode())) * 31, 31, this.currencyCode);
-        int a = m.j_2.a(this.hoursPerWeek, hashCode, 31);
-        a = m.j_2.a(this.idealMinutes, a, 31);
-        hashCode = (this.interests.hashCode() + a) * 31;
+        hashCode = m.j_2.a(this.hoursPerWeek, hashCode, 31);
+        hashCode = m.j_2.a(this.idealMinutes, hashCode, 31);
+        hashCode = (this.interests.hashCode() + hashCode) * 31;
         String customInterest = this.customInterest;
         hashCode = A.k_2.g((hashCode + (customInterest != null ? customInterest.hashCode() : 0)) * 31, 31, this.useAsDailyLimit);
         return Long.hashCode(this.createdAt) + hashCode;

@@ -30,8 +30,8 @@ public final class InsteadItem {
 
     @Override
     public final int hashCode() {
-        int lng = this.interest.hashCode() * 31;
-        return Long.hashCode(this.count) + lng;
+        int hash = this.interest.hashCode() * 31;
+        return Long.hashCode(this.count) + hash;
     }
 
     @Override
