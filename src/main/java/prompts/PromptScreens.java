@@ -41,7 +41,7 @@ public final class PromptScreens {
 
     public static void Content(PlusPaywallViewModel viewModel, Function0 onDone, K.p_2 composer, int changed) {
         OnboardingState state = (OnboardingState) K.d_2.v(viewModel.selectedStateFlow, composer, 0).getValue();
-        InsightsDraft draft = (InsightsDraft) K.d_2.v(viewModel.sessionFlow, composer, 0).getValue();
+        InsightsDraft draft = (InsightsDraft) K.d_2.v(viewModel.draftFlow, composer, 0).getValue();
         boolean submitting = (Boolean) K.d_2.v(viewModel.submittingFlow, composer, 0).getValue();
         column(composer);
         text(W3.a_2.Q(R.string.reality_check_title, composer), composer);
@@ -49,7 +49,7 @@ public final class PromptScreens {
             K.d_2.e(composer, (Function2) (scope, completion) -> onDone.invoke(), Boolean.TRUE);
         } else {
             OnboardingPage page = state.currentPage();
-            AppUtils.renderPage(page, draft, viewModel.session, null, composer, 0);
+            AppUtils.renderPage(page, draft, viewModel.draft, null, composer, 0);
             if (page.equals(RealityCheckPage.instance)) {
                 realityCheck(TimeEstimates.realityCheckOf(draft.toProfile(0L)), draft.currencyCode, composer);
             }

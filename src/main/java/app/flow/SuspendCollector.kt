@@ -105,7 +105,7 @@ class SuspendCollector : FlowCollector<Any?> {
                 val draft = if (saved != null) InsightsDraftFactory.fromProfile(saved, tag) else null
                 val viewModel = receiver as ReelSettingsViewModel
                 val syncing = (viewModel.selection.value as InsightsSettingsUiState).loading
-                val current = viewModel.filter
+                val current = viewModel.savedDraft
                 val repository = viewModel.stateHolder
                 // While not syncing, the draft is only replaced if it still matches the saved profile
                 val replaceDraft = syncing || run {

@@ -5,7 +5,7 @@ import app.bubble.CounterViewModel;
 import app.bubble.StartupJob;
 import app.flow2.MutableStateFlow;
 import app.insights.InsightsDraft;
-import app.insights.ui.FocusUpdateTask;
+import app.insights.ui.SaveInsightsSettingsTask;
 import app.insights.ui.InsightsSettingsUiState;
 import app.insights.ui.PlusPaywallViewModel;
 import app.insights.ui.ReelSettingsViewModel;
@@ -83,7 +83,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
             return Unit.INSTANCE;
          case 1: {
             ReelSettingsViewModel viewModel = (ReelSettingsViewModel)this.receiver;
-            // The draft snapshot is taken before the state change and handed to FocusUpdateTask.
+            // The draft snapshot is taken before the state change and handed to SaveInsightsSettingsTask.
             InsightsDraft draft = (InsightsDraft)((MutableStateFlow)viewModel.stateHolder.state.d).getValue();
             MutableStateFlow selection = (MutableStateFlow) viewModel.selection;
             // saving is checked once, on a read made before the retry loop below.
@@ -94,7 +94,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
                while(!selection.compareAndSet(state = selection.getValue(), InsightsSettingsUiState.copy((InsightsSettingsUiState)state, null, false, true, false, 23))) {
                }
 
-               CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new FocusUpdateTask(viewModel, draft, null), 3);
+               CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new SaveInsightsSettingsTask(viewModel, draft, null), 3);
             }
 
             return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
          }
          case 4: {
             PlusPaywallViewModel viewModel = (PlusPaywallViewModel)this.receiver;
-            viewModel.session.invoke();
+            viewModel.draft.invoke();
             viewModel.submit();
             return Unit.INSTANCE;
          }

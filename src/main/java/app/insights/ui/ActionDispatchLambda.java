@@ -40,29 +40,29 @@ import onboarding.PermissionPage;
 import w0.t0_2;
 
 /**
- * The class id fixed at construction picks which branch n runs, and f$0 is the object that branch
+ * The kind fixed at construction picks which branch n runs, and receiver is the object that branch
  * casts and acts on.
  */
 public final class ActionDispatchLambda implements i4.j_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object receiver;
 
-    public /* synthetic */ ActionDispatchLambda(int i, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public ActionDispatchLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
-    @Override // i4.j_2
-    public final Object n(Object obj, K3.d_2 dVar) {
-        switch (this.$r8$classId) {
+    @Override
+    public final Object n(Object element, K3.d_2 completion) {
+        switch (this.kind) {
             case 0:
-                ((ReelSettingsViewModel) this.f$0).pendingSelection.k((InsightsSettingsUiState) obj);
+                ((ReelSettingsViewModel) this.receiver).pendingSelection.k((InsightsSettingsUiState) element);
                 return A_2.a;
             case 1:
-                q.i_2 interaction = (q.i_2) obj;
+                q.i_2 interaction = (q.i_2) element;
                 // Starting interactions raise the counter, ending or cancelling ones lower it.
                 boolean isStart = interaction instanceof q.m_2 || interaction instanceof q.d_2;
-                f0_2 counter = (f0_2) this.f$0;
+                f0_2 counter = (f0_2) this.receiver;
                 if (isStart) {
                     counter.h(counter.f() + 1);
                 } else if (interaction instanceof q.n_2 || interaction instanceof q.e_2 || interaction instanceof q.l_2) {
@@ -70,8 +70,8 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 }
                 return A_2.a;
             case 2:
-                PermissionStatus permissionStatus = (PermissionStatus) obj;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.f$0;
+                PermissionStatus permissionStatus = (PermissionStatus) element;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 PermissionStep permissionStep = onboardingViewModel.pendingStep;
                 A_2 unit = A_2.a;
                 if (permissionStep != null) {
@@ -86,7 +86,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 }
                 return unit;
             case 3:
-                PurchaseResult purchaseResult = (PurchaseResult) obj;
+                PurchaseResult purchaseResult = (PurchaseResult) element;
                 String str = null;
                 if (U3.j_2.a(purchaseResult, PurchaseSuccess.INSTANCE)) {
                     str = "Welcome to Cytero Plus! Sprout is thrilled.";
@@ -104,7 +104,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     // message.
                     str = ordinal != 3 ? ordinal != 4 ? "Something went wrong with Google Play. Please try again." : "Google Play billing isn't available on this device or account." : "Couldn't reach Google Play. Check your connection and try again.";
                 }
-                PaywallViewModel paywallViewModel = (PaywallViewModel) this.f$0;
+                PaywallViewModel paywallViewModel = (PaywallViewModel) this.receiver;
                 g0_2 mutableStateFlow = paywallViewModel.localState;
                 // This loop reads the state and builds the update from that read, retrying until j
                 // accepts it. The selected plan is carried over, and the last argument is always
@@ -120,44 +120,44 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     }
                 }
             case 4:
-                Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.f$0, (PendingCheck) obj, dVar);
+                Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.receiver, (PendingCheck) element, completion);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as unit.
                 return h == L3.a_2.COROUTINE_SUSPENDED ? h : A_2.a;
             case 5:
-                Object v = ((h4.u_2) (h4.v_2) this.f$0).g.v(dVar, obj);
+                Object v = ((h4.u_2) (h4.v_2) this.receiver).g.v(completion, element);
                 return v == L3.a_2.COROUTINE_SUSPENDED ? v : A_2.a;
             case 6:
-                N_2 owner = (N_2) this.f$0;
+                N_2 owner = (N_2) this.receiver;
                 Object result = A_2.a;
                 // The call is skipped when owner.j.p() is an O_2. Only a suspension marker from it
                 // is forwarded, and any other outcome becomes unit.
                 if (!(owner.j.p() instanceof O_2)) {
-                    Object outcome = N_2.b(owner, true, dVar);
+                    Object outcome = N_2.b(owner, true, completion);
                     if (outcome == L3.a_2.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }
                 return result;
             case 7:
-                ((U3.u_2) this.f$0).d = obj;
+                ((U3.u_2) this.receiver).d = element;
                 // This branch stores the element in d and then always throws, so it never returns
                 // normally.
                 throw new j4.a_2(this);
             case 8:
-                float floatValue = ((Number) obj).floatValue();
-                ((t0_2) this.f$0).d.h(floatValue);
+                float floatValue = ((Number) element).floatValue();
+                ((t0_2) this.receiver).d.h(floatValue);
                 return A_2.a;
             case 9:
-                SelectorConfig selectorConfig = (SelectorConfig) obj;
-                ReelAccessibilityService reelAccessibilityService = (ReelAccessibilityService) this.f$0;
+                SelectorConfig selectorConfig = (SelectorConfig) element;
+                ReelAccessibilityService reelAccessibilityService = (ReelAccessibilityService) this.receiver;
                 reelAccessibilityService.selectorConfig = selectorConfig;
                 // The config is stored before the scheduler is updated, so the service already
                 // holds the new selectors when the new debounce interval takes effect.
                 reelAccessibilityService.scheduler.updateConfig(new EngineConfig(selectorConfig.engine.debounceMs, 2));
                 return A_2.a;
             default:
-                z.t_2 node = (z.t_2) this.f$0;
+                z.t_2 node = (z.t_2) this.receiver;
                 // This only runs on API 34 and later. On older versions the branch does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     z.i_2.a.a(node.h(), (View) node.b);

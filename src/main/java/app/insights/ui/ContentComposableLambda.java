@@ -13,61 +13,61 @@ import com.google.android.gms.internal.play_billing.s0;
  * unboxed but not used.
  */
 public final class ContentComposableLambda implements T3.e_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ T3.a_2 content;
-    public final /* synthetic */ int flags;
+    public final int kind;
+    public final T3.a_2 content;
+    public final int flags;
 
-    public /* synthetic */ ContentComposableLambda(T3.a_2 content, int flags, int classId) {
-        this.$r8$classId = classId;
+    public ContentComposableLambda(T3.a_2 content, int flags, int kind) {
+        this.kind = kind;
         this.content = content;
         this.flags = flags;
     }
 
-    @Override // T3.e_2
-    public final Object j(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+    @Override
+    public final Object j(Object composerValue, Object changedValue) {
+        switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedValue).intValue();
                 // The low bit is always set on the forwarded flags, so flags 4 becomes 5 and flags
                 // 5 stays 5.
-                k3.a_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                k3.a_2.m(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 1:
-                ((Number) obj2).intValue();
-                k3.a_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                k3.a_2.m(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 2:
-                ((Number) obj2).intValue();
-                I_2.F(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                I_2.F(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 3:
-                ((Number) obj2).intValue();
-                T1.f_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                T1.f_2.m(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 4:
-                ((Number) obj2).intValue();
-                s0.o(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                s0.o(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 5:
-                ((Number) obj2).intValue();
-                k3.a_2.k(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                k3.a_2.k(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 6:
-                ((Number) obj2).intValue();
-                s0.p(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                s0.p(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             // Cases 6 and 7 call the same function with the same arguments.
             case 7:
-                ((Number) obj2).intValue();
-                s0.p(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                s0.p(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             case 8:
-                ((Number) obj2).intValue();
-                s0.s(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                s0.s(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
             default:
-                ((Number) obj2).intValue();
-                BubbleUi.showScaffold(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
+                ((Number) changedValue).intValue();
+                BubbleUi.showScaffold(this.content, (K.p_2) composerValue, K.d_2.U(this.flags | 1));
                 return A_2.a;
         }
     }

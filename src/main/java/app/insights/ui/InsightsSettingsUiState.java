@@ -27,20 +27,20 @@ public final class InsightsSettingsUiState {
         if (!(other instanceof InsightsSettingsUiState)) {
             return false;
         }
-        InsightsSettingsUiState insightsSettingsUiState = (InsightsSettingsUiState) other;
-        if (this.loading != insightsSettingsUiState.loading) {
+        InsightsSettingsUiState state = (InsightsSettingsUiState) other;
+        if (this.loading != state.loading) {
             return false;
         }
-        if (!U3.j_2.a(this.draft, insightsSettingsUiState.draft)) {
+        if (!U3.j_2.a(this.draft, state.draft)) {
             return false;
         }
-        if (this.dirty != insightsSettingsUiState.dirty) {
+        if (this.dirty != state.dirty) {
             return false;
         }
-        if (this.saving != insightsSettingsUiState.saving) {
+        if (this.saving != state.saving) {
             return false;
         }
-        return this.justSaved == insightsSettingsUiState.justSaved;
+        return this.justSaved == state.justSaved;
     }
 
     @Override
@@ -53,39 +53,39 @@ public final class InsightsSettingsUiState {
         return "InsightsSettingsUiState(loading=" + this.loading + ", draft=" + this.draft + ", dirty=" + this.dirty + ", saving=" + this.saving + ", justSaved=" + this.justSaved + ")";
     }
 
-    public InsightsSettingsUiState(boolean loading, InsightsDraft insightsDraft, boolean dirty, boolean saving, boolean justSaved) {
-        U3.j_2.f(insightsDraft, "draft");
+    public InsightsSettingsUiState(boolean loading, InsightsDraft draft, boolean dirty, boolean saving, boolean justSaved) {
+        U3.j_2.f(draft, "draft");
         this.loading = loading;
-        this.draft = insightsDraft;
+        this.draft = draft;
         this.dirty = dirty;
         this.saving = saving;
         this.justSaved = justSaved;
     }
 
     // Set bits of mask take the value from the given state; loading is otherwise false.
-    public static InsightsSettingsUiState copy(InsightsSettingsUiState insightsSettingsUiState, InsightsDraft insightsDraft, boolean dirty, boolean saving, boolean justSaved, int mask) {
+    public static InsightsSettingsUiState copy(InsightsSettingsUiState state, InsightsDraft draft, boolean dirty, boolean saving, boolean justSaved, int mask) {
         // Worked example: mask 25 (1 + 8 + 16) keeps loading, saving and justSaved from the given
         // state, and takes draft and dirty from the arguments.
-        boolean loading = (mask & 1) != 0 ? insightsSettingsUiState.loading : false;
+        boolean loading = (mask & 1) != 0 ? state.loading : false;
         if ((mask & 2) != 0) {
-            insightsDraft = insightsSettingsUiState.draft;
+            draft = state.draft;
         }
-        InsightsDraft insightsDraft2 = insightsDraft;
+        InsightsDraft newDraft = draft;
         if ((mask & 4) != 0) {
-            dirty = insightsSettingsUiState.dirty;
+            dirty = state.dirty;
         }
-        boolean dirty2 = dirty;
+        boolean newDirty = dirty;
         if ((mask & 8) != 0) {
-            saving = insightsSettingsUiState.saving;
+            saving = state.saving;
         }
-        boolean saving2 = saving;
+        boolean newSaving = saving;
         if ((mask & 16) != 0) {
-            justSaved = insightsSettingsUiState.justSaved;
+            justSaved = state.justSaved;
         }
         // The given state must not be null. getClass() throws NullPointerException even when no
         // mask bit reads from it.
-        insightsSettingsUiState.getClass();
-        U3.j_2.f(insightsDraft2, "draft");
-        return new InsightsSettingsUiState(loading, insightsDraft2, dirty2, saving2, justSaved);
+        state.getClass();
+        U3.j_2.f(newDraft, "draft");
+        return new InsightsSettingsUiState(loading, newDraft, newDirty, newSaving, justSaved);
     }
 }

@@ -14,25 +14,25 @@ import onboarding.OnboardingState;
 import app.AppUtils;
 
 public final class LayoutComposableLambda implements T3.g_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public /* synthetic */ LayoutComposableLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public LayoutComposableLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    @Override // T3.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object g(Object arg1, Object arg2, Object composerValue, Object changedValue) {
         A_2 unit = A_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                OnboardingPage page = (OnboardingPage) obj;
-                OnboardingLayout layout = (OnboardingLayout) obj2;
-                K.p_2 pageComposer = (K.p_2) obj3;
-                int intValue = ((Number) obj4).intValue();
+                OnboardingPage page = (OnboardingPage) arg1;
+                OnboardingLayout layout = (OnboardingLayout) arg2;
+                K.p_2 pageComposer = (K.p_2) composerValue;
+                int intValue = ((Number) changedValue).intValue();
                 U3.j_2.f(page, "page");
                 U3.j_2.f(layout, "layout");
                 // Compose change flags for the page and layout arguments.
@@ -56,16 +56,16 @@ public final class LayoutComposableLambda implements T3.g_2 {
                     // Page flags (0xe) keep their slot, and layout flags move left by 6 into the
                     // fourth argument's slot. For example, 0x20 << 6 = 0x800, which lies inside
                     // 0x1c00.
-                    AppUtils.renderPage(page, (InsightsDraft) ((b0_2) this.f$1).getValue(), ((PlusPaywallViewModel) this.f$0).session, layout, pageComposer, changed & 0xe | changed << 6 & 0x1c00);
+                    AppUtils.renderPage(page, (InsightsDraft) ((b0_2) this.second).getValue(), ((PlusPaywallViewModel) this.first).draft, layout, pageComposer, changed & 0xe | changed << 6 & 0x1c00);
                 }
                 return unit;
             default:
-                l.i_2 scope = (l.i_2) obj;
-                int index = ((Number) obj2).intValue();
-                K.p_2 composer = (K.p_2) obj3;
-                ((Number) obj4).intValue();
+                l.i_2 scope = (l.i_2) arg1;
+                int index = ((Number) arg2).intValue();
+                K.p_2 composer = (K.p_2) composerValue;
+                ((Number) changedValue).intValue();
                 U3.j_2.f(scope, "$this$AnimatedContent");
-                r.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, S.f_2.b(-1315594451, new BoxWithConstraintsLambda((S.a_2) this.f$0, (OnboardingState) this.f$1, index), composer), composer, 3078);
+                r.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, S.f_2.b(-1315594451, new BoxWithConstraintsLambda((S.a_2) this.first, (OnboardingState) this.second, index), composer), composer, 3078);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Loads the saved profile once: the reality check starts from the saved answers, and from the
- * session's fresh draft where nothing is saved.
+ * view model's fresh draft where nothing is saved.
  */
 public final class PlusPaywallInitLambda extends M3.i_2 implements T3.e_2 {
     public final PlusPaywallViewModel viewModel;
@@ -41,7 +41,7 @@ public final class PlusPaywallInitLambda extends M3.i_2 implements T3.e_2 {
         }
         InsightsProfile profile = (InsightsProfile) result;
         if (profile != null) {
-            app.flow2.g0_2 draft = (app.flow2.g0_2) viewModel.session.state.d;
+            app.flow2.g0_2 draft = (app.flow2.g0_2) viewModel.draft.state.d;
             draft.l(null, InsightsDraftFactory.fromProfile(profile, ((InsightsDraft) draft.getValue()).currencyCode));
         }
         return G3.A_2.a;

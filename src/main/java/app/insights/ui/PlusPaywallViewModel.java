@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * This view model holds the onboarding page state, a submitting flag and the session draft that
+ * This view model holds the onboarding page state, a submitting flag and the insights draft that
  * the finish step reads.
  */
 public final class PlusPaywallViewModel extends X_2 {
@@ -31,8 +31,8 @@ public final class PlusPaywallViewModel extends X_2 {
     public final SettingsRepository repository;
     public final N_2 selectedStateFlow;
     public final g0_2 selectedState;
-    public final N_2 sessionFlow;
-    public final InterestRepository session;
+    public final N_2 draftFlow;
+    public final InterestRepository draft;
     public final N_2 submittingFlow;
     public final g0_2 isSubmitting;
     public final InsightsRepository store;
@@ -43,21 +43,20 @@ public final class PlusPaywallViewModel extends X_2 {
         this.store = store;
         this.repository = repository;
         OnboardingPage.Companion.getClass();
-        List list = OnboardingPages.pages;
+        List pages = OnboardingPages.pages;
         // Returning with a result starts on the reality check page.
-        int indexOf = U3.j_2.a(savedState.b("result"), Boolean.TRUE) ? list.indexOf(RealityCheckPage.instance) : 0;
-        g0_2 c = T_2.c(new OnboardingState(list, indexOf, 28));
-        this.selectedState = c;
-        this.selectedStateFlow = new N_2(c);
-        g0_2 c2 = T_2.c(Boolean.FALSE);
-        this.isSubmitting = c2;
-        this.submittingFlow = new N_2(c2);
-        List list2 = CurrencyUtil.topCurrencies;
+        int startIndex = U3.j_2.a(savedState.b("result"), Boolean.TRUE) ? pages.indexOf(RealityCheckPage.instance) : 0;
+        g0_2 pageState = T_2.c(new OnboardingState(pages, startIndex, 28));
+        this.selectedState = pageState;
+        this.selectedStateFlow = new N_2(pageState);
+        g0_2 submitting = T_2.c(Boolean.FALSE);
+        this.isSubmitting = submitting;
+        this.submittingFlow = new N_2(submitting);
         Locale locale = Locale.getDefault();
         U3.j_2.e(locale, "getDefault(...)");
-        this.session = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
-        // sessionFlow is the session's own state object, not a new wrapper.
-        this.sessionFlow = this.session.state;
+        this.draft = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
+        // draftFlow is the draft holder's own state object, not a new wrapper.
+        this.draftFlow = this.draft.state;
         f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallInitLambda(this, null), 3);
     }
 
@@ -78,7 +77,7 @@ public final class PlusPaywallViewModel extends X_2 {
         this.isNavigating = true;
         // The draft is read when submit runs, and that snapshot is what the finish coroutine
         // receives.
-        InsightsDraft draft = (InsightsDraft) ((g0_2) this.session.state.d).getValue();
-        f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallFinishLambda(this, onboardingState, draft, null), 3);
+        InsightsDraft snapshot = (InsightsDraft) ((g0_2) this.draft.state.d).getValue();
+        f4.y_2.v(Q_2.i(this), null, null, new PlusPaywallFinishLambda(this, onboardingState, snapshot, null), 3);
     }
 }

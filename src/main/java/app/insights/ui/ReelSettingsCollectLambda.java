@@ -30,7 +30,7 @@ public final class ReelSettingsCollectLambda extends M3.i_2 implements T3.e_2 {
             return G3.A_2.a;
         }
         label = 1;
-        kotlinx.coroutines.flow.Flow[] flows = {viewModel.stateHolder.state, viewModel.filter, viewModel.selection};
+        kotlinx.coroutines.flow.Flow[] flows = {viewModel.stateHolder.state, viewModel.savedDraft, viewModel.selection};
         return new app.flow2.H_2(flows, new UiStateDraftUpdater(viewModel, null)).b(new ActionDispatchLambda(0, viewModel), this);
     }
 }

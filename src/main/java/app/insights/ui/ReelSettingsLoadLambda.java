@@ -4,7 +4,7 @@ import app.flow.SuspendCollector;
 
 /**
  * Follows the saved profile (SuspendCollector case 2): each one becomes the saved draft (the view
- * model's filter) and, while loading or while the edited draft is unchanged, the draft being edited,
+ * model's savedDraft) and, while loading or while the edited draft is unchanged, the draft being edited,
  * with the currency given where nothing is saved; the screen stops loading.
  */
 public final class ReelSettingsLoadLambda extends M3.i_2 implements T3.e_2 {

@@ -13,14 +13,13 @@ import app.flow2.N_2;
 import app.flow2.T_2;
 import app.flow2.g0_2;
 
-import java.util.List;
 import java.util.Locale;
 
 /**
  * selectionFlow wraps pendingSelection, not selection, so observers see the pending value.
  */
 public final class ReelSettingsViewModel extends X_2 {
-    public final g0_2 filter;
+    public final g0_2 savedDraft;
     public final SettingsRepository repository;
     public final InterestRepository stateHolder;
     public final N_2 selectionFlow;
@@ -32,13 +31,12 @@ public final class ReelSettingsViewModel extends X_2 {
         U3.j_2.f(store, "store");
         this.store = store;
         this.repository = repository;
-        List list = CurrencyUtil.topCurrencies;
-        Locale locale = Locale.getDefault();
+                Locale locale = Locale.getDefault();
         U3.j_2.e(locale, "getDefault(...)");
         // The draft currency comes from the default locale at construction, so a later locale
         // change is not applied here.
         this.stateHolder = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
-        this.filter = T_2.c(null);
+        this.savedDraft = T_2.c(null);
         InsightsSettingsUiState selectionState = new InsightsSettingsUiState();
         this.selection = T_2.c(selectionState);
         InsightsSettingsUiState pendingState = new InsightsSettingsUiState();

@@ -22,56 +22,53 @@ import apps.AppInfo;
 import onboarding.OnboardingState;
 
 public final class StatusComposableLambda implements T3.e_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public /* synthetic */ StatusComposableLambda(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
+    public StatusComposableLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    @Override // T3.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override
+    public final Object j(Object composerValue, Object changedValue) {
         A_2 unit = A_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerValue;
                 // The body is skipped only when the low two bits equal 2 and the composer allows
                 // it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    OnboardingState onboardingState = (OnboardingState) ((b0_2) this.f$1).getValue();
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.x()) {
+                    OnboardingState onboardingState = (OnboardingState) ((b0_2) this.second).getValue();
                     composer.Q(699598727);
-                    boolean h2 = composer.h((PlusPaywallViewModel) this.f$0);
+                    boolean nextChanged = composer.h((PlusPaywallViewModel) this.first);
                     Object nextAction = composer.G();
                     V_2 empty = K.l_2.a;
                     // Each callback is cached in the composition. It is rebuilt only when the view
                     // model instance differs or nothing is stored yet, so recompositions reuse the
                     // same callback objects.
-                    if (h2 || nextAction == empty) {
-                        PlusPaywallViewModel plusPaywallViewModel = (PlusPaywallViewModel) this.f$0;
-                        nextAction = new FocusSuspendTask(0, plusPaywallViewModel, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
+                    if (nextChanged || nextAction == empty) {
+                        nextAction = new FocusSuspendTask(0, (PlusPaywallViewModel) this.first, PlusPaywallViewModel.class, "next", "next()V", 0, 2);
                         composer.a0(nextAction);
                     }
                     functions.Function0 onNext = ((T3.a_2) nextAction)::b;
                     composer.p(false);
                     composer.Q(699599271);
-                    boolean h3 = composer.h((PlusPaywallViewModel) this.f$0);
+                    boolean backChanged = composer.h((PlusPaywallViewModel) this.first);
                     Object backAction = composer.G();
-                    if (h3 || backAction == empty) {
-                        PlusPaywallViewModel plusPaywallViewModel2 = (PlusPaywallViewModel) this.f$0;
-                        backAction = new FocusSuspendTask(0, plusPaywallViewModel2, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
+                    if (backChanged || backAction == empty) {
+                        backAction = new FocusSuspendTask(0, (PlusPaywallViewModel) this.first, PlusPaywallViewModel.class, "back", "back()V", 0, 3);
                         composer.a0(backAction);
                     }
                     functions.Function0 onBack = ((T3.a_2) backAction)::b;
                     composer.p(false);
                     composer.Q(699599821);
-                    boolean h4 = composer.h((PlusPaywallViewModel) this.f$0);
+                    boolean skipChanged = composer.h((PlusPaywallViewModel) this.first);
                     Object skipAction = composer.G();
-                    if (h4 || skipAction == empty) {
-                        PlusPaywallViewModel plusPaywallViewModel3 = (PlusPaywallViewModel) this.f$0;
-                        skipAction = new FocusSuspendTask(0, plusPaywallViewModel3, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
+                    if (skipChanged || skipAction == empty) {
+                        skipAction = new FocusSuspendTask(0, (PlusPaywallViewModel) this.first, PlusPaywallViewModel.class, "skipIncome", "skipIncome()V", 0, 4);
                         composer.a0(skipAction);
                     }
                     functions.Function0 onSkip = ((T3.a_2) skipAction)::b;
@@ -84,12 +81,12 @@ public final class StatusComposableLambda implements T3.e_2 {
                 }
                 return unit;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    CounterBubbleController counterBubbleController = (CounterBubbleController) this.f$0;
+                K.p_2 composer2 = (K.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer2.x()) {
+                    CounterBubbleController counterBubbleController = (CounterBubbleController) this.first;
                     V0_2 anchor = K.d_2.v(counterBubbleController.state, composer2, 0);
                     V0_2 state = K.d_2.v(counterBubbleController.settings, composer2, 0);
-                    V0_2 expanded = K.d_2.v(((CounterBubble) this.f$1).expandedState, composer2, 0);
+                    V0_2 expanded = K.d_2.v(((CounterBubble) this.second).expandedState, composer2, 0);
                     V0_2 target = K.d_2.v(counterBubbleController.changes, composer2, 0);
                     composer2.Q(-1902356420);
                     // The detail text is built only while the bubble is expanded. Both counts fall

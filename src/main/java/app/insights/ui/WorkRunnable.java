@@ -35,33 +35,33 @@ import r4.N_2;
 import r4.O_2;
 
 /**
- * The class id fixed at construction picks which branch b runs on f$0.
+ * The kind fixed at construction picks which branch b runs on receiver.
  */
 public final class WorkRunnable implements T3.a_2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
+    public final int kind;
+    public final Object receiver;
 
-    public /* synthetic */ WorkRunnable(int i, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+    public WorkRunnable(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
-    @Override // T3.a_2
+    @Override
     public final Object b() {
         A_2 unit = A_2.a;
-        Object obj = this.f$0;
-        switch (this.$r8$classId) {
+        Object target = this.receiver;
+        switch (this.kind) {
             case 0:
-                g0_2 mutableStateFlow = ((PlusPaywallViewModel) obj).selectedState;
+                g0_2 mutableStateFlow = ((PlusPaywallViewModel) target).selectedState;
                 // This branch writes back() once without a retry, unlike branch 4, which loops
                 // until its write is accepted.
                 mutableStateFlow.l(null, ((OnboardingState) mutableStateFlow.getValue()).back());
                 return unit;
             case 1:
-                ((T3.a_2) obj).b();
+                ((T3.a_2) target).b();
                 return unit;
             case 2:
-                WorkContinuationImpl continuation = (WorkContinuationImpl) obj;
+                WorkContinuationImpl continuation = (WorkContinuationImpl) target;
                 continuation.getClass();
                 HashSet hashSet = new HashSet();
                 hashSet.addAll(continuation.getIds());
@@ -87,15 +87,15 @@ public final class WorkRunnable implements T3.a_2 {
                 WorkManagerImpl workManager = continuation.getWorkManagerImpl();
                 // Enqueueing and the follow-up check share one transaction, which EnqueueRunnable's
                 // addToDatabase begins and always ends, even when one of them throws.
-                boolean z = new EnqueueRunnable(continuation).addToDatabase();
+                boolean needsScheduling = new EnqueueRunnable(continuation).addToDatabase();
                 // Scheduling happens only after the transaction has ended, and only when the check
                 // returned true.
-                if (z) {
+                if (needsScheduling) {
                     Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                 }
                 return unit;
             case 3:
-                WorkManagerImpl workManagerImpl = (WorkManagerImpl) obj;
+                WorkManagerImpl workManagerImpl = (WorkManagerImpl) target;
                 workManagerImpl.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
                 Context context = workManagerImpl.getApplicationContext();
@@ -111,7 +111,7 @@ public final class WorkRunnable implements T3.a_2 {
                 Schedulers.schedule(workManagerImpl.getConfiguration(), workDatabase2, workManagerImpl.getSchedulers());
                 return unit;
             case 4:
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                 i4.g0_2 mutableStateFlow2;
                 Object value;
                 do {
@@ -120,20 +120,20 @@ public final class WorkRunnable implements T3.a_2 {
                 } while (!mutableStateFlow2.j(value, ((OnboardingState) value).back()));
                 return unit;
             case 5:
-                OnboardingState onboardingState2 = (OnboardingState) obj;
+                OnboardingState onboardingState2 = (OnboardingState) target;
                 // Progress counts the current page as done. Index 2 of 5 pages gives (2 + 1) / 5 =
                 // 0.6. The division is float, so it does not throw.
                 return Float.valueOf((onboardingState2.index + 1.0f) / onboardingState2.pages.size());
             case 6:
-                ((d.i_2) obj).Y("android.permission.POST_NOTIFICATIONS");
+                ((d.i_2) target).Y("android.permission.POST_NOTIFICATIONS");
                 return unit;
             case 7:
-                p4.f_2 descriptor = (p4.f_2) obj;
+                p4.f_2 descriptor = (p4.f_2) target;
                 return O_2.d(descriptor, descriptor.j);
             case 8:
-                return W3.a_2.u("kotlin.Unit", p4.h_2.k, new SerialDescriptor[0], new SemanticsLambda(3, (N_2) obj));
+                return W3.a_2.u("kotlin.Unit", p4.h_2.k, new SerialDescriptor[0], new SemanticsLambda(3, (N_2) target));
             default:
-                HomeInsight homeInsight = (HomeInsight) obj;
+                HomeInsight homeInsight = (HomeInsight) target;
                 int idealMinutes = homeInsight.idealMinutes;
                 // A zero or negative ideal counts as full progress and avoids dividing by zero.
                 if (idealMinutes <= 0) {

@@ -6,12 +6,12 @@ import app.insights.InsightsDraft;
  * Saves the draft: stored as the profile (SettingsRepository.compute), it becomes the saved draft,
  * and the screen shows it saved.
  */
-public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
+public final class SaveInsightsSettingsTask extends M3.i_2 implements T3.e_2 {
     public final ReelSettingsViewModel viewModel;
     public final InsightsDraft draft;
     public int label;
 
-    public FocusUpdateTask(ReelSettingsViewModel viewModel, InsightsDraft draft, K3.d_2 completion) {
+    public SaveInsightsSettingsTask(ReelSettingsViewModel viewModel, InsightsDraft draft, K3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.draft = draft;
@@ -19,12 +19,12 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FocusUpdateTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((SaveInsightsSettingsTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
     }
 
     @Override
     public final K3.d_2 q(K3.d_2 completion, Object value) {
-        return new FocusUpdateTask(viewModel, draft, completion);
+        return new SaveInsightsSettingsTask(viewModel, draft, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
                 return L3.a_2.COROUTINE_SUSPENDED;
             }
         }
-        viewModel.filter.l(null, draft);
+        viewModel.savedDraft.l(null, draft);
         Object state;
         do {
             state = viewModel.selection.getValue();
