@@ -14,7 +14,7 @@ import blocking.BlockSettings
 import blocking.Granted
 import blocking.LockState
 import blocking.UnlockMode
-import e2.PendingCheck
+import blocking.PendingCheck
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -11,7 +11,7 @@ import blocking.BlockReason
 import blocking.Blocked
 import blocking.Locked
 import blocking.UnlockPolicy
-import e2.BlockInfo
+import blocking.BlockInfo
 import f2.LockStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -16,7 +16,7 @@ import app.reminder.ReminderMonitor;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import e2.ReelLimitMonitor;
+import blocking.ReelLimitMonitor;
 
 import java.util.concurrent.TimeUnit;
 

@@ -24,8 +24,8 @@ import app.cytero.counter.service.ReelAccessibilityService;
 import app.cytero.permissions.PermissionStatus;
 import app.cytero.permissions.PermissionStep;
 
-import e2.PendingCheck;
-import e2.ReelLimitMonitor;
+import blocking.PendingCheck;
+import blocking.ReelLimitMonitor;
 
 import app.settings.N_2;
 import app.settings.O_2;

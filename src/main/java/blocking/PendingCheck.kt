@@ -1,8 +1,6 @@
-package e2
+package blocking
 
 import app.usage.DailyUsage
-import blocking.BlockSettings
-import blocking.LockState
 import bridge.BridgeState
 
 /** One combined reading of everything ReelLimitMonitor decides on. */

@@ -1,4 +1,4 @@
-package e2
+package blocking
 
 import android.Manifest
 import android.app.NotificationManager
@@ -13,8 +13,6 @@ import app.billing.billingDataStore
 import app.blocking.blockingDataStore
 import app.component.ComponentInfo
 import apps.AppInfo
-import blocking.BlockSettings
-import blocking.UnlockMode
 import bridge.BridgeState
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails

@@ -1,4 +1,4 @@
-package e2
+package blocking
 
 import B.LimitEvaluator
 import android.Manifest
@@ -11,13 +11,6 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.cytero.counter.R
 import f2.LockStore
-import blocking.BlockDecision
-import blocking.BlockReason
-import blocking.Blocked
-import blocking.Cooldown
-import blocking.Granted
-import blocking.Locked
-import blocking.NotBlocked
 import h2.BreakReminders
 import app.block.overlay.BlockOverlay
 import app.block.overlay.OverlayCallback

@@ -1,7 +1,6 @@
-package e2
+package blocking
 
 import apps.AppInfo
-import blocking.BlockReason
 
 /** What the block overlay is asked to show: the app in front, why, and the numbers if a limit. */
 data class BlockInfo(
