@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // app.limits.LimitScreens builds.
 
 /** Restart lambda of a section: kind 0 DailyLimitsSection, 1 LimitChallengeSection, 2 BreakRemindersSection. */
-class a_2(
+class SectionRestart(
     private val state: LimitsUiState,
     private val enabled: Boolean,
     private val viewModel: LimitsViewModel,
@@ -31,7 +31,7 @@ class a_2(
 }
 
 /** Unlock-mode card click: kind 0 the quick challenge, 1 the strict timer. */
-class b_2(private val viewModel: LimitsViewModel, private val kind: Int) : T3.a_2 {
+class UnlockModeClick(private val viewModel: LimitsViewModel, private val kind: Int) : T3.a_2 {
     override fun b(): Any? {
         viewModel.setUnlockMode(if (kind == 0) UnlockMode.SIMPLE_CHALLENGE else UnlockMode.STRICT_TIMER)
         return Unit
@@ -39,7 +39,7 @@ class b_2(private val viewModel: LimitsViewModel, private val kind: Int) : T3.a_
 }
 
 /** Restart lambda of LimitOptionCard. */
-class c_2(
+class OptionCardRestart(
     private val selected: Boolean,
     private val enabled: Boolean,
     private val title: String,
@@ -54,7 +54,7 @@ class c_2(
 }
 
 /** Restart lambda of SectionHeader. */
-class d_2(private val changed: Int, private val kind: Int, private val text: String) : T3.e_2 {
+class SectionHeaderRestart(private val changed: Int, private val kind: Int, private val text: String) : T3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         LimitScreens.SectionHeader(text, p1 as K.p_2, K.d_2.U(changed or 1))
         return Unit
@@ -62,7 +62,7 @@ class d_2(private val changed: Int, private val kind: Int, private val text: Str
 }
 
 /** A limit row's switch: on gives the default limit, off gives 0 ([limit] is the one the row computed). */
-class e_2(private val limit: Int, private val kind: Int, private val onLimitChange: T3.c_2) : T3.c_2 {
+class LimitSwitchChange(private val limit: Int, private val kind: Int, private val onLimitChange: T3.c_2) : T3.c_2 {
     override fun p(p1: Any?): Any? {
         onLimitChange.p(limit)
         return Unit
@@ -70,7 +70,7 @@ class e_2(private val limit: Int, private val kind: Int, private val onLimitChan
 }
 
 /** A limit row's - or + button: sets the stepped limit. */
-class f_2(private val limit: Int, private val kind: Int, private val onLimitChange: T3.c_2) : T3.a_2 {
+class LimitStepClick(private val limit: Int, private val kind: Int, private val onLimitChange: T3.c_2) : T3.a_2 {
     override fun b(): Any? {
         onLimitChange.p(limit)
         return Unit
@@ -78,7 +78,7 @@ class f_2(private val limit: Int, private val kind: Int, private val onLimitChan
 }
 
 /** Restart lambda of ReelLimitRow. */
-class g_2(
+class LimitRowRestart(
     private val title: String,
     private val subtitle: String,
     private val limit: Int?,
@@ -96,7 +96,7 @@ class g_2(
 }
 
 /** The scaffold's effect: shows the state's snackbar message, then tells the view model it was shown. */
-class h_2(
+class SnackbarEffect(
     private val state: LimitsUiState,
     private val snackbarHost: H.S2_2,
     private val viewModel: LimitsViewModel,
@@ -116,7 +116,7 @@ class h_2(
 }
 
 /** LimitOptionCard's content: the title and the description. */
-class k_2(
+class OptionCardContent(
     private val selected: Boolean,
     private val enabled: Boolean,
     private val title: String,
@@ -131,7 +131,7 @@ class k_2(
 }
 
 /** LockTimeRemaining's card content: the strict lock's time left. */
-class l_2(private val remaining: Long) : T3.f_2 {
+class LockTimeContent(private val remaining: Long) : T3.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         val minutes = (remaining.coerceAtLeast(0) + 59_999) / 60_000
         H.E3_2.b("Strict timer running: $minutes min left. Limits can only get stricter until it ends.", null, 0L, 0L, null, null, null,
@@ -141,7 +141,7 @@ class l_2(private val remaining: Long) : T3.f_2 {
 }
 
 /** The lock-length choices, each allowed only if the state can apply it. */
-class m_2(
+class LockLengthChoices(
     private val settings: BlockSettings,
     private val enabled: Boolean,
     private val state: LimitsUiState,
@@ -166,12 +166,12 @@ class m_2(
 }
 
 /** The - and + labels of a limit row's stepper. */
-object t_2 {
+object StepperLabels {
     @JvmField
-    val c: S.a_2 = S.a_2(-1107360121, T3.e_2 { c, _ -> label("−", c) }, false)
+    val minus: S.a_2 = S.a_2(-1107360121, T3.e_2 { c, _ -> label("−", c) }, false)
 
     @JvmField
-    val d: S.a_2 = S.a_2(-1320021440, T3.e_2 { c, _ -> label("+", c) }, false)
+    val plus: S.a_2 = S.a_2(-1320021440, T3.e_2 { c, _ -> label("+", c) }, false)
 
     private fun label(text: String, composer: Any?): Any {
         H.E3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as K.p_2, 0, 0, 131070)

@@ -380,7 +380,7 @@ public abstract class LimitScreens {
                | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1);
          Object effectSlot = composer.G();
          if (inputsChanged != 0 || effectSlot == empty) {
-            effectSlot = new limitscreen.h_2(state, snackbarHost, viewModel, null);
+            effectSlot = new limitscreen.SnackbarEffect(state, snackbarHost, viewModel, null);
             composer.a0(effectSlot);
          }
          T3.e_2 showMessage = (T3.e_2) effectSlot;
@@ -495,7 +495,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.a_2(state, enabled, viewModel, changed, 2);
+         scope.d = new limitscreen.SectionRestart(state, enabled, viewModel, changed, 2);
       }
    }
 
@@ -650,7 +650,7 @@ public abstract class LimitScreens {
          Object toggleSlot = composer.G();
          V_2 empty = K.l_2.a;
          if (toggleChanged || toggleSlot == empty) {
-            toggleSlot = new limitscreen.e_2(toggledLimit, 0, onLimitChange);
+            toggleSlot = new limitscreen.LimitSwitchChange(toggledLimit, 0, onLimitChange);
             composer.a0(toggleSlot);
          }
          T3.c_2 onCheckedChange = (T3.c_2) toggleSlot;
@@ -689,14 +689,14 @@ public abstract class LimitScreens {
             boolean lowerChanged = callbackBits == 8388608 | composer.d(lower);
             Object lowerSlot = composer.G();
             if (lowerChanged || lowerSlot == empty) {
-               lowerSlot = new limitscreen.f_2(lower, 0, onLimitChange);
+               lowerSlot = new limitscreen.LimitStepClick(lower, 0, onLimitChange);
                composer.a0(lowerSlot);
             }
             T3.a_2 onDecrease = (T3.a_2) lowerSlot;
             composer.p(false);
             // Decrease is disabled when clamping left lower equal to the current limit. For
             // example, at limit 5 it is disabled, even before isAllowed is asked.
-            K1_2.g(onDecrease, null, enabled && lower != limit.intValue() && (Boolean) isAllowed.p(lower), null, null, limitscreen.t_2.c, composer,
+            K1_2.g(onDecrease, null, enabled && lower != limit.intValue() && (Boolean) isAllowed.p(lower), null, null, limitscreen.StepperLabels.minus, composer,
                   196608, 26);
             E3_2.b(limit + " reels a day", androidx.compose.foundation.layout.c_2.l(modifier, 120, 0.0F, 2), 0L, 0L,
                   null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
@@ -704,13 +704,13 @@ public abstract class LimitScreens {
             boolean upperChanged = callbackBits == 8388608 | composer.d(upper);
             Object upperSlot = composer.G();
             if (upperChanged || upperSlot == empty) {
-               upperSlot = new limitscreen.f_2(upper, 1, onLimitChange);
+               upperSlot = new limitscreen.LimitStepClick(upper, 1, onLimitChange);
                composer.a0(upperSlot);
             }
             T3.a_2 onIncrease = (T3.a_2) upperSlot;
             composer.p(false);
             // Increase is disabled in the same way once the limit is already 1000.
-            K1_2.g(onIncrease, null, enabled && upper != limit.intValue() && (Boolean) isAllowed.p(upper), null, null, limitscreen.t_2.d, composer,
+            K1_2.g(onIncrease, null, enabled && upper != limit.intValue() && (Boolean) isAllowed.p(upper), null, null, limitscreen.StepperLabels.plus, composer,
                   196608, 26);
             composer.p(true);
          }
@@ -719,7 +719,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.g_2(title, subtitle, limit, defaultLimit, step, enabled, isAllowed, onLimitChange, changed);
+         scope.d = new limitscreen.LimitRowRestart(title, subtitle, limit, defaultLimit, step, enabled, isAllowed, onLimitChange, changed);
       }
    }
 
@@ -834,7 +834,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.a_2(state, enabled, viewModel, changed, 0);
+         scope.d = new limitscreen.SectionRestart(state, enabled, viewModel, changed, 0);
       }
    }
 
@@ -865,11 +865,11 @@ public abstract class LimitScreens {
          // The 2-wide border in the theme color is drawn only on the selected card.
          n.v_2 border = selected ? a.a_2.a(2, ((H.d0_2) composer.k(f0_2.a)).a) : null;
          composer.p(false);
-         K1_2.d(selectable, null, null, null, border, S.f_2.b(-306348261, new limitscreen.k_2(selected, enabled, title, description), composer), composer, 196608, 14);
+         K1_2.d(selectable, null, null, null, border, S.f_2.b(-306348261, new limitscreen.OptionCardContent(selected, enabled, title, description), composer), composer, 196608, 14);
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.c_2(selected, enabled, title, description, onClick, changed);
+         scope.d = new limitscreen.OptionCardRestart(selected, enabled, title, description, onClick, changed);
       }
    }
 
@@ -1070,7 +1070,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.d_2(changed, 0, text);
+         scope.d = new limitscreen.SectionHeaderRestart(changed, 0, text);
       }
    }
 
@@ -1084,7 +1084,7 @@ public abstract class LimitScreens {
          // Otherwise it is the plain difference, for example 1000000 - 400000 = 600000.
          long remaining = (lockEndsAt != null ? lockEndsAt.longValue() : 0L) - state.currentTime;
          K1_2.d(null, null, K1_2.k(((H.d0_2) composer.k(f0_2.a)).l, composer), null, null,
-               S.f_2.b(-1644376317, new limitscreen.l_2(remaining), composer), composer, 196608, 27);
+               S.f_2.b(-1644376317, new limitscreen.LockTimeContent(remaining), composer), composer, 196608, 27);
       }
       r0_2 scope = composer.r();
       if (scope != null) {
@@ -1148,7 +1148,7 @@ public abstract class LimitScreens {
          Object challengeSlot = composer.G();
          V_2 empty = K.l_2.a;
          if (challengeClickChanged != 0 || challengeSlot == empty) {
-            challengeSlot = new limitscreen.b_2(viewModel, 0);
+            challengeSlot = new limitscreen.UnlockModeClick(viewModel, 0);
             composer.a0(challengeSlot);
          }
          T3.a_2 onChallengeClick = (T3.a_2) challengeSlot;
@@ -1163,7 +1163,7 @@ public abstract class LimitScreens {
          int strictClickChanged = viewModelBits != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
          Object strictSlot = composer.G();
          if (strictClickChanged != 0 || strictSlot == empty) {
-            strictSlot = new limitscreen.b_2(viewModel, 1);
+            strictSlot = new limitscreen.UnlockModeClick(viewModel, 1);
             composer.a0(strictSlot);
          }
          T3.a_2 onStrictClick = (T3.a_2) strictSlot;
@@ -1177,7 +1177,7 @@ public abstract class LimitScreens {
          if (mode == strictTimer) {
             E3_2.b("Lock length", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((N3_2) composer.k(O3_2.a)).k, composer, 6, 0, 65534);
-            I_2.a(null, r.m_2.g(spacing), null, 0, 0, null, S.f_2.b(1619386167, new limitscreen.m_2(settings, enabled, state, viewModel), composer), composer,
+            I_2.a(null, r.m_2.g(spacing), null, 0, 0, null, S.f_2.b(1619386167, new limitscreen.LockLengthChoices(settings, enabled, state, viewModel), composer), composer,
                   1572912);
          }
          composer.p(false);
@@ -1185,7 +1185,7 @@ public abstract class LimitScreens {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new limitscreen.a_2(state, enabled, viewModel, changed, 1);
+         scope.d = new limitscreen.SectionRestart(state, enabled, viewModel, changed, 1);
       }
    }
 
