@@ -59,10 +59,10 @@ public final class ActionLambda
     public final Object owner;
     public final Object argument;
 
-    public ActionLambda(Object obj, int mode, Object arg) {
+    public ActionLambda(Object owner, int mode, Object argument) {
         this.mode = mode;
-        this.owner = obj;
-        this.argument = arg;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override

@@ -28,76 +28,76 @@ public final class ComposableInvoker implements Function2 {
 
   /**
    * The casts in each branch must match what the creator stored in first and second for that kind;
-   * a wrong pairing fails with ClassCastException. p2 must be an Integer, yet it is only checked,
+   * a wrong pairing fails with ClassCastException. changed must be an Integer, yet it is only checked,
    * never used. Every branch passes the stored flags with bit 0 set.
    */
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
+  public final Object invoke(final Object composer, final Object changed) {
     switch (kind) {
       case 0:
 
-      ((Integer) p2).intValue();
-        StatsScreen.timeMoneyCard((TimeMoneySummary) first, (K.p_2) p1);
+      ((Integer) changed).intValue();
+        StatsScreen.timeMoneyCard((TimeMoneySummary) first, (K.p_2) composer);
         return Unit.INSTANCE;
 
       case 1:
 
-      ((Integer) p2).intValue();
-        StatsScreen.Content((StatsUiState) first, (Function1) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        StatsScreen.Content((StatsUiState) first, (Function1) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 2:
 
-      ((Integer) p2).getClass();
-        g.a_2.g((Function0) first, (DeleteDataViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        g.a_2.g((Function0) first, (DeleteDataViewModel) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 3:
 
-      ((Integer) p2).getClass();
-        ui.IntentUtils.OemRestrictionScreen((Function0) first, (OemRestrictionViewModel) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        ui.IntentUtils.OemRestrictionScreen((Function0) first, (OemRestrictionViewModel) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 4:
 
-      ((Integer) p2).intValue();
-        AppUtils.InputCard((StreakChartDrawerInput) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        AppUtils.InputCard((StreakChartDrawerInput) first, (OnboardingLayout) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 5:
 
-      ((Integer) p2).intValue();
-        screens.CoroutineHelpers.renderDisclosure((Function1) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        screens.CoroutineHelpers.renderDisclosure((Function1) first, (OnboardingLayout) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 6:
 
-      ((Integer) p2).intValue();
-        screens.CoroutineHelpers.renderAgeGate((Function0) first, (OnboardingLayout) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        screens.CoroutineHelpers.renderAgeGate((Function0) first, (OnboardingLayout) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 7:
 
-      ((Integer) p2).getClass();
-        LimitScreens.PermissionWarning((String) first, (T3.a_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        LimitScreens.PermissionWarning((String) first, (T3.a_2) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 8:
 
-      ((Integer) p2).intValue();
-        BubbleUi.showCard((ThemeOption) first, (T3.c_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        BubbleUi.showCard((ThemeOption) first, (T3.c_2) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 9:
 
-      ((Integer) p2).intValue();
-        insights.InsightsCards.realityCheckPrompt((Function0) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        insights.InsightsCards.realityCheckPrompt((Function0) first, (Function0) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       default:
 
-      ((Integer) p2).intValue();
-        insights.InsightsCards.insightCard((HomeInsight) first, (Function0) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        insights.InsightsCards.insightCard((HomeInsight) first, (Function0) second, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

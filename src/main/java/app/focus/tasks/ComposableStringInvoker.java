@@ -17,20 +17,20 @@ public final class ComposableStringInvoker implements Function2 {
   public final int changedBits;
 
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
-    // Kind 0 and every other value (the default branch) both restart StatItem. p2 is
+  public final Object invoke(final Object composer, final Object changed) {
+    // Kind 0 and every other value (the default branch) both restart StatItem. changed is
     // only checked as an Integer, and bit 0 is set on the stored flags.
     switch (kind) {
       case 0:
 
-      ((Integer) p2).getClass();
-        StatItems.StatItem(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        StatItems.StatItem(text, label, modifier, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       default:
 
-      ((Integer) p2).getClass();
-        StatItems.StatItem(text, label, modifier, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        StatItems.StatItem(text, label, modifier, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

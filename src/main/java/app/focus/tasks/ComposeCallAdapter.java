@@ -24,34 +24,34 @@ public final class ComposeCallAdapter implements Function2 {
   public final int changedBits;
 
   @Override
-  public final Object invoke(final Object p1, final Object p2) {
+  public final Object invoke(final Object composer, final Object changed) {
     // Each branch casts first, second and third to the types its composable expects, so kind must
     // match the constructor call that stored them.
     switch (kind) {
       case 0:
 
-      ((Integer) p2).getClass();
-        // Bit 0 is always set on the stored flags before they are passed on; p2 is only cast and
+      ((Integer) changed).getClass();
+        // Bit 0 is always set on the stored flags before they are passed on; changed is only cast and
         // checked.
-        chart.DailyChart.render((List) first, (String) second, (W.o_2) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        chart.DailyChart.render((List) first, (String) second, (W.o_2) third, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 1:
 
-      ((Integer) p2).intValue();
-        AppUtils.sectionHeader((String) second, (String) first, (OnboardingLayout) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).intValue();
+        AppUtils.sectionHeader((String) second, (String) first, (OnboardingLayout) third, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 2:
 
-      ((Integer) p2).getClass();
-        s0.j((Function0) first, (Function0) second, (W.o_2) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        s0.j((Function0) first, (Function0) second, (W.o_2) third, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       default:
 
-      ((Integer) p2).getClass();
-        k3.a_2.l((OnboardingState) first, (S.a_2) second, (S.a_2) third, (K.p_2) p1, K.d_2.U(changedBits | 1));
+      ((Integer) changed).getClass();
+        k3.a_2.l((OnboardingState) first, (S.a_2) second, (S.a_2) third, (K.p_2) composer, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
     }

@@ -24,26 +24,26 @@ import kotlin.jvm.functions.Function6;
  * instance and runs that, so the fields here are only read by the copy.
  */
 public final class InsightsLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public boolean includeCurrent;
+    public boolean counterActive;
     public List<DailyUsage> history;
     public InsightsProfile profile;
-    public List<DayWatch> previousHistory;
+    public List<DayWatch> watchHistory;
     public StatsRange range;
     public final y viewModel;
 
-    public InsightsLoader(y insightsViewModel, Continuation continuation) {
+    public InsightsLoader(y viewModel, Continuation continuation) {
         super(6, continuation);
-        this.viewModel = insightsViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object list, Object list2, Object statsRange, Object bool, Object insightsProfile, Object continuation) {
+    public final Object invoke(Object history, Object watchHistory, Object range, Object counterActive, Object profile, Object continuation) {
         InsightsLoader insightsLoader = new InsightsLoader(this.viewModel, (Continuation) continuation);
-        insightsLoader.history = (List<DailyUsage>) list;
-        insightsLoader.previousHistory = (List<DayWatch>) list2;
-        insightsLoader.range = (StatsRange) statsRange;
-        insightsLoader.includeCurrent = ((Boolean) bool).booleanValue();
-        insightsLoader.profile = (InsightsProfile) insightsProfile;
+        insightsLoader.history = (List<DailyUsage>) history;
+        insightsLoader.watchHistory = (List<DayWatch>) watchHistory;
+        insightsLoader.range = (StatsRange) range;
+        insightsLoader.counterActive = ((Boolean) counterActive).booleanValue();
+        insightsLoader.profile = (InsightsProfile) profile;
         return insightsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,9 +51,9 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List history = this.history;
-        List watchHistory = this.previousHistory;
+        List watchHistory = this.watchHistory;
         StatsRange range = this.range;
-        boolean includeCurrent = this.includeCurrent;
+        boolean counterActive = this.counterActive;
         InsightsProfile profile = this.profile;
         int days = range.days;
         List recent = H3.l_2.D0(days, history);
@@ -325,6 +325,6 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
             goalStreak = null;
         }
         // false marks the state as loaded. The initial state in y passes true.
-        return new StatsUiState(false, range, summary, includeCurrent, timeMoney, goalStreak);
+        return new StatsUiState(false, range, summary, counterActive, timeMoney, goalStreak);
     }
 }
