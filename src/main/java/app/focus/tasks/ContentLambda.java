@@ -7,6 +7,7 @@ import K.V_2;
 import K.f0_2;
 
 import app.bubble.ThemeOption;
+import app.cytero.counter.R;
 import app.insights.InsightsDraft;
 import app.insights.Interest;
 import app.legal.CounterUpdater;
@@ -54,12 +55,12 @@ public final class ContentLambda
                             if (ordinal != 2) {
                                 throw new A0.e_2();
                             }
-                            textRes = 2131624203;
+                            textRes = R.string.stats_range_month;
                         } else {
-                            textRes = 2131624205;
+                            textRes = R.string.stats_range_week;
                         }
                     } else {
-                        textRes = 2131624204;
+                        textRes = R.string.stats_range_today;
                     }
                     E3_2.b(W3.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
@@ -160,12 +161,12 @@ public final class ContentLambda
                             if (ordinal != 2) {
                                 throw new A0.e_2();
                             }
-                            textRes = 2131624169;
+                            textRes = R.string.bubble_size_large;
                         } else {
-                            textRes = 2131624170;
+                            textRes = R.string.bubble_size_medium;
                         }
                     } else {
-                        textRes = 2131624171;
+                        textRes = R.string.bubble_size_small;
                     }
                     E3_2.b(W3.a_2.Q(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);

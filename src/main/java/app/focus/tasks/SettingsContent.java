@@ -23,6 +23,7 @@ import K.m0_2;
 
 import K1.I_2;
 
+import app.cytero.counter.R;
 import app.focus.format.Formatters;
 import app.focus.limits.LimitsActions;
 import app.focus.limits.LimitsButtonContent;
@@ -227,7 +228,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.R($composer, setModifier, materialized);
-                        String title = AppUi.text(2131624071, $composer);
+                        String title = AppUi.text(R.string.time_money_title, $composer);
                         W0_2 typography = O3_2.a;
                         E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
@@ -247,7 +248,7 @@ public final class SettingsContent implements T3.f_2 {
                             A.k_2.r(rowKey, $composer, rowKey, setCompositeKey);
                         }
                         K.d_2.R($composer, setModifier, rowModifier);
-                        String totalLabel = AppUi.text(2131624072, $composer);
+                        String totalLabel = AppUi.text(R.string.time_money_total, $composer);
                         TimeMoneySummary stats = (TimeMoneySummary) firstValue;
                         StatItems.StatItem(totalLabel, Formatters.formatAmount(stats.totalMinutes, $composer),
                                 rowScope.a(baseModifier, 1.0F, true), $composer, 0);
@@ -255,7 +256,7 @@ public final class SettingsContent implements T3.f_2 {
                         StatsRange today = StatsRange.TODAY;
                         // The daily-average item appears for every range except TODAY.
                         if ((StatsRange) secondValue != today) {
-                            StatItems.StatItem(AppUi.text(2131624063, $composer), Formatters.formatAmount(stats.averageMinutes, $composer),
+                            StatItems.StatItem(AppUi.text(R.string.time_money_average, $composer), Formatters.formatAmount(stats.averageMinutes, $composer),
                                     rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         }
                         $composer.p(false);
@@ -265,7 +266,7 @@ public final class SettingsContent implements T3.f_2 {
                         // showing zero.
                         if (viewTime != null) {
                             double viewTimeValue = viewTime.doubleValue();
-                            StatItems.StatItem(AppUi.text(2131624065, $composer),
+                            StatItems.StatItem(AppUi.text(R.string.time_money_worth, $composer),
                                     Formatters.formatViewTime(viewTimeValue, stats.currencyCode),
                                     rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         }
@@ -295,12 +296,12 @@ public final class SettingsContent implements T3.f_2 {
                                 // p(false) on each path, including both arms of each message and
                                 // color choice. A new conditional must keep that pairing.
                                 $composer.Q(-465659572);
-                                idealMessage = AppUi.formatText(2131624073,
+                                idealMessage = AppUi.formatText(R.string.time_money_ideal_under,
                                         new Object[]{idealText, Formatters.formatAmount(idealDelta, $composer)}, $composer);
                                 $composer.p(false);
                             } else {
                                 $composer.Q(-465656081);
-                                idealMessage = AppUi.formatText(2131624067,
+                                idealMessage = AppUi.formatText(R.string.time_money_ideal_over,
                                         new Object[]{Formatters.formatAmount(Math.abs(idealDelta), $composer), idealText}, $composer);
                                 $composer.p(false);
                             }
@@ -325,12 +326,12 @@ public final class SettingsContent implements T3.f_2 {
                             String capMessage;
                             if (capDelta >= 0.0) {
                                 $composer.Q(-465639289);
-                                capMessage = AppUi.formatText(2131624074,
+                                capMessage = AppUi.formatText(R.string.time_money_usual_under,
                                         new Object[]{capText, Formatters.formatAmount(capDelta, $composer)}, $composer);
                                 $composer.p(false);
                             } else {
                                 $composer.Q(-465635949);
-                                capMessage = AppUi.formatText(2131624066,
+                                capMessage = AppUi.formatText(R.string.time_money_usual_over,
                                         new Object[]{Formatters.formatAmount(Math.abs(capDelta), $composer), capText}, $composer);
                                 $composer.p(false);
                             }
@@ -340,7 +341,7 @@ public final class SettingsContent implements T3.f_2 {
                         $composer.p(false);
                         $composer.Q(-465629264);
                         if (stats.estimated) {
-                            String note = AppUi.formatText(2131624064, new Object[]{Formatters.formatNumber(25L)}, $composer);
+                            String note = AppUi.formatText(R.string.time_money_estimated, new Object[]{Formatters.formatNumber(25L)}, $composer);
                             M_2 noteStyle = ((N3_2) $composer.k(typography)).l;
                             E3_2.b(note, null, ((H.d0_2) $composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, noteStyle, $composer, 0, 0, 65530);
@@ -548,7 +549,7 @@ public final class SettingsContent implements T3.f_2 {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
-                        String title = AppUi.text(2131624040, $composer);
+                        String title = AppUi.text(R.string.insights_settings_interests, $composer);
                         W0_2 typography = O3_2.a;
                         M_2 titleStyle = ((N3_2) $composer.k(typography)).h;
                         E3_2.b(title, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,

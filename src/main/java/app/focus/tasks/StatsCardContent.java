@@ -1,5 +1,7 @@
 package app.focus.tasks;
 
+import app.cytero.counter.R;
+
 import core.Unit;
 
 import chart.DailyChart;
@@ -30,7 +32,7 @@ public final class StatsCardContent implements functions.ThreeArgFunction {
                     if ((flags & 0x11) == 16 && composerScope.isSkipping()) {
                         composerScope.skipToGroupEnd();
                     } else {
-                        DailyChart.render(summary.days, util.Helpers.stringResource(2131624199, composerScope),
+                        DailyChart.render(summary.days, util.Helpers.stringResource(R.string.stats_chart_title, composerScope),
                                 androidx.compose.foundation.layout.a_2.i(ui.ModifierRoot.INSTANCE, 16), composerScope,
                                 384);
                     }
