@@ -1,6 +1,7 @@
 package app.block.overlay
 
 import android.content.Context
+import android.graphics.PixelFormat
 import android.util.Log
 import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
@@ -48,8 +49,10 @@ class BlockOverlay(
     private var callback: OverlayCallback? = null
     private val lifecycleOwner = OverlayLifecycleOwner(0)
     private val layoutParams = WindowManager.LayoutParams(
-        // MATCH_PARENT both ways, TYPE_APPLICATION_OVERLAY, LAYOUT_IN_SCREEN + NOT_FOCUSABLE, TRANSLUCENT
-        -1, -1, 2038, 256 or 8, -3,
+        WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT,
+        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+        WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+        PixelFormat.TRANSLUCENT,
     ).apply { title = "Cytero block" }
     private val root = OverlayFrameLayout(this, context)
 
@@ -112,7 +115,11 @@ class BlockOverlay(
 
     /** Lets the window take focus (the answer field) or gives it back to the app behind. */
     fun setWindowFocusable(focusable: Boolean) {
-        val flags = if (focusable) layoutParams.flags and 8.inv() else layoutParams.flags or 8
+        val flags = if (focusable) {
+            layoutParams.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE.inv()
+        } else {
+            layoutParams.flags or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        }
         if (flags == layoutParams.flags) return
         layoutParams.flags = flags
         focused = focusable

@@ -24,9 +24,9 @@ public final class BlockOverlayModel
      */
     public BlockOverlayModel(AppInfo app, BlockDecision decision, UnlockMode mode, int unlocksRemaining, int graceReels, int graceMinutes)
     {
-        Intrinsics.checkNotNullParameter(app, new String("app"));
-        Intrinsics.checkNotNullParameter(decision, new String("decision"));
-        Intrinsics.checkNotNullParameter(mode, new String("mode"));
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(decision, "decision");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.app = app;
         this.decision = decision;
         this.mode = mode;
@@ -53,7 +53,7 @@ public final class BlockOverlayModel
             {
                 equal = 0;
             }
-            else if (!Intrinsics.areEqual((Object)decision, other.decision))
+            else if (!Intrinsics.areEqual(decision, other.decision))
             {
                 equal = 0;
             }
@@ -92,8 +92,7 @@ public final class BlockOverlayModel
         // HashCombiner.mix folds in the two int counts.
         result = HashCombiner.mix(unlocksRemaining, result, 31);
         result = HashCombiner.mix(graceReels, result, 31);
-        int some = graceMinutes;
-        return Integer.hashCode(some) + result;
+        return Integer.hashCode(graceMinutes) + result;
     }
 
     @Override
@@ -110,6 +109,6 @@ public final class BlockOverlayModel
                                  .append(",").append(" graceMinutes=").append(graceMinutes)
                                  .append(")")
                                  .toString();
-        return (String)str1;
+        return str1;
     }
 }

@@ -44,7 +44,7 @@ public final class ButtonContent implements ThreeArgLambda
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                Intrinsics.checkNotNullParameter(scope, new String("$this$Button"));
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 // The text is not redrawn only when bit 16 is the only one set among mask 0x11 and
                 // the composer allows skipping.
@@ -54,10 +54,9 @@ public final class ButtonContent implements ThreeArgLambda
                 }
                 else
                 {
-                    var text = "Back to safety";
                     // Only the text is given. The other arguments are defaults, as chosen by the
                     // mask.
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.Text("Back to safety", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -70,7 +69,7 @@ public final class ButtonContent implements ThreeArgLambda
 
                 // The receiver must be the OutlinedButton scope. A null receiver is rejected
                 // before drawing.
-                Intrinsics.checkNotNullParameter(scope, new String("$this$OutlinedButton"));
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
                 if ((changed & 0x11) == 16 && composer.getSkipping())
                 {
@@ -78,8 +77,7 @@ public final class ButtonContent implements ThreeArgLambda
                 }
                 else
                 {
-                    var text = "Unlock";
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextComposable.Text("Unlock", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
                 return Unit.INSTANCE;

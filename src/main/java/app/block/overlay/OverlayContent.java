@@ -20,7 +20,7 @@ public final class OverlayContent implements Function2
 {
     public final int kind;
 
-    public final MutableStateFlow app;
+    public final MutableStateFlow model;
 
     public final OverlayCallback callback;
 
@@ -28,28 +28,28 @@ public final class OverlayContent implements Function2
 
     public final int flags;
 
-    public OverlayContent(MutableStateFlow app, OverlayCallback callback, Emitter content, int flags, int kind)
+    public OverlayContent(MutableStateFlow model, OverlayCallback callback, Emitter content, int flags, int kind)
     {
         this.kind = kind;
-        this.app = app;
+        this.model = model;
         this.callback = callback;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed)
+    public final Object invoke(Object composerObj, Object changed)
     {
-        Composer interfacecomposer = (Composer) composer;
+        Composer composer = (Composer) composerObj;
         switch (kind)
         {
         case 0:
             // The stored flags are passed on with the low bit set, through
             // ChangedFlags.updateChangedFlags.
-            BlockOverlayKt.OverlayRoot(app, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            BlockOverlayKt.OverlayRoot(model, callback, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         default:
-            BlockOverlayKt.OverlayRoot(app, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            BlockOverlayKt.OverlayRoot(model, callback, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
     }

@@ -31,10 +31,9 @@ public final class OverlayEffect implements Emitter
         switch (kind)
         {
         case 0:
-            DisposableEffectScope where = (DisposableEffectScope) obj;
+            DisposableEffectScope scope = (DisposableEffectScope) obj;
             // The scope is not used. The result holds content, and the effect type is 5.
-            DisposableEffectResult effect = new DisposableEffectResult(5, content);
-            return effect;
+            return new DisposableEffectResult(5, content);
         default:
             // Forwards the focus state to the content callback
             FocusStateEnum state = (FocusStateEnum) obj;

@@ -34,37 +34,34 @@ public final class OverlayFrameLayout extends FrameLayout
     /**
      * Mode 1. The host is the touch handler, and context must not be null.
      */
-    public OverlayFrameLayout(Context context, InputEventHandler focusFun)
+    public OverlayFrameLayout(Context context, InputEventHandler touchHandler)
     {
         super(context);
         this.mode = 1;
-        host = focusFun;
-        Intrinsics.checkNotNullParameter((Object)context, new String("context"));
+        host = touchHandler;
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
-    public boolean dispatchKeyEvent(KeyEvent nativeEvent)
+    public boolean dispatchKeyEvent(KeyEvent event)
     {
         switch(mode)
         {
             case 0:
-                KeyEvent event = nativeEvent;
-                Intrinsics.checkNotNullParameter(event, new String("event"));
-                // Key code 4 is KeyEvent.KEYCODE_BACK. Back never reaches the children.
-                if (event.getKeyCode() == 4)
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Back never reaches the children.
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
                 {
-                    KeyEvent event2 = nativeEvent;
-                    // Action 1 is ACTION_UP. Only the release drops window focus, and the press is
-                    // consumed with no effect.
-                    if (event2.getAction() == 1)
+                    // Only the release drops window focus, and the press is consumed with no effect.
+                    if (event.getAction() == KeyEvent.ACTION_UP)
                     {
                         BlockOverlay.applyFocus((BlockOverlay) host, false);
                     }
                     return true;
                 }
-                return super.dispatchKeyEvent(nativeEvent);
+                return super.dispatchKeyEvent(event);
             default:
-                return super.dispatchKeyEvent(nativeEvent);
+                return super.dispatchKeyEvent(event);
         }
     }
 
@@ -75,7 +72,7 @@ public final class OverlayFrameLayout extends FrameLayout
         {
             // In mode 1 every touch is taken from the children.
             case 1:
-                Intrinsics.checkNotNullParameter(ev, new String("ev"));
+                Intrinsics.checkNotNullParameter(ev, "ev");
                 return true;
             default:
                 break;
@@ -89,7 +86,7 @@ public final class OverlayFrameLayout extends FrameLayout
         switch (mode)
         {
             case 1:
-                Intrinsics.checkNotNullParameter(event, new String("event"));
+                Intrinsics.checkNotNullParameter(event, "event");
                 // A click is performed only when the handler returns true. The event counts as
                 // handled either way.
                 if ((Boolean) ((InputEventHandler) host).invoke(event))
@@ -118,18 +115,14 @@ public final class OverlayFrameLayout extends FrameLayout
                     if (host.focused)
                     {
                         host.focused = false;
-                        OverlayFrameLayout view = this;
-                        Object systemService = null;
-                        View childView = view.findFocus();
+                        View childView = findFocus();
                         if (childView != null)
                         {
-                            view = this;
                             // If the service lookup returns null, the keyboard request is dropped.
-                            systemService = view.getContext().getSystemService(InputMethodManager.class);
-                            if (systemService != null)
+                            InputMethodManager imm = getContext().getSystemService(InputMethodManager.class);
+                            if (imm != null)
                             {
-                                InputMethodManager imm = (InputMethodManager) systemService;
-                                imm.showSoftInput((View) childView, 0);
+                                imm.showSoftInput(childView, 0);
                             }
                         }
                     }

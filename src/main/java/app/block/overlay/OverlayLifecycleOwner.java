@@ -45,9 +45,9 @@ public final class OverlayLifecycleOwner implements LifecycleOwner, SavedStateRe
         // The getters return the same field whatever the kind.
         switch (this.kind) {
             case 0:
-                return (SavedStateRegistry) this.savedStateController.registry;
+                return this.savedStateController.registry;
             default:
-                return (SavedStateRegistry) this.savedStateController.registry;
+                return this.savedStateController.registry;
         }
     }
 

@@ -36,17 +36,17 @@ public final class OverlayModelContent implements Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed)
+    public final Object invoke(Object composerObj, Object changed)
     {
-        Composer interfacecomposer = (Composer) composer;
+        Composer composer = (Composer) composerObj;
         switch (kind)
         {
         case 0:
             // The low bit is set on the stored flags before they are handed to updateChangedFlags.
-            BlockOverlayKt.OverlayScreen(model, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            BlockOverlayKt.OverlayScreen(model, callback, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         default:
-            BlockOverlayKt.OverlayScreen(model, callback, content, interfacecomposer, ChangedFlags.updateChangedFlags(flags | 1));
+            BlockOverlayKt.OverlayScreen(model, callback, content, composer, ChangedFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
         }
     }

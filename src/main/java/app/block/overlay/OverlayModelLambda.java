@@ -28,11 +28,8 @@ public final class OverlayModelLambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        Composer interfacecomposer = (Composer) composer;
-        int flagsInt = (int) this.flags;
         // The stored flags are passed with the low bit set.
-        int lowBit = ChangedFlags.updateChangedFlags(flagsInt | 1);
-        BlockOverlayKt.OverlayStatus(model, token, interfacecomposer, lowBit);
+        BlockOverlayKt.OverlayStatus(model, token, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

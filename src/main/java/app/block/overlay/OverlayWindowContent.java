@@ -24,28 +24,28 @@ import ui.BlockOverlayKt;
 public final class OverlayWindowContent implements Function2
 {
     public final int kind;
-    public final MutableStateFlow app;
+    public final MutableStateFlow model;
 
     public final CallbackDelegate callback;
 
     public final BlockOverlay host;
 
-    public OverlayWindowContent(MutableStateFlow app, CallbackDelegate callback, BlockOverlay host, int kind)
+    public OverlayWindowContent(MutableStateFlow model, CallbackDelegate callback, BlockOverlay host, int kind)
     {
         this.kind = kind;
-        this.app = app;
+        this.model = model;
         this.callback = callback;
         this.host = host;
     }
 
     @Override
-    public final Object invoke(Object interfacecomposer, Object changed)
+    public final Object invoke(Object composerObj, Object changed)
     {
         // kind 0 draws the overlay with a remembered focus setter; any other kind wraps kind 0 in the surface
         switch (kind)
         {
         case 0:
-            Composer composer = (Composer) interfacecomposer;
+            Composer composer = (Composer) composerObj;
             // Drawing is skipped only when the low two changed bits equal 2 and the composer
             // allows skipping.
             if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -67,19 +67,17 @@ public final class OverlayWindowContent implements Function2
                 // Closes the replace group opened above, before OverlayRoot composes outside it.
                 composer.end(false);
 
-                var mutableStateFlow = app;
-                var delegate = callback;
-                BlockOverlayKt.OverlayRoot(mutableStateFlow, delegate, content, composer, 0);
+                BlockOverlayKt.OverlayRoot(model, callback, content, composer, 0);
             }
             return Unit.INSTANCE;
         default:
-            Composer outerComposer = (Composer) interfacecomposer;
+            Composer outerComposer = (Composer) composerObj;
             if ((((Number) changed).intValue() & 3) == 2 && outerComposer.getSkipping()) {
                 outerComposer.skipToGroupEnd();
             } else {
-                // A new kind-0 instance with the same app, callback and host becomes the surface's
+                // A new kind-0 instance with the same model, callback and host becomes the surface's
                 // content.
-                OverlaySurface.render(false, false, ComposableLambdaFactory.composableLambda(1825280438, new OverlayWindowContent(app, callback, host, 0), outerComposer), outerComposer, 384);
+                OverlaySurface.render(false, false, ComposableLambdaFactory.composableLambda(1825280438, new OverlayWindowContent(model, callback, host, 0), outerComposer), outerComposer, 384);
             }
             return Unit.INSTANCE;
         }
