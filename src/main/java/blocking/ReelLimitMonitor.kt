@@ -94,9 +94,8 @@ class ReelLimitMonitor(
     override fun onDismiss() {
         // Throttled so repeated dismissals don't fire several back actions.
         val now = System.currentTimeMillis()
-        val cls = actionThrottle.lastUnlockMillis
-        if (now - cls >= actionThrottle.timeoutMillis) {
-            actionThrottle.lastUnlockMillis = now
+        if (now - actionThrottle.lastActionMillis >= actionThrottle.timeoutMillis) {
+            actionThrottle.lastActionMillis = now
             // With no callback, the timestamp still advances and no back action happens.
             bridge.callback?.let { it.service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK) }
         }
@@ -141,7 +140,6 @@ class ReelLimitMonitor(
         val settings = check.settings
         val blockState: BlockDecision = run {
             val lock = updatedLock
-            val useFiner = currentPkg
 
             // 1. Lock state takes precedence — check it first
             if (lock.strictUntilMillis != null && now < lock.strictUntilMillis) {
@@ -155,11 +153,11 @@ class ReelLimitMonitor(
 
             // 2. Grace window — suppresses the limit decisions below until its
             // reel ceiling (if any) is reached.
-            val locked =
+            val inGrace =
                 lock.day == date &&
                     lock.graceUntilMillis != null &&
                     now < lock.graceUntilMillis
-            if (locked) {
+            if (inGrace) {
                 val ceiling = lock.graceReelCeiling
                 // With no ceiling, grace suppresses blocking until graceUntilMillis passes.
                 val atCeiling = ceiling != null && usageCount >= ceiling
@@ -171,7 +169,7 @@ class ReelLimitMonitor(
 
             // With no focused package, every known app is checked, although the result cannot show
             // an overlay.
-            val foregroundPackages = useFiner?.let { listOf(it) } ?: AppInfo.ALL
+            val foregroundPackages = currentPkg?.let { listOf(it) } ?: AppInfo.ALL
             for (pkg in foregroundPackages) {
                 val limit = settings.getAppLimit(pkg) ?: continue
                 val count = check.usage.countFor(pkg)
@@ -238,7 +236,7 @@ class ReelLimitMonitor(
         val total = usageCount
         // Non-pro users get 0, which turns reminders off.
         val every = if (check.isPro) check.settings.breakReminderEvery else 0
-        val canFooter = currentPkg != null && !shouldBlock
+        val canRemind = currentPkg != null && !shouldBlock
         // The previous total is forgotten on a new day; it restarts from zero
         // (or stays unknown on the very first check).
         if (dailyNotifyCounter.lastDate != date) {
@@ -254,43 +252,43 @@ class ReelLimitMonitor(
         dailyNotifyCounter.lastTotal = total
         // Integer division counts whole intervals. With every = 10, going from 19 to 21 gives 2 >
         // 1 and fires, while 21 to 29 gives 2 > 2 and does not.
-        val crossedAt = prevTotal != null && every > 0 && canFooter && total > 0 &&
+        val crossed = prevTotal != null && every > 0 && canRemind && total > 0 &&
             (total / every) > (prevTotal / every)
 
-        if (crossedAt && currentPkg != null) {
-            val ctxr = reminders.context
+        if (crossed && currentPkg != null) {
+            val ctx = reminders.context
             var granted = true
             // POST_NOTIFICATIONS is a runtime permission only from API 33 onward.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(
-                        ctxr,
+                        ctx,
                         Manifest.permission.POST_NOTIFICATIONS,
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     granted = false
                 }
             }
-            var manager = NotificationManagerCompat.from(ctxr)
+            val manager = NotificationManagerCompat.from(ctx)
             // The user can also turn off the app's notifications on any API level.
             granted = granted && manager.areNotificationsEnabled()
 
             if (granted) {
                 // Creates the "break_reminders" channel if needed before posting to it.
                 reminders.ensureChannel()
-                val launchPi =
-                    ctxr.getPackageManager().getLaunchIntentForPackage(ctxr.getPackageName())
+                val launchIntent =
+                    ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName())
                 // Without a launch intent, the notification is still posted but tapping does
                 // nothing.
-                val piIntent: PendingIntent? = if (launchPi != null) {
+                val contentIntent: PendingIntent? = if (launchIntent != null) {
                     PendingIntent.getActivity(
-                        ctxr,
+                        ctx,
                         0,
-                        launchPi,
+                        launchIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                     )
                 } else null
 
-                val builder = NotificationCompat.Builder(ctxr, "break_reminders")
+                val builder = NotificationCompat.Builder(ctx, "break_reminders")
                 builder.setSmallIcon(R.drawable.ic_notification_logo)
                 builder.setContentTitle("Sprout says: stretch break?")
                 builder.setContentText("That's $total reels today. Look up, roll your shoulders, sip some water.")
@@ -300,7 +298,7 @@ class ReelLimitMonitor(
                             ". Look up, roll your shoulders, sip some water. The feed will still be there."
                     )
                 )
-                builder.setContentIntent(piIntent)
+                builder.setContentIntent(contentIntent)
                 builder.setAutoCancel(true)
                 // With the fixed notification id, each reminder replaces the previous one and
                 // still alerts.
@@ -310,7 +308,7 @@ class ReelLimitMonitor(
 
                 try {
                     // If permission is revoked after the check, the reminder is dropped silently.
-                    NotificationManagerCompat.from(ctxr).notify(4201, notification)
+                    NotificationManagerCompat.from(ctx).notify(4201, notification)
                 } catch (e: SecurityException) {
                 }
             }
