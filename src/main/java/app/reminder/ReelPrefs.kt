@@ -7,7 +7,7 @@ class ReelPrefs(val context: Context) {
     /**
      * Returns the stored time of the last reminder in epoch millis, or null if none was recorded.
      */
-    suspend fun readReelCount(): Long? = context.reelDataStore.data.first()[ReminderKeys.lastReminderTime]
+    suspend fun readLastReminderTime(): Long? = context.reminderDataStore.data.first()[ReminderKeys.lastReminderTime]
 
-    suspend fun isCounterEnabled(): Boolean = context.reelDataStore.data.first()[ReminderKeys.counterEnabled] ?: false
+    suspend fun isCounterEnabled(): Boolean = context.reminderDataStore.data.first()[ReminderKeys.counterEnabled] ?: false
 }

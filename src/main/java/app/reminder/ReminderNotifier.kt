@@ -29,7 +29,7 @@ internal class ReminderNotifier(
         // reminder posts at once instead of waiting out the interval. A service seen on marks the
         // counter enabled, so that from then on its being off is reminded.
         if (isAccessibilityServiceEnabled()) {
-            prefs.context.reelDataStore.edit {
+            prefs.context.reminderDataStore.edit {
                 it.remove(ReminderKeys.lastReminderTime)
                 it[ReminderKeys.counterEnabled] = true
             }
@@ -39,7 +39,7 @@ internal class ReminderNotifier(
 
         val currentTime = System.currentTimeMillis()
         val enabled = prefs.isCounterEnabled()
-        val lastCheck = prefs.readReelCount()
+        val lastCheck = prefs.readLastReminderTime()
         // A stored time later than now, from a clock moved back, counts as due. Example: with a
         // one-day interval, a reminder stored at 0 allows the next one from 86,400,000 ms.
         val shouldNotify = enabled && (
@@ -104,7 +104,7 @@ internal class ReminderNotifier(
         NotificationManagerCompat.from(ctx).notify(NOTIFICATION_ID, notification)
         // The time is stored only after notify(), so a failure before this line leaves the
         // reminder due.
-        prefs.context.reelDataStore.edit { it[ReminderKeys.lastReminderTime] = currentTime }
+        prefs.context.reminderDataStore.edit { it[ReminderKeys.lastReminderTime] = currentTime }
         return false
     }
 

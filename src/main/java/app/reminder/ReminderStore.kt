@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
-/** The reminder's store (FactoryReset's reminderDataStore is this one): the "reminder" preferences file. */
-val Context.reelDataStore: DataStore<Preferences> by preferencesDataStore(name = "reminder")
+/** The reminder's store, which FactoryReset also empties: the "reminder" preferences file. */
+val Context.reminderDataStore: DataStore<Preferences> by preferencesDataStore(name = "reminder")
 
 object ReminderKeys {
     val lastReminderTime = longPreferencesKey("last_reminder_time")

@@ -13,7 +13,7 @@ import app.insights2.insightsDataStore
 import app.launch.RelaunchTarget
 import app.prefs.appPrefsDataStore
 import app.reminder.ReelPrefs
-import app.reminder.reelDataStore
+import app.reminder.reminderDataStore
 import router.EventRouter
 import store.ServiceStore
 
@@ -32,7 +32,7 @@ class FactoryReset(
         WorkManager.getInstance(context).cancelAllWork().result.await()
         appPrefs.context.appPrefsDataStore.edit { it.clear() }
         counts.reset()
-        healthPrefs.context.reelDataStore.edit { it.clear() }
+        healthPrefs.context.reminderDataStore.edit { it.clear() }
         context.blockingDataStore.edit { it.clear() }
         context.overlayDataStore.edit { it.clear() }
         entitlementCache.context.billingDataStore.edit { it.clear() }

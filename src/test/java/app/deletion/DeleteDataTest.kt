@@ -17,7 +17,7 @@ import app.cytero.counter.MainActivity
 import app.feed.tracking.ReelCounted
 import app.insights2.insightsDataStore
 import app.prefs.appPrefsDataStore
-import app.reminder.reelDataStore
+import app.reminder.reminderDataStore
 import apps.AppInfo
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.flow.first
@@ -52,7 +52,7 @@ class DeleteDataTest {
         component.eventRouter.record(ReelCounted(AppInfo.INSTAGRAM, now), now)
         val day = EventRouter.dayOf(now)
         val kept = booleanPreferencesKey("kept")
-        val stores = listOf(app.appPrefsDataStore, app.reelDataStore, app.blockingDataStore,
+        val stores = listOf(app.appPrefsDataStore, app.reminderDataStore, app.blockingDataStore,
             app.overlayDataStore, app.billingDataStore, app.insightsDataStore)
         runBlocking {
             stores.forEach { store -> store.edit { it[kept] = true } }
