@@ -26,16 +26,16 @@ import onboarding.PermissionsScreenKt;
 import runtime.Composer;
 
 /**
- * Picks one route's screen by classId and hands signUp to it as the callback. Any classId from 5
+ * Picks one route's screen by classId and hands onBack to it as the callback. Any classId from 5
  * up shows the scaffold.
  */
 public final class NavRouteContent implements Function4 {
     public final int classId;
-    public final ContinuationFunction signUp;
+    public final ContinuationFunction onBack;
 
-    public NavRouteContent(ContinuationFunction continuationFunction, int classId) {
+    public NavRouteContent(ContinuationFunction onBack, int classId) {
         this.classId = classId;
-        this.signUp = continuationFunction;
+        this.onBack = onBack;
     }
 
     @Override
@@ -52,32 +52,32 @@ public final class NavRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "entry");
                 // Missing arguments count as disclosure being false.
                 BaseBundle arguments = it.getArguments();
-                PermissionsScreenKt.PermissionsScreen(0, composer, this.signUp, arguments != null && arguments.getBoolean("disclosure"));
+                PermissionsScreenKt.PermissionsScreen(0, composer, this.onBack, arguments != null && arguments.getBoolean("disclosure"));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                IntentUtils.intentScreen(this.signUp, composer, 0);
+                IntentUtils.intentScreen(this.onBack, composer, 0);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                s0.o(this.signUp, composer, 0);
+                s0.o(this.onBack, composer, 0);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CoroutineHelpers.callbackScreen(this.signUp, composer, 0);
+                CoroutineHelpers.callbackScreen(this.onBack, composer, 0);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                s0.p(this.signUp, composer, 0);
+                s0.p(this.onBack, composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                BubbleUi.showScaffold(this.signUp, composer, 0);
+                BubbleUi.showScaffold(this.onBack, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

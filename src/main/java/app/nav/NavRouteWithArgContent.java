@@ -21,18 +21,18 @@ import prompts.PromptScreens;
 import runtime.Composer;
 
 /**
- * Picks a screen by classId and gives it both the accept and ignore callbacks. classId 2 and above
+ * Picks a screen by classId and gives it both the back and navigate callbacks. classId 2 and above
  * shows the prompt screen.
  */
 public final class NavRouteWithArgContent implements Function4 {
     public final int classId;
-    public final ContinuationFunction accept;
-    public final Emitter ignore;
+    public final ContinuationFunction onBack;
+    public final Emitter onNavigate;
 
-    public NavRouteWithArgContent(ContinuationFunction continuationFunction, Emitter emitter, int classId) {
+    public NavRouteWithArgContent(ContinuationFunction onBack, Emitter onNavigate, int classId) {
         this.classId = classId;
-        this.accept = continuationFunction;
-        this.ignore = emitter;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -46,17 +46,17 @@ public final class NavRouteWithArgContent implements Function4 {
                 // The scope and entry are only null-checked. No screen here reads them.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                s0.m(this.accept, this.ignore, composer, 0);
+                s0.m(this.onBack, this.onNavigate, composer, 0);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                LimitScreens.LimitsRoute(this.accept, this.ignore, composer, 0);
+                LimitScreens.LimitsRoute(this.onBack, this.onNavigate, composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                PromptScreens.screen(this.accept, this.ignore, composer, 0);
+                PromptScreens.screen(this.onBack, this.onNavigate, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

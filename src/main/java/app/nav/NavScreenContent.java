@@ -20,16 +20,16 @@ import runtime.Composer;
 import screens.ComposeHelpers;
 
 /**
- * Picks one screen by classId and hands content to it as its callback. classId 2 and above shows
+ * Picks one screen by classId and hands onNavigate to it as its callback. classId 2 and above shows
  * the RouteContent screen.
  */
 public final class NavScreenContent implements Function4 {
     public final int classId;
-    public final Emitter content;
+    public final Emitter onNavigate;
 
-    public NavScreenContent(int classId, Emitter emitter) {
+    public NavScreenContent(int classId, Emitter onNavigate) {
         this.classId = classId;
-        this.content = emitter;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -43,17 +43,17 @@ public final class NavScreenContent implements Function4 {
                 // The scope and entry are only null-checked. None of the screens here reads them.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeScreens.RouteScreen(this.content, composer, 0);
+                ComposeScreens.RouteScreen(this.onNavigate, composer, 0);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ComposeHelpers.screen(this.content, composer, 0);
+                ComposeHelpers.screen(this.onNavigate, composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                RouteContent.screen(this.content, composer, 0);
+                RouteContent.screen(this.onNavigate, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import functions.Emitter;
 import lang.Unit;
 
 import navigation.NavController;
-import navigation.NavGraph;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
 
@@ -34,12 +33,10 @@ public final class NavigateAction implements Emitter {
             case 0:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int graphId = NavGraph.DEFAULT_ID;
                 // Pops back to the graph's start destination and keeps that destination. State is
                 // saved and restored, so each tab keeps its back stack. Single-top avoids stacking
                 // copies of the same destination.
                 navigate.popUpToId = NavGraphBuilder.findStartDestination(navController.getGraph()).id;
-                navigate.inclusive = false;
                 navigate.inclusive = false;
                 navigate.saveState = true;
                 navigate.launchSingleTop = true;
