@@ -30,7 +30,7 @@ public final class ScreenOffReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ArrayList<PendingEvent> events = new ArrayList<>();
-        service.scheduler.flushCurrentApp(SystemClock.uptimeMillis(), ExitReason.SCREEN_OFF, events);
+        service.tracker.flushCurrentApp(SystemClock.uptimeMillis(), ExitReason.SCREEN_OFF, events);
         service.emitEvents(new TrackingStep(events, IgnoreReason.NOTHING_PENDING));
         service.handler.removeCallbacksAndMessages(null);
         service.scanScheduled = false;

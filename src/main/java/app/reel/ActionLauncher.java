@@ -70,9 +70,8 @@ public final class ActionLauncher implements Function0 {
                 Context overlayContext = this.context;
                 // The package: URI points the overlay-permission screen at this app's own package.
                 Uri uri = Uri.parse("package:" + overlayContext.getPackageName());
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires it
-                // when the context isn't an Activity.
-                overlayContext.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(268435456));
+                // Android requires FLAG_ACTIVITY_NEW_TASK when the context isn't an Activity.
+                overlayContext.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             // Any kind above 4 opens the screen built by SettingsLauncher.
             default:

@@ -152,9 +152,9 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 SelectorConfig selectorConfig = (SelectorConfig) obj;
                 ReelAccessibilityService reelAccessibilityService = (ReelAccessibilityService) this.f$0;
                 reelAccessibilityService.selectorConfig = selectorConfig;
-                // The config is stored before the scheduler is updated, so the service already
+                // The config is stored before the tracker is updated, so the service already
                 // holds the new selectors when the new debounce interval takes effect.
-                reelAccessibilityService.scheduler.updateConfig(new EngineConfig(selectorConfig.engine.debounceMs, 2));
+                reelAccessibilityService.tracker.updateConfig(new EngineConfig(selectorConfig.engine.debounceMs, 2));
                 return A_2.a;
             default:
                 z.t_2 node = (z.t_2) this.f$0;

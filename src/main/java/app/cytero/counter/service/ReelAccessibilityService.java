@@ -98,7 +98,7 @@ public final class ReelAccessibilityService extends BaseReelService {
     public boolean receiverRegistered;
     public final Handler handler;
     public final SelectorMatcher selectorMatcher;
-    public final FeedTracker scheduler;
+    public final FeedTracker tracker;
     public SelectorConfig selectorConfig;
 
     /** Per-package child index for {@link KeyStrategy#SCROLL_EVENT_INDEX} from pager scroll events. */
@@ -119,7 +119,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         tracker.config = engineConfig;
         int windowSize = engineConfig.recentKeysCapacity;
         tracker.recentKeys = new ThrottleWindow(windowSize);
-        scheduler = tracker;
+        this.tracker = tracker;
         selectorConfig = SelectorConfig.DEFAULT;
         pagerChildIndexByPackage = new LinkedHashMap<>();
         scanRunnable = new DeferredRunnable(this, 0);
@@ -225,7 +225,6 @@ public final class ReelAccessibilityService extends BaseReelService {
         // checkPendingItem is reported as NOT_SETTLED.
         if (root == null) {
             if (isHeartbeat) {
-                FeedTracker tracker = scheduler;
                 AppInfo currentApp = tracker.currentApp;
                 IgnoreReason nothingPending = IgnoreReason.NOTHING_PENDING;
                 TrackingStep step;
@@ -275,7 +274,7 @@ public final class ReelAccessibilityService extends BaseReelService {
             if (appInfo == null) {
                 pagerChildIndexByPackage.clear();
             }
-            emitEvents(scheduler.onPackageChanged(pkg, result.matched, result.key, now));
+            emitEvents(tracker.onPackageChanged(pkg, result.matched, result.key, now));
             updateBridgeState(appInfo, result.matched);
         } finally {
             // The root is recycled even if matching throws. In that case scheduleTimers below is
@@ -304,7 +303,6 @@ public final class ReelAccessibilityService extends BaseReelService {
         // Each runnable is removed before it is reposted, so at most one pending check and one
         // heartbeat are ever queued.
         handler.removeCallbacks(pendingCheckRunnable);
-        FeedTracker tracker = scheduler;
         if (tracker.pendingItemKey != null) {
             // The pending check fires one millisecond after the debounce deadline, or after 1 ms
             // if the deadline has passed. Example: pendingSince 1000, debounceMs 300 and now 1200
@@ -334,7 +332,6 @@ public final class ReelAccessibilityService extends BaseReelService {
         // This clears every queued callback on the handler: scan, pending check and heartbeat.
         handler.removeCallbacksAndMessages(null);
         scanScheduled = false;
-        FeedTracker tracker = scheduler;
         long now = SystemClock.uptimeMillis();
         ArrayList<PendingEvent> events = new ArrayList<>();
         // Exit events are sent before the channel is closed below. Reversing the order would lose
@@ -463,7 +460,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         // reconfigured with its debounce.
         SelectorConfig config = selectorConfig = (SelectorConfig) ((g0_2) repository.state.d).getValue();
         EngineTuning engine = config.engine;
-        scheduler.updateConfig(new EngineConfig(engine.debounceMs, 2));
+        tracker.updateConfig(new EngineConfig(engine.debounceMs, 2));
         f4.y_2.v(scope, null, null, new WatchSelectorsJob(this, null), 3);
 
         // The channel exists before the loop job starts consuming it and before any event can be
