@@ -33,37 +33,37 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
     public final ComponentInfo singleton;
     public final ViewModelBuilder retained;
     public final SavedStateHandle savedStateHandle;
-    public final F3.a_2 i2iProvider;
-    public final F3.a_2 j2rProvider;
-    public final F3.a_2 y2xProvider;
-    public final F3.a_2 d2qProvider;
-    public final F3.a_2 l2f0Provider;
-    public final F3.a_2 u2p0Provider;
-    public final F3.a_2 d2jProvider;
-    public final F3.a_2 l2s0Provider;
-    public final F3.a_2 d2zProvider;
-    public final F3.a_2 j2hProvider;
-    public final F3.a_2 q2bProvider;
-    public final F3.a_2 a2yProvider;
+    public final F3.a_2 counterViewModelProvider;
+    public final F3.a_2 deleteDataViewModelProvider;
+    public final F3.a_2 sessionHolderProvider;
+    public final F3.a_2 reelSettingsViewModelProvider;
+    public final F3.a_2 limitsViewModelProvider;
+    public final F3.a_2 prefsViewModelProvider;
+    public final F3.a_2 oemRestrictionViewModelProvider;
+    public final F3.a_2 onboardingViewModelProvider;
+    public final F3.a_2 plusPaywallViewModelProvider;
+    public final F3.a_2 paywallViewModelProvider;
+    public final F3.a_2 permissionsViewModelProvider;
+    public final F3.a_2 statsViewModelProvider;
 
     public ViewModelComponent(ComponentInfo singleton, ViewModelBuilder retained, SavedStateHandle savedStateHandle) {
         this.singleton = singleton;
         this.retained = retained;
         this.savedStateHandle = savedStateHandle;
         ComponentInfo app = singleton;
-        i2iProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
-        j2rProvider = () -> new DeleteDataViewModel(app.factoryReset);
-        y2xProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
-        d2qProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
-        l2f0Provider = () -> new LimitsViewModel(app.lockStore, app.billingRepository);
-        u2p0Provider = () -> new PrefsViewModel(app.preferences);
-        d2jProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
-        l2s0Provider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, app.settingsRepository);
-        d2zProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
+        counterViewModelProvider = () -> new CounterViewModel(app.serviceStore, app.bubbleRepository, app.permissionManager);
+        deleteDataViewModelProvider = () -> new DeleteDataViewModel(app.factoryReset);
+        sessionHolderProvider = () -> new SessionHolder(app.eventRouter, app.permissionManager, app.insightsRepository);
+        reelSettingsViewModelProvider = () -> new ReelSettingsViewModel(app.insightsRepository, app.settingsRepository);
+        limitsViewModelProvider = () -> new LimitsViewModel(app.lockStore, app.billingRepository);
+        prefsViewModelProvider = () -> new PrefsViewModel(app.preferences);
+        oemRestrictionViewModelProvider = () -> new OemRestrictionViewModel(app.reminderNotifier);
+        onboardingViewModelProvider = () -> new OnboardingViewModel(app.preferences, app.permissionManager, app.settingsRepository);
+        plusPaywallViewModelProvider = () -> new PlusPaywallViewModel(new androidx.lifecycle.N_2(savedStateHandle), app.insightsRepository,
                 app.settingsRepository);
-        j2hProvider = () -> new PaywallViewModel(app.billingRepository);
-        q2bProvider = () -> new PermissionsViewModel(app.permissionManager);
-        a2yProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
+        paywallViewModelProvider = () -> new PaywallViewModel(app.billingRepository);
+        permissionsViewModelProvider = () -> new PermissionsViewModel(app.permissionManager);
+        statsViewModelProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
     }
 }

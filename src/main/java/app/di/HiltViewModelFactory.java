@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.component.ViewModelBuilder;
 import app.component.ViewModelComponents;
 import app.util.FlowHolder;
 
@@ -33,9 +32,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * ViewModelFactory case 0 casts them in.
      */
     public static HiltViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        ViewModelComponents componentInfo = (ViewModelComponents) EntryPoints.get(activity, ViewModelEntryPoint.class);
-        ViewModelBuilder obj = componentInfo.retainedComponent;
-        return new HiltViewModelFactory(componentInfo.viewModelKeys(), delegateFactory, new FlowHolder(componentInfo.appComponent, obj));
+        ViewModelComponents components = (ViewModelComponents) EntryPoints.get(activity, ViewModelEntryPoint.class);
+        return new HiltViewModelFactory(components.viewModelKeys(), delegateFactory, new FlowHolder(components.appComponent, components.retainedComponent));
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
-    public ViewModelFactory(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ViewModelFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -45,31 +45,31 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 // Its disposeAll is registered as a closeable on the created view model further
                 // down.
-                final CloseableRegistry savedStateRegistry = new CloseableRegistry();
+                final CloseableRegistry closeables = new CloseableRegistry();
                 FlowHolder holder = (FlowHolder) this.source;
                 SavedStateHandle savedStateHandle = Q_2.d(extras);
                 // The FlowHolder must hold the component info first and the builder second, as
                 // cast here.
                 ViewModelComponent component = new ViewModelComponent((ComponentInfo) holder.first, (ViewModelBuilder) holder.second, savedStateHandle);
-                ViewModelComponent factory = (ViewModelComponent) (ViewModelFactoryProvider) EntryPoints.get(component, ViewModelFactoryProvider.class);
+                ViewModelComponent factory = (ViewModelComponent) EntryPoints.get(component, ViewModelFactoryProvider.class);
                 // View model providers keyed by class name
-                v_2 b = new v_2(1);
-                Map contributions = b.a;
-                contributions.put("app.bubble.CounterViewModel", factory.i2iProvider);
-                contributions.put("app.deletion.DeleteDataViewModel", factory.j2rProvider);
-                contributions.put("ui.home.SessionHolder", factory.y2xProvider);
-                contributions.put("app.insights.ui.ReelSettingsViewModel", factory.d2qProvider);
-                contributions.put("limitscreen.LimitsViewModel", factory.l2f0Provider);
-                contributions.put("app.nav.PrefsViewModel", factory.u2p0Provider);
-                contributions.put("app.reel.OemRestrictionViewModel", factory.d2jProvider);
-                contributions.put("onboarding.OnboardingViewModel", factory.l2s0Provider);
-                contributions.put("app.insights.ui.PlusPaywallViewModel", factory.d2zProvider);
-                contributions.put("app.paywall.PaywallViewModel", factory.j2hProvider);
-                contributions.put("onboarding.PermissionsViewModel", factory.q2bProvider);
-                contributions.put("app.focus.tasks.y", factory.a2yProvider);
-                Map built = b.a;
+                v_2 builder = new v_2(1);
+                Map contributions = builder.a;
+                contributions.put("app.bubble.CounterViewModel", factory.counterViewModelProvider);
+                contributions.put("app.deletion.DeleteDataViewModel", factory.deleteDataViewModelProvider);
+                contributions.put("ui.home.SessionHolder", factory.sessionHolderProvider);
+                contributions.put("app.insights.ui.ReelSettingsViewModel", factory.reelSettingsViewModelProvider);
+                contributions.put("limitscreen.LimitsViewModel", factory.limitsViewModelProvider);
+                contributions.put("app.nav.PrefsViewModel", factory.prefsViewModelProvider);
+                contributions.put("app.reel.OemRestrictionViewModel", factory.oemRestrictionViewModelProvider);
+                contributions.put("onboarding.OnboardingViewModel", factory.onboardingViewModelProvider);
+                contributions.put("app.insights.ui.PlusPaywallViewModel", factory.plusPaywallViewModelProvider);
+                contributions.put("app.paywall.PaywallViewModel", factory.paywallViewModelProvider);
+                contributions.put("onboarding.PermissionsViewModel", factory.permissionsViewModelProvider);
+                contributions.put("app.focus.tasks.y", factory.statsViewModelProvider);
+                Map built = builder.a;
                 // Looked up by the exact class name. A class without an entry gives null.
-                F3.a_2 javaClass = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());
+                F3.a_2 provider = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());
                 final f3.f_2 key = HiltViewModelFactory.assistedKey;
                 Function1 creator = (Function1) extras.get(key);
                 EntryPoints.get(component, ViewModelFactoryProvider.class);
@@ -83,12 +83,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     if (creator != null) {
                         throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
                     }
-                    if (javaClass == null) {
+                    if (provider == null) {
                         throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (ViewModel) javaClass.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
-                    if (javaClass != null) {
+                    if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     }
                     if (creator != null) {
@@ -97,7 +97,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
                 }
-                final Closeable closeable = savedStateRegistry::disposeAll;
+                final Closeable closeable = closeables::disposeAll;
                 viewModel.addCloseable(closeable);
                 return viewModel;
             default:
