@@ -9,24 +9,23 @@ public final class AccountUiState {
      * Mask bit 2 forces message to null and bit 4 forces deleted to false, while busy is always
      * false. With mask 7 every field is false or null.
      */
-    public AccountUiState(String str, boolean z, int i) {
-        this(false, (i & 2) != 0 ? null : str, (i & 4) != 0 ? false : z);
+    public AccountUiState(String message, boolean deleted, int mask) {
+        this(false, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? false : deleted);
     }
 
-    public AccountUiState(boolean z, String str, boolean z2) {
-        this.busy = z;
-        this.message = str;
-        this.deleted = z2;
+    public AccountUiState(boolean busy, String message, boolean deleted) {
+        this.busy = busy;
+        this.message = message;
+        this.deleted = deleted;
     }
 
     // Bit 1 keeps the current busy flag, bit 2 keeps the current message; deleted is always kept.
-    public static AccountUiState copy(AccountUiState accountUiState, boolean z, int i) {
-        boolean bl = (i & 1) != 0 ? accountUiState.busy : z;
+    public static AccountUiState copy(AccountUiState accountUiState, boolean busy, int mask) {
+        boolean newBusy = (mask & 1) != 0 ? accountUiState.busy : busy;
         // Without bit 2 the message becomes null. For example, copy(s, true, 2) gives busy=true
         // and keeps s's message.
-        String string = (i & 2) != 0 ? accountUiState.message : null;
-        boolean z2 = accountUiState.deleted;
-        return new AccountUiState(bl, string, z2);
+        String message = (mask & 2) != 0 ? accountUiState.message : null;
+        return new AccountUiState(newBusy, message, accountUiState.deleted);
     }
 
     @Override
@@ -37,17 +36,16 @@ public final class AccountUiState {
         if (!(obj instanceof AccountUiState)) {
             return false;
         }
-        AccountUiState obj2 = (AccountUiState) obj;
-        return this.busy == obj2.busy && U3.j_2.a(this.message, obj2.message) && this.deleted == obj2.deleted;
+        AccountUiState other = (AccountUiState) obj;
+        return this.busy == other.busy && U3.j_2.a(this.message, other.message) && this.deleted == other.deleted;
     }
 
     @Override
     public final int hashCode() {
-        int i = Boolean.hashCode(this.busy);
-        int i3 = i * 31;
+        int result = Boolean.hashCode(this.busy) * 31;
         // A null message contributes 0 instead of throwing.
-        i3 = (i3 + (this.message == null ? 0 : this.message.hashCode())) * 31;
-        return Boolean.hashCode(this.deleted) + i3;
+        result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;
+        return Boolean.hashCode(this.deleted) + result;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
     public static final DeleteDataButtonLambdas cancelButton = new DeleteDataButtonLambdas(3);
     public final int variant;
 
-    public DeleteDataButtonLambdas(int i) {
-        this.variant = i;
+    public DeleteDataButtonLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
             case 0: {
                 w_2 columnScope = (w_2) obj;
                 p_2 composer = (p_2) obj2;
-                int i3 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 U3.j_2.f(columnScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((i3 & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     o_2 func = androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16);
                     v_2 measurePolicy = t_2.a(m_2.g(8), W.b_2.o, composer, 6);
-                    int i6 = composer.P;
+                    int keyHash = composer.P;
                     m0_2 localMap = composer.m();
                     o_2 materialized = W.a_2.d(composer, func);
                     v0.k_2.c.getClass();
@@ -67,28 +67,25 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                     K.d_2.R(composer, v0.j_2.f, measurePolicy);
                     K.d_2.R(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    // Same conditional key-hash write as in the screen column, keyed on i6 here.
-                    if (composer.O || !U3.j_2.a(composer.G(), i6)) {
-                        A.k_2.r(i6, composer, i6, setCompositeKeyHash);
+                    // Same conditional key-hash write as in the screen column, keyed on keyHash here.
+                    if (composer.O || !U3.j_2.a(composer.G(), keyHash)) {
+                        A.k_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     K.d_2.R(composer, v0.j_2.d, materialized);
                     W0_2 typographyLocal = O3_2.a;
-                    String string4 = "Everything stays on this phone";
-                    // The three texts take different entries from the same typography local: h for
+                                        // The three texts take different entries from the same typography local: h for
                     // the heading, k for the body and l for the note.
                     M_2 titleStyle = ((N3_2) composer.k(typographyLocal)).h;
-                    E3_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    E3_2.b("Everything stays on this phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    String string5 = "Cytero has no accounts and no servers. Your reel counts, history and settings are stored only on this device and are never sent anywhere.";
-                    M_2 bodyStyle = ((N3_2) composer.k(typographyLocal)).k;
-                    E3_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        M_2 bodyStyle = ((N3_2) composer.k(typographyLocal)).k;
+                    E3_2.b("Cytero has no accounts and no servers. Your reel counts, history and settings are stored only on this device and are never sent anywhere.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
-                    String string8 = "Uninstalling Cytero also removes all of it. Cytero's data isn't included in Android backups.";
-                    M_2 noteStyle = ((N3_2) composer.k(typographyLocal)).l;
+                                        M_2 noteStyle = ((N3_2) composer.k(typographyLocal)).l;
                     // Only the note passes a third-argument value, taken from the s entry of
                     // f0_2.a. Its last mask also differs from the other two calls, so change both
                     // together.
-                    E3_2.b(string8, null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                    E3_2.b("Uninstalling Cytero also removes all of it. Cytero's data isn't included in Android backups.", null, ((d0_2) composer.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
@@ -97,9 +94,9 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
             case 1: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
-                int i6 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 U3.j_2.f(buttonScope, "$this$Button");
-                if ((i6 & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b("Delete my data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -110,9 +107,9 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
             case 2: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
-                int i6 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 U3.j_2.f(buttonScope, "$this$TextButton");
-                if ((i6 & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The confirm label takes its third argument from the w entry of f0_2.a, where
@@ -126,9 +123,9 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
             default: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
-                int i7 = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 U3.j_2.f(buttonScope, "$this$TextButton");
-                if ((i7 & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -11,23 +11,23 @@ import java.util.concurrent.CancellationException;
  * The delete job the screen's confirm button launches: resets the app through FactoryReset (which
  * relaunches it), then marks the state deleted; a failed reset leaves a message and nothing deleted.
  */
-public final class RefreshCoroutine extends M3.i_2 implements T3.e_2 {
+public final class DeleteDataJob extends M3.i_2 implements T3.e_2 {
     public final DeleteDataViewModel viewModel;
     public int label;
 
-    public RefreshCoroutine(DeleteDataViewModel viewModel, K3.d_2 completion) {
+    public DeleteDataJob(DeleteDataViewModel viewModel, K3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshCoroutine) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((DeleteDataJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
     }
 
     @Override
     public final K3.d_2 q(K3.d_2 completion, Object value) {
-        return new RefreshCoroutine(viewModel, completion);
+        return new DeleteDataJob(viewModel, completion);
     }
 
     @Override

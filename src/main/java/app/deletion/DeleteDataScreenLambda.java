@@ -28,8 +28,8 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
 
     public final b0_2 checked;
 
-    public DeleteDataScreenLambda(b0_2 state, int i) {
-        this.variant = i;
+    public DeleteDataScreenLambda(b0_2 state, int variant) {
+        this.variant = variant;
 
         this.checked = state;
     }
@@ -63,83 +63,80 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                 return A_2.a;
             }
             default: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     W.l_2 companion = W.l_2.a;
                     // Column holding the warning text and the confirmation row.
-                    v_2 columnPolicy = t_2.a(m_2.c, W.b_2.o, composer2, 0);
-                    int i2 = composer2.P;
-                    m0_2 localMap = composer2.m();
-                    o_2 modifier = W.a_2.d(composer2, companion);
+                    v_2 columnPolicy = t_2.a(m_2.c, W.b_2.o, composer, 0);
+                    int keyHash = composer.P;
+                    m0_2 localMap = composer.m();
+                    o_2 modifier = W.a_2.d(composer, companion);
                     v0.k_2.c.getClass();
                     v0.i_2 composeNodeFactory = v0.j_2.b;
                     // Each U() is closed by one of the two p(true) calls at the end. The first
                     // closes the row, the second this column.
-                    composer2.U();
+                    composer.U();
                     // O chooses between creating the node through the factory and reusing the
                     // existing one with d0().
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory);
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
                     v0.h_2 setMeasurePolicy = v0.j_2.f;
-                    K.d_2.R(composer2, setMeasurePolicy, columnPolicy);
+                    K.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     v0.h_2 setLocalMap = v0.j_2.e;
-                    K.d_2.R(composer2, setLocalMap, localMap);
+                    K.d_2.R(composer, setLocalMap, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on the O path or when the stored value differs
-                    // from i2. Unchanged recompositions skip the write.
-                    if (composer2.O || !U3.j_2.a(composer2.G(), i2)) {
-                        A.k_2.r(i2, composer2, i2, setCompositeKeyHash);
+                    // from keyHash. Unchanged recompositions skip the write.
+                    if (composer.O || !U3.j_2.a(composer.G(), keyHash)) {
+                        A.k_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
-                    K.d_2.R(composer2, setModifier, modifier);
-                    String string = "This permanently deletes your counts, history and settings from this phone.";
-                    E3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, null, composer2, 6, 0, 131070);
+                    K.d_2.R(composer, setModifier, modifier);
+                    E3_2.b("This permanently deletes your counts, history and settings from this phone.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 6, 0, 131070);
                     // Row with the checkbox and its label.
                     W.f_2 verticalAlignment = W.b_2.n;
-                    j0_2 rowPolicy = i0_2.b(m_2.a, verticalAlignment, composer2, 48);
-                    int i4 = composer2.P;
-                    m0_2 rowLocalMap = composer2.m();
-                    o_2 rowModifier = W.a_2.d(composer2, companion);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(composeNodeFactory);
+                    j0_2 rowPolicy = i0_2.b(m_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    m0_2 rowLocalMap = composer.m();
+                    o_2 rowModifier = W.a_2.d(composer, companion);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(composeNodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    K.d_2.R(composer2, setMeasurePolicy, rowPolicy);
-                    K.d_2.R(composer2, setLocalMap, rowLocalMap);
-                    if (composer2.O || !U3.j_2.a(composer2.G(), i4)) {
-                        A.k_2.r(i4, composer2, i4, setCompositeKeyHash);
+                    K.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                    K.d_2.R(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !U3.j_2.a(composer.G(), rowKeyHash)) {
+                        A.k_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    K.d_2.R(composer2, setModifier, rowModifier);
+                    K.d_2.R(composer, setModifier, rowModifier);
                     b0_2 composeState = this.checked;
                     // The value is read here, outside the remembered group, so the checkbox shows
                     // the current state every time the body runs.
                     boolean isChecked = (Boolean) composeState.getValue();
-                    composer2.Q(-1123623858);
-                    boolean changed = composer2.f(composeState);
-                    Object rememberedValue = composer2.G();
+                    composer.Q(-1123623858);
+                    boolean changed = composer.f(composeState);
+                    Object rememberedValue = composer.G();
                     if (changed || rememberedValue == K.l_2.a) {
                         rememberedValue = new FlagSetter(composeState, 0);
-                        composer2.a0(rememberedValue);
+                        composer.a0(rememberedValue);
                     }
                     T3.c_2 onCheckedChange = (T3.c_2) rememberedValue;
-                    composer2.p(false);
-                    T_2.a(isChecked, onCheckedChange, null, false, null, null, composer2, 0);
-                    String string2;
-                    string2 = "I understand this can't be undone";
-                    E3_2.b(string2, null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    composer.p(false);
+                    T_2.a(isChecked, onCheckedChange, null, false, null, null, composer, 0);
+                    E3_2.b("I understand this can't be undone", null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Close the row first, then the column. Swapping or dropping either call
                     // unbalances the U() calls above.
-                    composer2.p(true);
-                    composer2.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 }
                 return A_2.a;
             }

@@ -17,8 +17,8 @@ public final class DeleteDataTextLambdas implements T3.e_2 {
     public static final DeleteDataTextLambdas deleteTitle = new DeleteDataTextLambdas(2);
     public final int variant;
 
-    public DeleteDataTextLambdas(int i) {
-        this.variant = i;
+    public DeleteDataTextLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -38,22 +38,22 @@ public final class DeleteDataTextLambdas implements T3.e_2 {
                 return A_2.a;
             }
             case 1: {
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    F0_2.a(T1.f_2.D(), "Back", null, 0L, composer2, 48, 12);
+                    F0_2.a(T1.f_2.D(), "Back", null, 0L, composer, 48, 12);
                 }
                 return A_2.a;
             }
             // Every variant other than 0 and 1 lands here, not only 2.
             default: {
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     E3_2.b("Delete your data?", null, 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
                 }
                 return A_2.a;

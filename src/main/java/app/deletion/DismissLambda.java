@@ -13,8 +13,8 @@ public final class DismissLambda implements T3.a_2 {
 
     public final b0_2 state;
 
-    public DismissLambda(b0_2 state, int i) {
-        this.variant = i;
+    public DismissLambda(b0_2 state, int variant) {
+        this.variant = variant;
 
         this.state = state;
     }

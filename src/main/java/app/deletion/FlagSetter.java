@@ -13,22 +13,21 @@ public final class FlagSetter implements T3.c_2 {
 
     public final b0_2 state;
 
-    public FlagSetter(b0_2 state, int i) {
-        this.variant = i;
+    public FlagSetter(b0_2 state, int variant) {
+        this.variant = variant;
 
         this.state = state;
     }
 
     @Override
     public final Object p(Object obj) {
-        int i = this.variant;
-        boolean bl = ((Boolean) obj).booleanValue();
-        switch (i) {
+        boolean checked = ((Boolean) obj).booleanValue();
+        switch (this.variant) {
             case 0:
-                this.state.setValue(Boolean.valueOf(bl));
+                this.state.setValue(Boolean.valueOf(checked));
                 return A_2.a;
             default:
-                this.state.setValue(Boolean.valueOf(bl));
+                this.state.setValue(Boolean.valueOf(checked));
                 return A_2.a;
         }
     }

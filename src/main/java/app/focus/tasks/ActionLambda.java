@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 import app.bubble.ThemeOption;
 import app.deletion.AccountUiState;
 import app.deletion.DeleteDataViewModel;
-import app.deletion.RefreshCoroutine;
+import app.deletion.DeleteDataJob;
 import app.insights.InsightsDraft;
 import app.insights.Interest;
 import app.insights.ui.InterestRepository;
@@ -92,7 +92,7 @@ public final class ActionLambda
                         // The state is marked busy before the coroutine is launched. A repeated
                         // call made before the work finishes then sees busy and launches nothing.
                         uiState.l(null, AccountUiState.copy((AccountUiState) uiState.getValue(), true, 6));
-                        f4.y_2.v(Q_2.i(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                        f4.y_2.v(Q_2.i(viewModel), null, null, new DeleteDataJob(viewModel, null), 3);
                     }
                     return unit;
                 }
