@@ -13,7 +13,7 @@ import java.util.Arrays;
  * The permission steps and their status, and the app preferences that keep whether the
  * accessibility disclosure was accepted. invoke() reads the status again from the system (the app
  * calls it when it comes back from a settings screen); open(step) shows the step's settings screen.
- * usageAccess tells whether the reel accessibility service is enabled.
+ * accessibilityEnabled tells whether the reel accessibility service is enabled.
  */
 public final class PermissionManager {
     public final Context context;
@@ -21,22 +21,22 @@ public final class PermissionManager {
     private final i4.g0_2 status;
     public final app.flow2.N_2 state;
     public final prefs.Preferences preferences;
-    private final i4.g0_2 granted;
-    public final app.flow2.N_2 usageAccess;
+    private final i4.g0_2 accessibilityState;
+    public final app.flow2.N_2 accessibilityEnabled;
 
     public PermissionManager(Context context) {
         this.context = context;
         this.preferences = new prefs.Preferences(context);
         this.status = new i4.g0_2(read());
         this.state = new app.flow2.N_2(status);
-        this.granted = new i4.g0_2(((PermissionStatus) status.getValue()).accessibilityEnabled);
-        this.usageAccess = new app.flow2.N_2(granted);
+        this.accessibilityState = new i4.g0_2(((PermissionStatus) status.getValue()).accessibilityEnabled);
+        this.accessibilityEnabled = new app.flow2.N_2(accessibilityState);
     }
 
     public final void invoke() {
         PermissionStatus now = read();
         status.l(null, now);
-        granted.l(null, now.accessibilityEnabled);
+        accessibilityState.l(null, now.accessibilityEnabled);
     }
 
     public final void open(PermissionStep step) {

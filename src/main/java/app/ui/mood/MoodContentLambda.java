@@ -31,9 +31,9 @@ public final class MoodContentLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object cmposer, Object b) {
-      Composer composer = (Composer)cmposer;
-      ((Integer)b).getClass();
+   public final Object invoke(Object composerValue, Object changedValue) {
+      Composer composer = (Composer)composerValue;
+      ((Integer)changedValue).getClass();
       // The low bit is forced on before the flags are adjusted for the rerun.
       int changed = ChangedFlags.updateChangedFlags(this.changed | 1);
 

@@ -53,7 +53,6 @@ import node.ComposeUiNode;
 
 import app.model.Mood;
 
-import app.cytero.permissions.NavigationHandler;
 
 import colors.MoodColors;
 
@@ -317,7 +316,7 @@ public abstract class MoodKt {
          invalid = composer.changedReference(screenFraction) | composer.changedInstance(swayBreathState) | composer.changedInstance(swayAmplitude);
          rememberedValue = composer.rememberedValue();
          if (invalid || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new NavigationHandler(screenFraction, swayBreathState, swayAmplitude, 5);
+            rememberedValue = new SproutLayerBlock(screenFraction, swayBreathState, swayAmplitude, 5);
             composer.updateRememberedValue(rememberedValue);
          }
 

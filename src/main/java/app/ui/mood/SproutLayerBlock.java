@@ -1,9 +1,6 @@
-package app.cytero.permissions;
+package app.ui.mood;
 
 import animation.FloatState;
-
-import app.ui.mood.MoodKt;
-import app.ui.mood.SwayBreathState;
 
 import functions.Emitter;
 
@@ -19,13 +16,13 @@ import runtime.AnimatedFloat;
  * radians), and breathes by up to 3 % in size. Without sway and breath (reduced motion) only the
  * wobble applies.
  */
-public final class NavigationHandler implements Emitter {
+public final class SproutLayerBlock implements Emitter {
     public final FloatState screenFraction;
     public final SwayBreathState swayBreath;
     public final AnimatedFloat amplitude;
     public final int kind;
 
-    public NavigationHandler(FloatState screenFraction, SwayBreathState swayBreath, AnimatedFloat amplitude, int kind) {
+    public SproutLayerBlock(FloatState screenFraction, SwayBreathState swayBreath, AnimatedFloat amplitude, int kind) {
         this.screenFraction = screenFraction;
         this.swayBreath = swayBreath;
         this.amplitude = amplitude;
