@@ -71,14 +71,14 @@ class SuspendCollector : FlowCollector<Any?> {
             1 -> {
                 val preferences = value as Preferences
                 var draft: InsightsProfile? = null
-                val baseValue = preferences[PreferenceKeys.dailyMinutesEstimateKey.key] as Int?
-                // Without a stored base value, no draft exists and null is emitted.
-                if (baseValue != null) {
-                    val timestamp = preferences[PreferenceKeys.monthlyIncomeKey.key] as Long?
+                val dailyMinutes = preferences[PreferenceKeys.dailyMinutesEstimateKey.key] as Int?
+                // Without a stored daily estimate, no draft exists and null is emitted.
+                if (dailyMinutes != null) {
+                    val monthlyIncome = preferences[PreferenceKeys.monthlyIncomeKey.key] as Long?
                     val currency = preferences[PreferenceKeys.currencyCodeKey.key] as String? ?: "USD"
-                    val limit = preferences[PreferenceKeys.hoursPerWeekKey.key] as Int? ?: 40
-                    val estimate = preferences[PreferenceKeys.idealMinutesKey.key] as Int?
-                        ?: TimeEstimates.idealMinutesFor(baseValue)
+                    val hoursPerWeek = preferences[PreferenceKeys.hoursPerWeekKey.key] as Int? ?: 40
+                    val idealMinutes = preferences[PreferenceKeys.idealMinutesKey.key] as Int?
+                        ?: TimeEstimates.idealMinutesFor(dailyMinutes)
                     val interestIds = preferences[PreferenceKeys.interestsKey.key] as Set<String>? ?: emptySet()
                     // The insertion order keeps the stored order of ids. Duplicates and ids not
                     // present in Interest.ALL are dropped.
@@ -89,12 +89,12 @@ class SuspendCollector : FlowCollector<Any?> {
                             interests.add(interest)
                         }
                     }
-                    val label = preferences[PreferenceKeys.customInterestKey.key] as String?
-                    val enabled = preferences[PreferenceKeys.useAsDailyLimitKey.key] as Boolean? ?: false
-                    val updatedAt = preferences[PreferenceKeys.createdAtKey.key] as Long? ?: 0L
+                    val customInterest = preferences[PreferenceKeys.customInterestKey.key] as String?
+                    val useAsDailyLimit = preferences[PreferenceKeys.useAsDailyLimitKey.key] as Boolean? ?: false
+                    val createdAt = preferences[PreferenceKeys.createdAtKey.key] as Long? ?: 0L
                     draft = InsightsProfile(
-                        baseValue, timestamp, currency, limit, estimate,
-                        interests, label, enabled, updatedAt,
+                        dailyMinutes, monthlyIncome, currency, hoursPerWeek, idealMinutes,
+                        interests, customInterest, useAsDailyLimit, createdAt,
                     )
                 }
                 (receiver as FlowCollector<Any?>).emit(draft)

@@ -68,7 +68,7 @@ public final class EngineTuning {
             long debounce = 0;
             boolean reading = true;
             long minWalkInterval = 0;
-            int i = 0;
+            int mask = 0;
             while (reading) {
                 int s = composite.s(serialDescriptor);
                 // -1 ends the loop; any index outside 0 to 2 throws d_2.
@@ -76,21 +76,21 @@ public final class EngineTuning {
                     reading = false;
                 } else if (s == 0) {
                     debounce = composite.w(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 } else if (s == 1) {
                     minWalkInterval = composite.w(serialDescriptor, 1);
-                    i |= 2;
+                    mask |= 2;
                 } else if (s == 2) {
                     heartbeat = composite.w(serialDescriptor, 2);
-                    i |= 4;
+                    mask |= 4;
                 } else {
                     throw new d_2(s);
                 }
             }
             composite.z(serialDescriptor);
-            // For example, input holding only debounceMs leaves i = 1, so minWalkIntervalMs
+            // For example, input holding only debounceMs leaves mask = 1, so minWalkIntervalMs
             // becomes 120 and heartbeatMs 2000.
-            return new EngineTuning(i, debounce, minWalkInterval, heartbeat);
+            return new EngineTuning(mask, debounce, minWalkInterval, heartbeat);
         }
 
         @Override
@@ -136,16 +136,16 @@ public final class EngineTuning {
         this.heartbeatMs = 2000;
     }
 
-    // Bits of i mark the fields read from input; the others take their defaults.
-    public EngineTuning(int i, long debounceMs, long minWalkIntervalMs, long heartbeatMs) {
+    // Bits of mask mark the fields read from input; the others take their defaults.
+    public EngineTuning(int mask, long debounceMs, long minWalkIntervalMs, long heartbeatMs) {
         long heartbeat;
-        this.debounceMs = (i & 1) == 0 ? 600 : debounceMs;
-        if ((i & 2) == 0) {
+        this.debounceMs = (mask & 1) == 0 ? 600 : debounceMs;
+        if ((mask & 2) == 0) {
             this.minWalkIntervalMs = 120;
         } else {
             this.minWalkIntervalMs = minWalkIntervalMs;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             heartbeat = 2000;
         } else {
             heartbeat = heartbeatMs;

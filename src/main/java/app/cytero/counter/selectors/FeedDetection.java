@@ -81,7 +81,7 @@ public final class FeedDetection {
             List excludeViewIds = null;
             List hints = null;
             HintMode hintMode = null;
-            int i = 0;
+            int mask = 0;
             boolean reading = true;
             int maxHintScanNodes = 0;
             while (reading) {
@@ -91,27 +91,27 @@ public final class FeedDetection {
                     reading = false;
                 } else if (s == 0) {
                     feedViewIds = (List) composite.d(serialDescriptor, 0, serializers[0], feedViewIds);
-                    i |= 1;
+                    mask |= 1;
                 } else if (s == 1) {
                     excludeViewIds = (List) composite.d(serialDescriptor, 1, serializers[1], excludeViewIds);
-                    i |= 2;
+                    mask |= 2;
                 } else if (s == 2) {
                     hints = (List) composite.d(serialDescriptor, 2, serializers[2], hints);
-                    i |= 4;
+                    mask |= 4;
                 } else if (s == 3) {
                     hintMode = (HintMode) composite.d(serialDescriptor, 3, serializers[3], hintMode);
-                    i |= 8;
+                    mask |= 8;
                 } else if (s == 4) {
                     maxHintScanNodes = composite.k(serialDescriptor, 4);
-                    i |= 16;
+                    mask |= 16;
                 } else {
                     throw new d_2(s);
                 }
             }
             composite.z(serialDescriptor);
-            // For example, input with only hintMode gives i = 8: the three lists take the shared
+            // For example, input with only hintMode gives mask = 8: the three lists take the shared
             // empty value and maxHintScanNodes becomes 250.
-            return new FeedDetection(i, feedViewIds, excludeViewIds, hints, hintMode, maxHintScanNodes);
+            return new FeedDetection(mask, feedViewIds, excludeViewIds, hints, hintMode, maxHintScanNodes);
         }
 
         @Override
@@ -151,32 +151,32 @@ public final class FeedDetection {
         }
     }
 
-    // Bits of i mark the fields read from input; the others take their defaults.
-    public FeedDetection(int i, List feedViewIds, List excludeViewIds, List contentDescriptionHints, HintMode hintMode, int maxHintScanNodes) {
+    // Bits of mask mark the fields read from input; the others take their defaults.
+    public FeedDetection(int mask, List feedViewIds, List excludeViewIds, List contentDescriptionHints, HintMode hintMode, int maxHintScanNodes) {
         // One shared empty value backs all three list fields when they are missing from input.
         u_2 empty = u_2.d;
-        if ((i & 1) == 0) {
+        if ((mask & 1) == 0) {
             this.feedViewIds = empty;
         } else {
             this.feedViewIds = feedViewIds;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.excludeViewIds = empty;
         } else {
             this.excludeViewIds = excludeViewIds;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.contentDescriptionHints = empty;
         } else {
             this.contentDescriptionHints = contentDescriptionHints;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             // A missing hintMode falls back to IGNORE, and a missing node cap to 250.
             this.hintMode = HintMode.IGNORE;
         } else {
             this.hintMode = hintMode;
         }
-        if ((i & 16) == 0) {
+        if ((mask & 16) == 0) {
             this.maxHintScanNodes = 250;
         } else {
             this.maxHintScanNodes = maxHintScanNodes;

@@ -75,7 +75,7 @@ public final class ItemIdentity {
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ItemIdentity.childSerializers;
             boolean reading = true;
-            int i = 0;
+            int mask = 0;
             String pagerViewId = null;
             List strategies = null;
             IndexAxis indexAxis = null;
@@ -87,25 +87,25 @@ public final class ItemIdentity {
                     reading = false;
                 } else if (s == 0) {
                     pagerViewId = composite.g(serialDescriptor, 0);
-                    i |= 1;
+                    mask |= 1;
                 } else if (s == 1) {
                     strategies = (List) composite.d(serialDescriptor, 1, serializers[1], strategies);
-                    i |= 2;
+                    mask |= 2;
                 } else if (s == 2) {
                     indexAxis = (IndexAxis) composite.d(serialDescriptor, 2, serializers[2], indexAxis);
-                    i |= 4;
+                    mask |= 4;
                 } else if (s == 3) {
                     minVisibleFraction = composite.A(serialDescriptor, 3);
-                    i |= 8;
+                    mask |= 8;
                 } else {
                     throw new d_2(s);
                 }
             }
             composite.z(serialDescriptor);
-            // For example, input with pagerViewId and indexAxis gives i = 5: strategies and
+            // For example, input with pagerViewId and indexAxis gives mask = 5: strategies and
             // minVisibleFraction take defaults. Without pagerViewId, bit 1 is unset and the
             // constructor fails.
-            return new ItemIdentity(i, pagerViewId, strategies, indexAxis, minVisibleFraction);
+            return new ItemIdentity(mask, pagerViewId, strategies, indexAxis, minVisibleFraction);
         }
 
         @Override
@@ -145,27 +145,27 @@ public final class ItemIdentity {
         }
     }
 
-    // Bits of i mark the fields read from input; pagerViewId is required, the others take their defaults.
-    public ItemIdentity(int i, String pagerViewId, List strategies, IndexAxis indexAxis, float minVisibleFraction) {
+    // Bits of mask mark the fields read from input; pagerViewId is required, the others take their defaults.
+    public ItemIdentity(int mask, String pagerViewId, List strategies, IndexAxis indexAxis, float minVisibleFraction) {
         // If bit 1 is unset, O_2.e gets the read mask, the required mask 1 and the descriptor; the
         // throw null after it means this path never builds an object.
-        if (1 != (i & 1)) {
-            O_2.e(i, 1, ItemIdentity.$serializer.INSTANCE.getDescriptor());
+        if (1 != (mask & 1)) {
+            O_2.e(mask, 1, ItemIdentity.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pagerViewId = pagerViewId;
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             // Default strategies in this order: COLLECTION_ITEM_INDEX, then SCROLL_EVENT_INDEX.
             this.strategies = m_2.c0(new KeyStrategy[]{KeyStrategy.COLLECTION_ITEM_INDEX, KeyStrategy.SCROLL_EVENT_INDEX});
         } else {
             this.strategies = strategies;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.indexAxis = IndexAxis.ROW;
         } else {
             this.indexAxis = indexAxis;
         }
-        if ((i & 8) == 0) {
+        if ((mask & 8) == 0) {
             // A missing threshold defaults to 0.85.
             this.minVisibleFraction = 0.85f;
         } else {

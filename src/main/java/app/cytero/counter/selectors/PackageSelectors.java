@@ -63,31 +63,31 @@ public final class PackageSelectors {
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
-            int i = 0;
+            int mask = 0;
             FeedDetection feedDetection = null;
             ItemIdentity itemIdentity = null;
-            String str = null;
+            String notes = null;
             while (reading) {
                 int s = composite.s(serialDescriptor);
                 if (s == -1) {
                     reading = false;
                 } else if (s == 0) {
                     feedDetection = (FeedDetection) composite.d(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, feedDetection);
-                    i |= 1;
+                    mask |= 1;
                 } else if (s == 1) {
                     itemIdentity = (ItemIdentity) composite.d(serialDescriptor, 1, ItemIdentity.$serializer.INSTANCE, itemIdentity);
-                    i |= 2;
+                    mask |= 2;
                 } else if (s == 2) {
-                    str = composite.g(serialDescriptor, 2);
-                    i |= 4;
+                    notes = composite.g(serialDescriptor, 2);
+                    mask |= 4;
                 } else {
                     throw new d_2(s);
                 }
             }
             composite.z(serialDescriptor);
-            // For example, input with both objects but no notes gives i = 3 and notes "". Input
-            // lacking itemIdentity gives i = 1 and fails the constructor's check.
-            return new PackageSelectors(i, feedDetection, itemIdentity, str);
+            // For example, input with both objects but no notes gives mask = 3 and notes "". Input
+            // lacking itemIdentity gives mask = 1 and fails the constructor's check.
+            return new PackageSelectors(mask, feedDetection, itemIdentity, notes);
         }
 
         @Override
@@ -123,23 +123,21 @@ public final class PackageSelectors {
         }
     }
 
-    // Bits of i mark the fields read from input; the first two are required, notes defaults to "".
-    public PackageSelectors(int i, FeedDetection feedDetection2, ItemIdentity itemIdentity2, String str) {
-        String str2;
-        // i & 3 equals 3 only when bits 1 and 2 are both set; i = 5, for instance, masks to 1 and
+    // Bits of mask mark the fields read from input; the first two are required, notes defaults to "".
+    public PackageSelectors(int mask, FeedDetection feedDetection, ItemIdentity itemIdentity, String notes) {
+        // mask & 3 equals 3 only when bits 1 and 2 are both set; mask = 5, for instance, masks to 1 and
         // goes to O_2.e, and throw null means no object is built.
-        if (3 != (i & 3)) {
-            O_2.e(i, 3, PackageSelectors.$serializer.INSTANCE.getDescriptor());
+        if (3 != (mask & 3)) {
+            O_2.e(mask, 3, PackageSelectors.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.feedDetection = feedDetection2;
-        this.itemIdentity = itemIdentity2;
-        if ((i & 4) == 0) {
-            str2 = "";
+        this.feedDetection = feedDetection;
+        this.itemIdentity = itemIdentity;
+        if ((mask & 4) == 0) {
+            this.notes = "";
         } else {
-            str2 = str;
+            this.notes = notes;
         }
-        this.notes = str2;
     }
 
     public boolean equals(Object obj) {
