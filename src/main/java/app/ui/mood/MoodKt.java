@@ -51,6 +51,7 @@ import node.ComposeNodeFactory;
 import node.ComposeUiKt;
 import node.ComposeUiNode;
 
+import app.cytero.counter.R;
 import app.model.Mood;
 
 
@@ -228,13 +229,13 @@ public abstract class MoodKt {
          composer.endReplaceGroup(false);
          composer.startReplaceGroup(1627890543);
          // Both states are created once and never replaced, so their references stay stable.
-         // screenFraction starts at 0 and revealProgress at 1.
+         // wobble starts at 0 and revealProgress at 1.
          rememberedValue = composer.rememberedValue();
          if (rememberedValue == ComposerDefaults.Empty) {
             rememberedValue = Transitions.floatState(0.0F);
             composer.updateRememberedValue(rememberedValue);
          }
-         FloatState screenFraction = (FloatState)rememberedValue;
+         FloatState wobble = (FloatState)rememberedValue;
          composer.endReplaceGroup(false);
          composer.startReplaceGroup(1627891951);
          rememberedValue = composer.rememberedValue();
@@ -255,19 +256,19 @@ public abstract class MoodKt {
             seedChanged = false;
          }
 
-         boolean invalid = seedChanged | composer.changedBoolean(prefersReducedMotion) | composer.changedReference(revealProgress) | composer.changedReference(screenFraction);
+         boolean invalid = seedChanged | composer.changedBoolean(prefersReducedMotion) | composer.changedReference(revealProgress) | composer.changedReference(wobble);
          rememberedValue = composer.rememberedValue();
          if (invalid || rememberedValue == ComposerDefaults.Empty) {
             // The effect block is rebuilt whenever the seed, the motion flag or either state
             // reference changes.
-            rememberedValue = new SproutEffectBlock(seed, prefersReducedMotion, screenFraction, revealProgress, null);
+            rememberedValue = new SproutEffectBlock(seed, prefersReducedMotion, wobble, revealProgress, null);
             composer.updateRememberedValue(rememberedValue);
          }
 
-         Function2 function2 = (Function2)rememberedValue;
+         Function2 effectBlock = (Function2)rememberedValue;
          composer.endReplaceGroup(false);
          // The seed serves as the key, so a new seed restarts the content.
-         ChangedFlags.setContent(composer, function2, seedKey);
+         ChangedFlags.setContent(composer, effectBlock, seedKey);
          Object[] formatArgs = new Object[1];
          Locale rootLocale = Locale.ROOT;
          String label = mood.label;
@@ -275,7 +276,7 @@ public abstract class MoodKt {
          String lowerLabel = label.toLowerCase(rootLocale);
          Intrinsics.checkNotNullExpressionValue(lowerLabel, "toLowerCase(...)");
          formatArgs[0] = lowerLabel;
-         String moodResId = W3.a_2.R(2131624193, formatArgs, composer);
+         String moodDescription = W3.a_2.R(R.string.sprout_description, formatArgs, composer);
          MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
          int compositeKeyHash = composer.compoundKeyHash;
          CompositionContext currentLocalMap = composer.currentCompositionLocalMap();
@@ -311,12 +312,12 @@ public abstract class MoodKt {
 
          FillElement constraint = SizeKt.FillWholeMaxSize;
          composer.startReplaceGroup(-71974630);
-         // The layer emitter is rebuilt when the fraction state, the sway state or the amplitude
+         // The layer emitter is rebuilt when the wobble state, the sway state or the amplitude
          // changes. The sway state may be null here.
-         invalid = composer.changedReference(screenFraction) | composer.changedInstance(swayBreathState) | composer.changedInstance(swayAmplitude);
+         invalid = composer.changedReference(wobble) | composer.changedInstance(swayBreathState) | composer.changedInstance(swayAmplitude);
          rememberedValue = composer.rememberedValue();
          if (invalid || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new SproutLayerBlock(screenFraction, swayBreathState, swayAmplitude, 5);
+            rememberedValue = new SproutLayerBlock(wobble, swayBreathState, swayAmplitude, 5);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -362,7 +363,7 @@ public abstract class MoodKt {
                "sproutMood",
                ComposableLambdaKt.composableLambda(
                      2026775770,
-                     new OnboardingLambda(moodResId, 4),
+                     new OnboardingLambda(moodDescription, 4),
                      composer
                ),
                composer,

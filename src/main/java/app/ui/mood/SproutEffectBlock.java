@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The sprout's LaunchedEffect, keyed on its seed (the revive key): for a new seed it plays the
  * revive once, the particle burst (revealProgress from 0 to 1) and the damped wobble of
- * MoodKt.sproutEffect (screenFraction, the rotation share the graphics layer adds). Seed 0 or
+ * MoodKt.sproutEffect (wobble, the rotation the graphics layer adds). Seed 0 or
  * reduced motion leave the sprout at rest.
  */
 public final class SproutEffectBlock extends SuspendLambda implements Function2 {
@@ -26,22 +26,22 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
 
     public final int seed;
     public final boolean reducedMotion;
-    public final FloatState screenFraction;
+    public final FloatState wobble;
     public final FloatState revealProgress;
     public int label;
     public long startedAt;
 
-    public SproutEffectBlock(int seed, boolean reducedMotion, FloatState screenFraction, FloatState revealProgress, Continuation completion) {
+    public SproutEffectBlock(int seed, boolean reducedMotion, FloatState wobble, FloatState revealProgress, Continuation completion) {
         super(2, completion);
         this.seed = seed;
         this.reducedMotion = reducedMotion;
-        this.screenFraction = screenFraction;
+        this.wobble = wobble;
         this.revealProgress = revealProgress;
     }
 
     @Override
     public final Continuation q(Continuation completion, Object value) {
-        return new SproutEffectBlock(this.seed, this.reducedMotion, this.screenFraction, this.revealProgress, completion);
+        return new SproutEffectBlock(this.seed, this.reducedMotion, this.wobble, this.revealProgress, completion);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
         if (this.label == 0) {
             if (this.seed == 0 || this.reducedMotion) {
                 this.revealProgress.setValue(1.0f);
-                this.screenFraction.setValue(0.0f);
+                this.wobble.setValue(0.0f);
                 return Unit.INSTANCE;
             }
             this.revealProgress.setValue(0.0f);
@@ -65,7 +65,7 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
         int wobbleMillis = MoodKt.sproutEffect.config.a;
         while (true) {
             long elapsed = android.os.SystemClock.uptimeMillis() - this.startedAt;
-            this.screenFraction.setValue(elapsed >= wobbleMillis ? 0.0f : wobbleAt(elapsed));
+            this.wobble.setValue(elapsed >= wobbleMillis ? 0.0f : wobbleAt(elapsed));
             this.revealProgress.setValue(Math.min(1.0f, (float) elapsed / REVEAL_MILLIS));
             if (elapsed >= Math.max(wobbleMillis, REVEAL_MILLIS)) {
                 return Unit.INSTANCE;
