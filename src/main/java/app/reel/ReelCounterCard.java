@@ -36,11 +36,11 @@ import v0.k_2;
  */
 public final class ReelCounterCard implements Function3 {
     public final boolean reelCounterOn;
-    public final Function0 toggleAction;
+    public final Function0 onOpenSettings;
 
-    public ReelCounterCard(boolean reelCounterOn, Function0 toggleAction) {
+    public ReelCounterCard(boolean reelCounterOn, Function0 onOpenSettings) {
         this.reelCounterOn = reelCounterOn;
-        this.toggleAction = toggleAction;
+        this.onOpenSettings = onOpenSettings;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ReelCounterCard implements Function3 {
                 // The 8 spacer exists only together with the button, so an "on" card ends at the
                 // hint.
                 r.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                K1_2.b(this.toggleAction, null, false, null, null, null, null, null, null, SettingsButtonLambdas.accessibilitySettingsLambda, composer, 805306368, 510);
+                K1_2.b(this.onOpenSettings, null, false, null, null, null, null, null, null, SettingsButtonLambdas.accessibilitySettingsLambda, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

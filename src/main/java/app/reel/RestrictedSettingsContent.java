@@ -49,19 +49,19 @@ import v0.k_2;
 
 /**
  * Scrollable, padded column of battery and restricted-setting help. The OEM steps and button come
- * from monitor, the device name from viewModel, and the counter state from restrictionState.
+ * from oemHelp, the device name from viewModel, and the counter state from restrictionState.
  */
 public final class RestrictedSettingsContent implements Function3 {
     public final Context context;
     public final OemRestrictionViewModel viewModel;
-    public final ComponentList monitor;
+    public final ComponentList oemHelp;
     public final boolean installedFromPlay;
     public final b0_2 restrictionState;
 
-    public RestrictedSettingsContent(Context context, OemRestrictionViewModel viewModel, ComponentList monitor, boolean installedFromPlay, b0_2 restrictionState) {
+    public RestrictedSettingsContent(Context context, OemRestrictionViewModel viewModel, ComponentList oemHelp, boolean installedFromPlay, b0_2 restrictionState) {
         this.context = context;
         this.viewModel = viewModel;
-        this.monitor = monitor;
+        this.oemHelp = oemHelp;
         this.installedFromPlay = installedFromPlay;
         this.restrictionState = restrictionState;
     }
@@ -129,7 +129,7 @@ public final class RestrictedSettingsContent implements Function3 {
             String detected = StringFormatter.concat("Some phones stop background apps to save battery, which can switch the reel counter off. Detected: ", this.viewModel.manufacturerKind.displayName, ".");
             M_2 bodyStyle = ((N3_2) composer.k(typographyLocal)).k;
             E3_2.b(detected, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
-            ComponentList componentList = this.monitor;
+            ComponentList componentList = this.oemHelp;
             IntentUtils.NumberedSteps(componentList.steps, composer, 0);
             composer.Q(315241370);
             // A plain | is used so both h() calls always run, even when the first returns true.
