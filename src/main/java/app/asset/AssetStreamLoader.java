@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 public final class AssetStreamLoader {
    public final String fileName;
    public byte[] cachedBytes;
-   public final byte[] salt;
+   public final byte[] desiredVersion;
    public final LoadCallback listener;
    public final Executor executor;
    public final File file;
@@ -27,25 +27,25 @@ public final class AssetStreamLoader {
       this.listener = callback;
       this.fileName = fileName;
       this.file = file;
-      // The salt depends on the SDK level. Levels 31 and up share one value, and so do 28 to 30.
-      // Below 26 the salt is null.
+      // The profile version depends on the SDK level. Levels 31 and up share one value, and so do
+      // 28 to 30. Below 26 it is null.
       if (Build.VERSION.SDK_INT >= 31) {
-         this.salt = AssetUtil.salt31;
+         this.desiredVersion = AssetUtil.salt31;
       } else {
          switch (Build.VERSION.SDK_INT) {
             case 26:
-               this.salt = AssetUtil.salt26;
+               this.desiredVersion = AssetUtil.salt26;
                return;
             case 27:
-               this.salt = AssetUtil.salt27;
+               this.desiredVersion = AssetUtil.salt27;
                return;
             case 28:
             case 29:
             case 30:
-               this.salt = AssetUtil.salt28To30;
+               this.desiredVersion = AssetUtil.salt28To30;
                return;
             default:
-               this.salt = null;
+               this.desiredVersion = null;
          }
       }
 

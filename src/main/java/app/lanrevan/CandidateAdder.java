@@ -12,8 +12,7 @@ public final class CandidateAdder extends U3.a_2 implements T3.c_2 {
      */
     @Override
     public final Object p(Object candidate) {
-        LanreVanCandidate p0 = (LanreVanCandidate) candidate;
-        ((M.d_2) this.d).c(p0);
+        ((M.d_2) this.d).c((LanreVanCandidate) candidate);
         return A_2.a;
     }
 }

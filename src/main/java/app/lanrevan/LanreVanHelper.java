@@ -42,17 +42,17 @@ public final class LanreVanHelper {
         } else {
             lastCandidate = nodeVector.d[nodeVector.f - 1];
         }
-        LanreVanCandidate instance = (LanreVanCandidate) lastCandidate;
-        if (instance == null) {
+        LanreVanCandidate candidate = (LanreVanCandidate) lastCandidate;
+        if (candidate == null) {
             return;
         }
         // The callback is built only once a candidate exists, so no scope is created for an empty
         // search.
         k4.c_2 scope = y_2.b(uiGraphicsLayer);
-        CandidateCaptureCallback callback = new CandidateCaptureCallback(instance.node, instance.viewportBounds, scope, this);
-        a0_2 coordinates = instance.coordinates;
+        CandidateCaptureCallback callback = new CandidateCaptureCallback(candidate.node, candidate.viewportBounds, scope, this);
+        a0_2 coordinates = candidate.coordinates;
         c0.d_2 bounds = ui.layout.V_2.g(coordinates).U(coordinates, true);
-        long offset = s0.n(instance.viewportBounds.a, instance.viewportBounds.b);
+        long offset = s0.n(candidate.viewportBounds.a, candidate.viewportBounds.b);
         // Each edge is rounded to the nearest pixel. For example, 10.5 becomes 11 and -0.5 becomes
         // 0.
         int left = Math.round(bounds.a);
@@ -64,7 +64,7 @@ public final class LanreVanHelper {
         Point point = new Point((int) (offset >> 32), (int) (offset & 0xFFFFFFFFL));
         ScrollCaptureTarget target = LanreVanTargets.create(rootView, scrollViewport, point, callback);
         // The scroll bounds are set before the consumer first sees the target.
-        target.setScrollBounds(J_2.A(instance.viewportBounds));
+        target.setScrollBounds(J_2.A(candidate.viewportBounds));
         consumer.accept(target);
     }
 }

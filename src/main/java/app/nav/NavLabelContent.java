@@ -43,9 +43,9 @@ public final class NavLabelContent implements Function4 {
     public final int classId;
     public final Object action;
 
-    public NavLabelContent(int classId, Object obj) {
+    public NavLabelContent(int classId, Object action) {
         this.classId = classId;
-        this.action = obj;
+        this.action = action;
     }
 
     @Override

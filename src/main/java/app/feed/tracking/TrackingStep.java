@@ -12,8 +12,8 @@ public final class TrackingStep {
     public final Object events;
     public final IgnoreReason ignoreReason;
 
-    public TrackingStep(List list, IgnoreReason ignoreReason) {
-        this.events = list;
+    public TrackingStep(List events, IgnoreReason ignoreReason) {
+        this.events = events;
         this.ignoreReason = ignoreReason;
     }
 
