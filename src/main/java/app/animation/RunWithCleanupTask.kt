@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RunWithCleanupTask(
     private val owner: PulseAnimation,
-    private val state: PulseNode,
-    private val lock: EventKey,
+    private val node: PulseNode,
+    private val press: EventKey,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // finally also runs on cancellation, so the lock entry is always removed and the node
+        // finally also runs on cancellation, so the press entry is always removed and the node
         // invalidated.
         try {
             owner.animate()
         } finally {
-            state.animations.remove(lock)
-            NodeChainUtils.invalidate(state)
+            node.animations.remove(press)
+            NodeChainUtils.invalidate(node)
         }
     }
 }

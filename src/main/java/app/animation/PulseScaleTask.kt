@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import m.B_2
 
-internal class PulseScaleYTask(
+internal class PulseScaleTask(
     private val owner: PulseAnimation,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,14 +4,14 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import m.B_2
 
-internal class FadeInTask(
+internal class PulseFadeInTask(
     private val owner: PulseAnimation,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Takes alpha to 0 over 150 ms, twice the 75 ms rise in PulseScaleXTask.
+        // Brings alpha to 1 over 75 ms and suspends until it finishes or is cancelled.
         owner.alpha.animateTo(
-            0.0f,
-            tween(durationMillis = 150, easing = B_2.c),
+            1.0f,
+            tween(durationMillis = 75, easing = B_2.c),
         )
     }
 }
