@@ -10,7 +10,7 @@ import blocking.Blocked;
 import app.bubble.BubbleKt;
 import app.bubble.BubbleSettings;
 import app.bubble.BubbleState;
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.insights.InsightsDraft;
 import app.insights.RealityCheck;
 import app.insights.TimeSpan;
@@ -84,7 +84,7 @@ public final class ComposableCall implements Function2 {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).getClass();
                 final int changed = K.d_2.U(changedFlags | 0x1);
-                ThemeOption three = (ThemeOption) this.three;
+                BubbleSize three = (BubbleSize) this.three;
                 String four = (String) this.four;
                 BubbleKt.Bubble((BubbleState) one, (W.o_2) two, three, four, it, changed);
                 return Unit.a;

@@ -9,9 +9,9 @@ public final class BubbleAnchor {
     public final BubbleEdge edge;
     public final float yFraction;
 
-    public BubbleAnchor(BubbleEdge bubbleEdge, float f) {
-        this.edge = bubbleEdge;
-        this.yFraction = f;
+    public BubbleAnchor(BubbleEdge edge, float yFraction) {
+        this.edge = edge;
+        this.yFraction = yFraction;
     }
 
     @Override

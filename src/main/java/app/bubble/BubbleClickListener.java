@@ -13,7 +13,7 @@ public final class BubbleClickListener implements View.OnClickListener {
 	public final void onClick(View it) {
 		CounterBubble counterBubble = this.owner;
 		// A click that ends a drag must not expand the bubble.
-		if (counterBubble.gestureDetector.dragging) {
+		if (counterBubble.dragTracker.dragging) {
 			return;
 		}
 		counterBubble.expandedState.setValue(Boolean.TRUE);

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * arity 0 applies the progress value to a graphics layer; any other value draws the eight-particle
+ * kind 0 applies the progress value to a graphics layer; any other value draws the eight-particle
  * burst on a canvas.
  */
 public final class BubbleDrawLambda implements Function1 {
-    public final int arity;
+    public final int kind;
     public final m.d_2 $progress;
 
-    public BubbleDrawLambda(m.d_2 floatState, int i) {
-        this.arity = i;
+    public BubbleDrawLambda(m.d_2 floatState, int kind) {
+        this.kind = kind;
         this.$progress = floatState;
     }
 
     @Override
     public final Object invoke(Object t) {
-        switch (this.arity) {
+        switch (this.kind) {
             case 0:
                 {
                     d0.L_2 layerScope = (d0.L_2) t;

@@ -12,10 +12,10 @@ public final class BubbleInputs {
     public final boolean overlayEnabled;
     public final boolean blockOverlayShowing;
 
-    public BubbleInputs(AppInfo appInfo, boolean z, boolean z2) {
-        this.foregroundApp = appInfo;
-        this.overlayEnabled = z;
-        this.blockOverlayShowing = z2;
+    public BubbleInputs(AppInfo foregroundApp, boolean overlayEnabled, boolean blockOverlayShowing) {
+        this.foregroundApp = foregroundApp;
+        this.overlayEnabled = overlayEnabled;
+        this.blockOverlayShowing = blockOverlayShowing;
     }
 
     @Override

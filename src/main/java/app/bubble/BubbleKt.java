@@ -24,27 +24,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BubbleKt {
     /**
-     * The low twelve bits of i hold one two-bit field per parameter. A zero field is filled from
+     * The low twelve bits of changed hold one two-bit field per parameter. A zero field is filled from
      * composer.f: the higher flag (4, 32, 256, 2048) when it returns true, the lower one (2, 16,
      * 128, 1024) otherwise.
      */
-    public static final void Bubble(BubbleState bubbleState, W.o_2 composeModifier, ThemeOption themeOption, String str,
-            K.p_2 composer, int i) {
+    public static final void Bubble(BubbleState bubbleState, W.o_2 composeModifier, BubbleSize size, String label,
+            K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bubbleState, "state");
         composer.S(-1423015980);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(bubbleState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(bubbleState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(composeModifier) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.f(themeOption) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(size) ? 256 : 128;
         }
-        int flags = (i & 0xc00) == 0 ? dirty | (composer.f(str) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.f(label) ? 2048 : 1024) : dirty;
         // The body is skipped only when bit 0 is clear and every field holds its lower flag
         // (2+16+128+1024 = 1170), and composer.x() agrees.
         if ((flags & 0x493) == 1170 && composer.x()) {
@@ -59,7 +59,7 @@ public abstract class BubbleKt {
                 objRememberedValue = m.e_2.a(1.0F);
                 composer.a0(objRememberedValue);
             }
-            m.d_2 floatState = (m.d_2) objRememberedValue;
+            m.d_2 pulseScale = (m.d_2) objRememberedValue;
             composer.p(false);
             composer.Q(-1910375803);
             Object objRememberedValue2 = composer.G();
@@ -67,16 +67,16 @@ public abstract class BubbleKt {
                 objRememberedValue2 = m.e_2.a(0.0F);
                 composer.a0(objRememberedValue2);
             }
-            m.d_2 floatState2 = (m.d_2) objRememberedValue2;
+            m.d_2 pulseAlpha = (m.d_2) objRememberedValue2;
             composer.p(false);
             Integer num = bubbleState.pulseToken;
             composer.Q(-1910373351);
             // The pulse block is rebuilt when the state field reads 4 or either float state
             // changes. pulseToken is passed alongside it as the key.
-            boolean changed3 = (flags & 0xe) == 4 | composer.h(floatState2) | composer.h(floatState);
+            boolean changed3 = (flags & 0xe) == 4 | composer.h(pulseAlpha) | composer.h(pulseScale);
             Object objRememberedValue3 = composer.G();
             if (changed3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new PulseEffect(bubbleState, floatState2, floatState, null);
+                objRememberedValue3 = new PulseEffect(bubbleState, pulseAlpha, pulseScale, null);
                 composer.a0(objRememberedValue3);
             }
             Function2 pulseBlock = (Function2) objRememberedValue3;
@@ -87,13 +87,13 @@ public abstract class BubbleKt {
             int count = bubbleState.count;
             // Colour and icon both come from MoodCompanion.fromCount(count), so they always match
             // the same count.
-            long jMoodColor = MoodKt.moodColor(MoodCompanion.fromCount(count));
-            float f = themeOption.size;
+            long moodColor = MoodKt.moodColor(MoodCompanion.fromCount(count));
+            float sizeFactor = size.size;
             composer.Q(-1910357309);
-            boolean scaleChanged = composer.h(floatState);
+            boolean scaleChanged = composer.h(pulseScale);
             Object objRememberedValue4 = composer.G();
             if (scaleChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new BubbleDrawLambda(floatState, 0);
+                objRememberedValue4 = new BubbleDrawLambda(pulseScale, 0);
                 composer.a0(objRememberedValue4);
             }
             Function1 layerBlock = (Function1) objRememberedValue4;
@@ -107,19 +107,19 @@ public abstract class BubbleKt {
             w.c_2 cornerSize = new w.c_2(percent = 50);
             W.o_2 withBackground = androidx.compose.foundation.a_2.a(composeModifierI, backgroundColor,
                     new w.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
-            // The first argument runs from 0.5 when floatState2 is 0 to 1.0 when it is 1; e.g. 0.4
+            // The first argument runs from 0.5 when pulseAlpha is 0 to 1.0 when it is 1; e.g. 0.4
             // gives 0.7.
-            long borderColor = d0.u_2.b(((Number) floatState2.d()).floatValue() * 0.5F + 0.5F, jMoodColor);
+            long borderColor = d0.u_2.b(((Number) pulseAlpha.d()).floatValue() * 0.5F + 0.5F, moodColor);
             w.c_2 cornerSize2 = new w.c_2(percent);
             w.d_2 roundedCornerShape2 = new w.d_2(cornerSize2, cornerSize2, cornerSize2, cornerSize2);
             d0.P_2 brush = new d0.P_2(borderColor);
             W.o_2 withBorder = withBackground.i(new BorderModifierNodeElement(2, brush, roundedCornerShape2));
             // The size factor scales both padding values (10× and 6×), and 6× is reused in the row
             // measure policy; e.g. size 1.5 gives 15 and 9.
-            float f2 = 6 * f;
-            W.o_2 composeModifierU = androidx.compose.foundation.layout.a_2.j(withBorder, 10 * f, f2);
+            float gap = 6 * sizeFactor;
+            W.o_2 composeModifierU = androidx.compose.foundation.layout.a_2.j(withBorder, 10 * sizeFactor, gap);
             W.f_2 verticalAlignment = W.b_2.n;
-            r.j0_2 rowMeasurePolicy = r.i0_2.b(r.m_2.g(f2), verticalAlignment, composer, 48);
+            r.j0_2 rowMeasurePolicy = r.i0_2.b(r.m_2.g(gap), verticalAlignment, composer, 48);
             int currentCompoundKeyHash = composer.P;
             K.m0_2 compositionLocalMap = composer.m();
             W.o_2 composeModifierMaterialize = W.a_2.d(composer, composeModifierU);
@@ -143,8 +143,8 @@ public abstract class BubbleKt {
             K.d_2.R(composer, setModifier, composeModifierMaterialize);
             W.l_2 companion3 = W.l_2.a;
             // The icon's box and the icon itself are both 24 times the size factor.
-            float f4 = 24 * f;
-            W.o_2 composeModifierI2 = androidx.compose.foundation.layout.c_2.h(companion3, f4);
+            float iconSize = 24 * sizeFactor;
+            W.o_2 composeModifierI2 = androidx.compose.foundation.layout.c_2.h(companion3, iconSize);
             ui.layout.F boxMeasurePolicy = r.q_2.e(W.b_2.d, false);
             int currentCompoundKeyHash2 = composer.P;
             K.m0_2 compositionLocalMap2 = composer.m();
@@ -163,16 +163,16 @@ public abstract class BubbleKt {
             K.d_2.R(composer, setModifier, composeModifierMaterialize2);
             companion2.getClass();
             ComposeMath.Icon(N2.a_2.K(MoodKt.moodIconRes(MoodCompanion.fromCount(count)), composer), null,
-                    androidx.compose.foundation.layout.c_2.h(companion3, f4), null, null, 0.0F, null, composer, 48);
+                    androidx.compose.foundation.layout.c_2.h(companion3, iconSize), null, null, 0.0F, null, composer, 48);
             composer.p(true);
             // A label is drawn at 14 sp and the bare count at 16 sp, each multiplied by the size
             // factor.
-            if (str != null) {
+            if (label != null) {
                 composer.Q(1961219540);
                 long j = d0.u_2.c;
                 long jSp = ComposeMath.sp(14);
                 ComposeMath.checkSp(jSp);
-                E3_2.b(str, null, j, ComposeMath.em(Q0.m_2.c(jSp) * f, 0xff00000000L & jSp), null, J0.k_2.h, null, 0L,
+                E3_2.b(label, null, j, ComposeMath.em(Q0.m_2.c(jSp) * sizeFactor, 0xff00000000L & jSp), null, J0.k_2.h, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, flags >> 9 & 0xe | 0x30180, 3072, 122834);
                 composer.p(false);
             } else {
@@ -181,7 +181,7 @@ public abstract class BubbleKt {
                 long j2 = d0.u_2.c;
                 long jSp2 = ComposeMath.sp(16);
                 ComposeMath.checkSp(jSp2);
-                E3_2.b(string, null, j2, ComposeMath.em(Q0.m_2.c(jSp2) * f, 0xff00000000L & jSp2), null, J0.k_2.i,
+                E3_2.b(string, null, j2, ComposeMath.em(Q0.m_2.c(jSp2) * sizeFactor, 0xff00000000L & jSp2), null, J0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(false);
             }
@@ -189,9 +189,9 @@ public abstract class BubbleKt {
         }
         K.r0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            // The restart scope gets a ComposableCall holding the same arguments and i, so this
+            // The restart scope gets a ComposableCall holding the same arguments and changed, so this
             // call can be repeated unchanged.
-            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, composeModifier, themeOption, str, i, 6);
+            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, composeModifier, size, label, changed, 6);
         }
     }
 
@@ -199,29 +199,29 @@ public abstract class BubbleKt {
      * Adds a fade around Bubble. Alpha drops to 0.6 only with fadeWhenIdle on, the remembered flag
      * set and no label.
      */
-    public static final void BubbleWithSettings(BubbleState bubbleState, BubbleSettings bubbleSettings, String str,
-            W.o_2 composeModifier, K.p_2 composer, int i) {
+    public static final void BubbleWithSettings(BubbleState bubbleState, BubbleSettings bubbleSettings, String label,
+            W.o_2 composeModifier, K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bubbleState, "state");
         Intrinsics.checkNotNullParameter(bubbleSettings, "settings");
         composer.S(-259506092);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(bubbleState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(bubbleState) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.f(bubbleSettings) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.f(str) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
         }
-        int i2 = (i & 0xc00) == 0 ? dirty | (composer.f(composeModifier) ? 2048 : 1024) : dirty;
-        if ((i2 & 0x493) == 1170 && composer.x()) {
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.f(composeModifier) ? 2048 : 1024) : dirty;
+        if ((flags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             boolean hasLabel;
-            if (str != null) {
+            if (label != null) {
                 hasLabel = true;
             } else {
                 hasLabel = false;
@@ -233,7 +233,7 @@ public abstract class BubbleKt {
                 objRememberedValue = K.d_2.K(Boolean.FALSE, K.V_2.i);
                 composer.a0(objRememberedValue);
             }
-            K.b0_2 composeState = (K.b0_2) objRememberedValue;
+            K.b0_2 idle = (K.b0_2) objRememberedValue;
             composer.p(false);
             Integer numValueOf = bubbleState.count;
             boolean fadeWhenIdle = bubbleSettings.fadeWhenIdle;
@@ -241,10 +241,10 @@ public abstract class BubbleKt {
             Boolean boolValueOf2 = hasLabel;
             composer.Q(-2006074142);
             // DelayedVisibility is rebuilt when the settings field reads 32 or hasLabel changes.
-            boolean changed = (i2 & 0x70) == 32 | composer.g(hasLabel);
+            boolean effectChanged = (flags & 0x70) == 32 | composer.g(hasLabel);
             Object objRememberedValue2 = composer.G();
-            if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DelayedVisibility(bubbleSettings, hasLabel, composeState, null);
+            if (effectChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new DelayedVisibility(bubbleSettings, hasLabel, idle, null);
                 composer.a0(objRememberedValue2);
             }
             Function2 effectBlock = (Function2) objRememberedValue2;
@@ -259,11 +259,11 @@ public abstract class BubbleKt {
                 composer.a0(objRememberedValue3);
             }
             K.S_2 scopedEffect = (K.S_2) objRememberedValue3;
-            boolean isIdle = (Boolean) composeState.getValue();
+            boolean isIdle = (Boolean) idle.getValue();
             // The duration argument is 600 while the flag is set and 150 otherwise, so the two
             // directions run at different speeds.
             V0_2 animatedAlpha = m.h_2.b(fadeWhenIdle && isIdle && !hasLabel ? 0.6F : 1.0F,
-                    m.e_2.m(((Boolean) composeState.getValue()).booleanValue() ? 600 : 150, 0, null, 6), "bubbleAlpha",
+                    m.e_2.m(((Boolean) idle.getValue()).booleanValue() ? 600 : 150, 0, null, 6), "bubbleAlpha",
                     composer, 3072, 20);
             composer.Q(-2006060902);
             boolean changed2 = composer.f(animatedAlpha);
@@ -278,11 +278,11 @@ public abstract class BubbleKt {
             // Bubble's fourth slot. The modifier and theme fields stay zero, so Bubble checks them
             // itself.
             Bubble(bubbleState, androidx.compose.ui.graphics.a_2.a(composeModifier, layerBlock), bubbleSettings.size,
-                    str, composer, i2 & 0xe | i2 << 3 & 0x1c00);
+                    label, composer, flags & 0xe | flags << 3 & 0x1c00);
         }
         K.r0_2 scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, bubbleSettings, str, composeModifier, i, 5);
+            scopeUpdateEndRestartGroup.d = new ComposableCall(bubbleState, bubbleSettings, label, composeModifier, changed, 5);
         }
     }
 

@@ -6,10 +6,10 @@ package app.bubble;
  */
 public final class BubbleSettings {
     public final boolean lockPosition;
-    public final ThemeOption size;
+    public final BubbleSize size;
     public final boolean fadeWhenIdle;
 
-    public BubbleSettings(boolean lockPosition, ThemeOption size, boolean fadeWhenIdle) {
+    public BubbleSettings(boolean lockPosition, BubbleSize size, boolean fadeWhenIdle) {
         U3.j_2.f(size, "size");
         this.lockPosition = lockPosition;
         this.size = size;
@@ -20,7 +20,7 @@ public final class BubbleSettings {
      * Defaults: not locked, MEDIUM size, no idle fade.
      */
     public BubbleSettings() {
-        this(false, ThemeOption.MEDIUM, false);
+        this(false, BubbleSize.MEDIUM, false);
     }
 
     @Override

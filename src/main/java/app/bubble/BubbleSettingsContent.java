@@ -1,5 +1,7 @@
 package app.bubble;
 
+import app.cytero.counter.R;
+
 import H.E3_2;
 import H.K1_2;
 import H.N3_2;
@@ -45,8 +47,8 @@ public final class BubbleSettingsContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String title = LimitScreens.getStringResource(2131624174, composer);
-                    String subtitle = LimitScreens.getStringResource(2131624175, composer);
+                    String title = LimitScreens.getStringResource(R.string.bubble_toggle_title, composer);
+                    String subtitle = LimitScreens.getStringResource(R.string.bubble_toggle_summary, composer);
                     // The flag is read from state on every run, so the switch shows the latest
                     // enabled value.
                     boolean enabled = ((OverlaySettingsUiState) this.state.getValue()).enabled;
@@ -109,8 +111,8 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.R(composer, setModifier, materialized);
-                    String lockTitle = LimitScreens.getStringResource(2131624163, composer);
-                    String lockSubtitle = LimitScreens.getStringResource(2131624162, composer);
+                    String lockTitle = LimitScreens.getStringResource(R.string.bubble_lock_title, composer);
+                    String lockSubtitle = LimitScreens.getStringResource(R.string.bubble_lock_summary, composer);
                     V0_2 uiState = this.state;
                     // lockPosition, fadeWhenIdle and size all come from the bubble part of the
                     // same state value.
@@ -131,8 +133,8 @@ public final class BubbleSettingsContent implements Function3 {
                     composer.p(false);
                     BubbleUi.showSwitchRow(lockTitle, lockSubtitle, lockPosition, (T3.c_2) lockFunction, composer, 0);
                     K1_2.f(null, 0.0f, 0L, composer, 0);
-                    String fadeTitle = LimitScreens.getStringResource(2131624161, composer);
-                    String fadeSubtitle = LimitScreens.getStringResource(2131624160, composer);
+                    String fadeTitle = LimitScreens.getStringResource(R.string.bubble_fade_title, composer);
+                    String fadeSubtitle = LimitScreens.getStringResource(R.string.bubble_fade_summary, composer);
                     boolean fadeWhenIdle = ((OverlaySettingsUiState) uiState.getValue()).bubble.fadeWhenIdle;
                     composer.Q(-813743913);
                     boolean changed2 = composer.h(viewModel);
@@ -164,13 +166,13 @@ public final class BubbleSettingsContent implements Function3 {
                         StringFormatter.applyCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     K.d_2.R(composer, setModifier, materialized2);
-                    E3_2.b(LimitScreens.getStringResource(2131624172, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).h, composer, 0, 0, 65534);
-                    ThemeOption size = ((OverlaySettingsUiState) uiState.getValue()).bubble.size;
+                    E3_2.b(LimitScreens.getStringResource(R.string.bubble_size_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).h, composer, 0, 0, 65534);
+                    BubbleSize size = ((OverlaySettingsUiState) uiState.getValue()).bubble.size;
                     composer.Q(1329720718);
                     boolean changed3 = composer.h(viewModel);
                     Object sizeHandler = composer.G();
                     if (changed3 || sizeHandler == empty) {
-                        // setSize receives the ThemeOption chosen in showCard.
+                        // setSize receives the BubbleSize chosen in showCard.
                         sizeHandler = new InputEventHandler(1, viewModel, CounterViewModel.class, "setSize", "setSize(Lapp/cytero/counter/overlay/BubbleSize;)V", 0, 13);
                         composer.a0(sizeHandler);
                     }
@@ -213,7 +215,7 @@ public final class BubbleSettingsContent implements Function3 {
                         StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.R(composer, v0.j_2.d, materialized);
-                    E3_2.b(LimitScreens.getStringResource(2131624168, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
+                    E3_2.b(LimitScreens.getStringResource(R.string.bubble_reset_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
                     composer.Q(-813719659);
                     CounterViewModel viewModel = this.controller;
                     boolean changed = composer.h(viewModel);

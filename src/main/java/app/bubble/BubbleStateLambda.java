@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One collector class serves four flows. arity 0 handles changes, 1 handles settings, 2 handles
+ * One collector class serves four flows. kind 0 handles changes, 1 handles settings, 2 handles
  * visibility, and any other value handles the anchor.
  */
 public final class BubbleStateLambda implements FlowCollector {
-    public final int arity;
-    public final CounterBubbleController $tmp0;
+    public final int kind;
+    public final CounterBubbleController controller;
 
-    public BubbleStateLambda(CounterBubbleController counterBubbleController, int i) {
-        arity = i;
-        $tmp0 = counterBubbleController;
+    public BubbleStateLambda(CounterBubbleController counterBubbleController, int kind) {
+        this.kind = kind;
+        controller = counterBubbleController;
     }
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        switch (arity) {
+        switch (kind) {
             case 0:
                 {
                     DailyUsage change = (DailyUsage) o;
-                    CounterBubbleController controller = this.$tmp0;
+                    CounterBubbleController controller = this.controller;
                     controller.changes.k(change);
                     i4.g0_2 stateFlow;
                     Object current;
@@ -47,7 +47,7 @@ public final class BubbleStateLambda implements FlowCollector {
                                 continue;
                             }
                         }
-                        // A null current state also reaches withCount here.
+                        // A null current state also reaches stepState here.
                         state = BubbleStates.stepState(state, change.total());
                     } while (!stateFlow.j(current, state));
                     return Unit.INSTANCE;
@@ -55,18 +55,18 @@ public final class BubbleStateLambda implements FlowCollector {
             case 1:
                 {
                     BubbleSettings settings = (BubbleSettings) o;
-                    this.$tmp0.settings.k(settings);
+                    this.controller.settings.k(settings);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean visible = (Boolean) o;
                     Object result = Unit.INSTANCE;
-                    CounterBubbleController controller = this.$tmp0;
+                    CounterBubbleController controller = this.controller;
                     if (visible) {
                         // Only a COROUTINE_SUSPENDED result is passed upward; any other result of
-                        // mCollect becomes Unit.
-                        Object shown = CounterBubbleController.mCollect(controller, continuation);
+                        // showBubble becomes Unit.
+                        Object shown = CounterBubbleController.showBubble(controller, continuation);
                         if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = shown;
                         }
@@ -84,7 +84,7 @@ public final class BubbleStateLambda implements FlowCollector {
             default:
                 {
                     BubbleAnchor anchor = (BubbleAnchor) o;
-                    CounterBubbleController controller = this.$tmp0;
+                    CounterBubbleController controller = this.controller;
                     // Marked loaded before the drag check, so an anchor dropped during a drag
                     // still counts as loaded.
                     controller.anchorLoaded = true;

@@ -1,5 +1,7 @@
 package app.bubble;
 
+import app.cytero.counter.R;
+
 import H.E3_2;
 import H.N3_2;
 import H.O3_2;
@@ -225,7 +227,7 @@ public abstract class BubbleUi {
                 rememberedValue = K.d_2.K(new BubbleState(20, 6), neverEqual);
                 composer.a0(rememberedValue);
             }
-            K.b0_2 composeState = (K.b0_2) rememberedValue;
+            K.b0_2 previewState = (K.b0_2) rememberedValue;
             composer.p(false);
             composer.Q(1703436511);
             Object rememberedValue2 = composer.G();
@@ -241,13 +243,13 @@ public abstract class BubbleUi {
                 rememberedValue3 = K.d_2.K(Boolean.FALSE, neverEqual);
                 composer.a0(rememberedValue3);
             }
-            K.b0_2 composeState2 = (K.b0_2) rememberedValue3;
+            K.b0_2 showDetail = (K.b0_2) rememberedValue3;
             composer.p(false);
             G3.A_2 unit = G3.A_2.a;
             composer.Q(1703440481);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new LaunchedBlock(composeState, null);
+                rememberedValue4 = new LaunchedBlock(previewState, null);
                 composer.a0(rememberedValue4);
             }
             T3.e_2 function2 = (T3.e_2) rememberedValue4;
@@ -258,7 +260,7 @@ public abstract class BubbleUi {
             composer.Q(1703452690);
             Object rememberedValue5 = composer.G();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new ToggleFlag(choiceState, composeState2, null);
+                rememberedValue5 = new ToggleFlag(choiceState, showDetail, null);
                 composer.a0(rememberedValue5);
             }
             T3.e_2 function22 = (T3.e_2) rememberedValue5;
@@ -266,11 +268,11 @@ public abstract class BubbleUi {
             // The second block is keyed on num, the current choiceState value.
             K.d_2.e(composer, function22, num);
             // Two thirds of the count and the remainder, shown in the label
-            int i2 = (((BubbleState) composeState.getValue()).count * 2) / 3;
+            int twoThirds = (((BubbleState) previewState.getValue()).count * 2) / 3;
             composer.Q(1703459275);
-            // With count 20, i2 is 40 / 3 = 13 and the remainder is 7. While the flag state is
+            // With count 20, twoThirds is 40 / 3 = 13 and the remainder is 7. While the flag state is
             // false, no string is built and null is passed on.
-            String stringResource = (Boolean) composeState2.getValue() ? W3.a_2.R(2131624159, new Object[]{i2, Integer.valueOf(((BubbleState) composeState.getValue()).count - i2)}, composer) : null;
+            String stringResource = (Boolean) showDetail.getValue() ? W3.a_2.R(R.string.bubble_detail, new Object[]{twoThirds, Integer.valueOf(((BubbleState) previewState.getValue()).count - twoThirds)}, composer) : null;
             composer.p(false);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -292,7 +294,7 @@ public abstract class BubbleUi {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
-            BubbleState bubbleState = (BubbleState) composeState.getValue();
+            BubbleState bubbleState = (BubbleState) previewState.getValue();
             W.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
             composer.Q(1768992036);
             Object rememberedValue6 = composer.G();
@@ -428,13 +430,13 @@ public abstract class BubbleUi {
     }
 
     /**
-     * Wraps the SettingsContent for themeOption and emitter in a fill-size container.
+     * Wraps the SettingsContent for size and emitter in a fill-size container.
      */
-    public static final void showCard(ThemeOption themeOption, T3.c_2 emitter, K.p_2 composer, int changed) {
+    public static final void showCard(BubbleSize size, T3.c_2 emitter, K.p_2 composer, int changed) {
         composer.S(1436714529);
         int i = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(themeOption) ? 4 : 2);
+            i |= (composer.f(size) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
             i |= (composer.h(emitter) ? 32 : 16);
@@ -443,11 +445,11 @@ public abstract class BubbleUi {
         if ((i & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            e2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f_2.b(683467958, new app.focus.tasks.SettingsContent(themeOption, 9, emitter), composer), composer, 390);
+            e2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f_2.b(683467958, new app.focus.tasks.SettingsContent(size, 9, emitter), composer), composer, 390);
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.focus.tasks.ComposableInvoker(changed, 8, themeOption, emitter);
+            endRestartGroup.d = new app.focus.tasks.ComposableInvoker(changed, 8, size, emitter);
         }
     }
 
@@ -579,14 +581,15 @@ public abstract class BubbleUi {
 	// Returns the line at the position, or -1 when the position lies outside the text bounds widened by the tolerance
 	public static final int findLineAt(E0.p_2 layout, long position, O0_2 viewConfiguration) {
 		// Without a view configuration the tolerance is 0, so only exact bounds pass.
-		float f = 0.0f;
+		float tolerance = 0.0f;
 		if (viewConfiguration != null) {
-			f = viewConfiguration.c();
+			tolerance = viewConfiguration.c();
 		}
 		// The line is picked from the c_2.e coordinate. That coordinate is then tested against the
-		// line's d..b range widened by f, and the c_2.d coordinate against -f..layout.d + f.
+		// line's d..b range widened by the tolerance, and the c_2.d coordinate against
+		// -tolerance..layout.d + tolerance.
 		int line = layout.c(c0.c_2.e(position));
-		if (c0.c_2.e(position) < layout.d(line) - f || c0.c_2.e(position) > layout.b(line) + f || c0.c_2.d(position) < -f || c0.c_2.d(position) > layout.d + f) {
+		if (c0.c_2.e(position) < layout.d(line) - tolerance || c0.c_2.e(position) > layout.b(line) + tolerance || c0.c_2.d(position) < -tolerance || c0.c_2.d(position) > layout.d + tolerance) {
 			return -1;
 		}
 		return line;
@@ -627,28 +630,30 @@ public abstract class BubbleUi {
 	}
 	
 	/**
-	 * The seven codes are Character's dash (20), start (21), end (22), connector (23), other (24),
-	 * initial-quote (29) and final-quote (30) punctuation categories.
+	 * Character's seven punctuation categories: dash, start, end, connector, other, initial-quote
+	 * and final-quote.
 	 */
 	public static final boolean isPunctuation(int codePoint) {
 		int type = Character.getType(codePoint);
-		return (type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21) ? true : false;
+		return (type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+				|| type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+				|| type == Character.START_PUNCTUATION) ? true : false;
 	}
 	
-	public static final boolean isSpace(int i) {
+	public static final boolean isSpace(int codePoint) {
         // 160 is the no-break space, which Character.isWhitespace rejects.
-        if (!Character.isWhitespace(i) && i != 160) {
+        if (!Character.isWhitespace(codePoint) && codePoint != 160) {
             return false;
         }
         return true;
     }
 
-	  public static final boolean isSpaceNotLineBreak(int i) {
-        if (isSpace(i)) {
-            int type = Character.getType(i);
-            // Excludes the line and paragraph separator types (13 and 14) and line feed (10).
+	  public static final boolean isSpaceNotLineBreak(int codePoint) {
+        if (isSpace(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Excludes the line and paragraph separator types and line feed (10).
             // Other whitespace, such as tab or the no-break space, still counts.
-            if (type == 14 || type == 13 || i == 10) {
+            if (type == Character.PARAGRAPH_SEPARATOR || type == Character.LINE_SEPARATOR || codePoint == 10) {
                 return false;
             }
             return true;

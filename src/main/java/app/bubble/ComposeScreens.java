@@ -1,5 +1,7 @@
 package app.bubble;
 
+import app.cytero.counter.R;
+
 import material.AppTypography;
 import material.CardColors;
 import material.CardComposable;
@@ -138,11 +140,11 @@ public abstract class ComposeScreens {
                 StringFormatter.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeLayoutNodeSetter);
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
-            String stringResource = W3.a_2.Q(2131623998, composer);
+            String stringResource = W3.a_2.Q(R.string.home_counter_off_title, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             TextComposable.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-            String stringResource2 = W3.a_2.Q(2131623997, composer);
+            String stringResource2 = W3.a_2.Q(R.string.home_counter_off_body, composer);
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextComposable.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, new TextStyleValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
             composer.endGroup(true);
@@ -258,7 +260,7 @@ public abstract class ComposeScreens {
             }
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            String stringResource = W3.a_2.Q(2131624007, composer);
+            String stringResource = W3.a_2.Q(R.string.home_today, composer);
             CompositionLocalKey typographyKey = TypographyLocal.Key;
             TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
             TextComposable.Text(stringResource, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65502);
@@ -590,7 +592,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1186941796);
             // The replace group keeps later slots aligned whether or not getStringResource runs,
             // since it is called only for a null count.
-            String stringResource = num == null ? W3.a_2.Q(2131624003, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
+            String stringResource = num == null ? W3.a_2.Q(R.string.home_count_placeholder, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
             composer.endGroup(false);
             long jSp = ComposeUtils.sp(84);
             FontWeight fontWeight = FontWeight.Medium;
@@ -606,7 +608,7 @@ public abstract class ComposeScreens {
             Emitter semanticsBlock = (Emitter) object;
             composer.endGroup(false);
             TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), j, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
-            TextComposable.Text(W3.a_2.Q(2131624004, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
+            TextComposable.Text(W3.a_2.Q(R.string.home_count_caption, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -4,8 +4,10 @@ import G3.Pair;
 import S.ComposableLambdaImpl;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -37,7 +39,7 @@ public final class CounterBubble {
     public final StateFlowImpl expandedState;
     public final DelayedTask hideRunnable;
     public final ConfigChangeListener configListener;
-    public final DragTracker gestureDetector;
+    public final DragTracker dragTracker;
     public int bubbleWidth;
     public int bubbleHeight;
     public ScreenArea screenArea;
@@ -53,16 +55,16 @@ public final class CounterBubble {
         this.hideRunnable = new DelayedTask(this, 0);
         Context context = controller.context;
         float touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        this.gestureDetector = new DragTracker(touchSlop);
-        // WRAP_CONTENT both ways, TYPE_APPLICATION_OVERLAY (2038) and TRANSLUCENT (-3). The flags
-        // 296 are 256 + 32 + 8: LAYOUT_IN_SCREEN, NOT_TOUCH_MODAL and NOT_FOCUSABLE.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, 2038, 296, -3);
+        this.dragTracker = new DragTracker(touchSlop);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                        | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         params.setTitle("Cytero counter");
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             e1.H_2.j(params);
             F0.u_2.t(params);
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             F0.u_2.m(params);
         }
         this.layoutParams = params;
@@ -83,8 +85,7 @@ public final class CounterBubble {
     }
 
     public final void applyPlacement(WindowPlacement placement) {
-        // Gravity.LEFT (3) or Gravity.RIGHT (5), always combined with Gravity.TOP (0x30)
-        int gravity = ((this.edge = placement.edge) == BubbleEdge.LEFT ? 3 : 5) | 0x30;
+        int gravity = ((this.edge = placement.edge) == BubbleEdge.LEFT ? Gravity.LEFT : Gravity.RIGHT) | Gravity.TOP;
         WindowManager.LayoutParams params = this.layoutParams;
         params.gravity = gravity;
         params.x = placement.x;
@@ -204,9 +205,9 @@ public final class CounterBubble {
     }
 
     public final void onTouch(MotionEvent event) {
-        DragTracker detector = this.gestureDetector;
-        boolean wasDragging = detector.dragging;
-        Pair delta = detector.trackDrag(event.getRawX(), event.getRawY());
+        DragTracker tracker = this.dragTracker;
+        boolean wasDragging = tracker.dragging;
+        Pair delta = tracker.trackDrag(event.getRawX(), event.getRawY());
         // A null delta means there is no movement to apply for this event.
         if (delta == null) {
             return;
@@ -275,7 +276,7 @@ public final class CounterBubble {
      */
     public final void moveTo(BubbleAnchor target) {
         this.target = target;
-        if (!this.gestureDetector.dragging && this.animator == null) {
+        if (!this.dragTracker.dragging && this.animator == null) {
             applyPlacement(BubbleGeometry.computeAnchorPosition(target, CounterBubbleController.screenArea(this.controller), this.bubbleWidth, this.bubbleHeight));
             updateLayout();
         }

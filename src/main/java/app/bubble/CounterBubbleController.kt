@@ -5,6 +5,7 @@ import android.graphics.Insets
 import android.os.Build
 import android.util.DisplayMetrics
 import android.util.Log
+import android.view.Surface
 import android.view.WindowInsets
 import android.view.WindowManager
 import androidx.lifecycle.Lifecycle
@@ -110,7 +111,7 @@ class CounterBubbleController(
          */
         @JvmStatic
         fun screenArea(controller: CounterBubbleController): ScreenArea {
-            return if (Build.VERSION.SDK_INT >= 30) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val currentWindowMetrics =
                     controller.windowManager.currentWindowMetrics
                 // Visibility is ignored so the insets stay the same while system bars are hidden.
@@ -147,8 +148,7 @@ class CounterBubbleController(
                     }
                 val heightDiff =
                     metrics.heightPixels - displayMetrics.heightPixels
-                // Rotation value 3 is Surface.ROTATION_270.
-                val rotated = defaultDisplay.rotation == 3
+                val rotated = defaultDisplay.rotation == Surface.ROTATION_270
                 // At 270° the side strip is put on the left; at every other rotation it goes on
                 // the right.
                 ScreenArea(
@@ -167,7 +167,7 @@ class CounterBubbleController(
          * bubble is destroyed and a new one is built.
          */
         @JvmStatic
-        suspend fun mCollect(controller: CounterBubbleController) {
+        suspend fun showBubble(controller: CounterBubbleController) {
             val existing = controller.window
             if (existing == null || !existing.added || existing.detached) {
                 existing?.onDestroy()
@@ -177,10 +177,10 @@ class CounterBubbleController(
                     controller.anchor = controller.positionStore.anchor.first() as BubbleAnchor?
                     controller.anchorLoaded = true
                 }
-                val bubbleState =
+                val startAnchor =
                     controller.anchor
                         ?: BubbleAnchor.DEFAULT
-                val bubble = CounterBubble(controller, bubbleState)
+                val bubble = CounterBubble(controller, startAnchor)
                 val lifecycleOwner = bubble.lifecycleOwner
                 val bubbleView = bubble.bubbleView
                 try {

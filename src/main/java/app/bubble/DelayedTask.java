@@ -23,7 +23,7 @@ public final class DelayedTask implements Runnable {
 				final CounterBubble counterBubble = this.owner;
 				// Does nothing mid-drag. A running snap is cancelled first, since moveTo ignores
 				// targets while animator is set.
-				if (!counterBubble.gestureDetector.dragging) {
+				if (!counterBubble.dragTracker.dragging) {
 					ValueAnimator valueAnimator = counterBubble.animator;
 					if (valueAnimator != null) {
 						counterBubble.animator = null;

@@ -13,23 +13,23 @@ public final class DragTracker {
     public boolean dragging;
     public final float touchSlop;
 
-    public DragTracker(float f) {
-        this.touchSlop = f;
+    public DragTracker(float touchSlop) {
+        this.touchSlop = touchSlop;
     }
 
     // Returns the offset from the down point once the pointer has moved past the touch slop.
-    public final G3.j_2 trackDrag(float f, float f2) {
+    public final G3.j_2 trackDrag(float x, float y) {
         if (!this.tracking) {
             return null;
         }
-        float f3 = f - this.downX;
-        float f4 = f2 - this.downY;
+        float dx = x - this.downX;
+        float dy = y - this.downY;
         if (!this.passedSlop) {
             Companion.getClass();
-            float f5 = this.touchSlop;
+            float slop = this.touchSlop;
             // Compares squared lengths to avoid a square root. With a slop of 8, a move of (6, 7)
             // gives 85 > 64 and passes.
-            if ((f4 * f4) + (f3 * f3) > f5 * f5) {
+            if ((dy * dy) + (dx * dx) > slop * slop) {
                 this.passedSlop = true;
             }
         }
@@ -39,7 +39,7 @@ public final class DragTracker {
             this.dragging = true;
         }
         if (this.dragging) {
-            return new G3.j_2(Float.valueOf(f3), Float.valueOf(f4));
+            return new G3.j_2(Float.valueOf(dx), Float.valueOf(dy));
         }
         return null;
     }

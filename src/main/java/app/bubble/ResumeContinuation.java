@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PrefsFlowWrapper $tmp0;
+    public final PrefsFlowWrapper flow;
 
     public ResumeContinuation(PrefsFlowWrapper insightsFlow, Continuation continuation) {
         super(continuation);
-        this.$tmp0 = insightsFlow;
+        this.flow = insightsFlow;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so collect continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.$tmp0.collect(null, this);
+        return this.flow.collect(null, this);
     }
 }

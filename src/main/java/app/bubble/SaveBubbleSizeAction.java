@@ -13,9 +13,9 @@ import m1.MutablePreferences;
  */
 public final class SaveBubbleSizeAction extends SuspendLambda implements Function2 {
     public Object session;
-    public final ThemeOption size;
+    public final BubbleSize size;
 
-    public SaveBubbleSizeAction(ThemeOption bubbleSize, Continuation continuation) {
+    public SaveBubbleSizeAction(BubbleSize bubbleSize, Continuation continuation) {
         super(2, continuation);
         this.size = bubbleSize;
     }
@@ -41,9 +41,8 @@ public final class SaveBubbleSizeAction extends SuspendLambda implements Functio
         // A failed resume result is rethrown before the write.
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
-        m1.d_2 edgeKey = BubbleKeys.EDGE;
         // Stored as the size's prefValue, so anything that reads SIZE must map that value back to
-        // a ThemeOption.
+        // a BubbleSize.
         mutablePreferences.f(BubbleKeys.SIZE, this.size.prefValue);
         return Unit.INSTANCE;
     }

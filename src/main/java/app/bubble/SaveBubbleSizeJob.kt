@@ -4,11 +4,11 @@ import app.store.updateStore
 import kotlinx.coroutines.CoroutineScope
 
 /** CounterViewModel.setSize, launched in its scope. */
-class ConditionalWorkC(private val vm: CounterViewModel, private val size: ThemeOption, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = conditionalWorkC(vm, size)
+class SaveBubbleSizeJob(private val vm: CounterViewModel, private val size: BubbleSize, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBubbleSize(vm, size)
 }
 
-private suspend fun conditionalWorkC(vm: CounterViewModel, size: ThemeOption) {
+private suspend fun saveBubbleSize(vm: CounterViewModel, size: BubbleSize) {
     // Only bubbleSize changes; the edit keeps every other bubble preference.
     updateStore(bubbleDataStore(vm.positionStore.context), SaveBubbleSizeAction(size, null))
 }

@@ -14,9 +14,9 @@ public final class SaveFadeWhenIdleAction extends SuspendLambda implements Funct
     public Object session;
     public final boolean fadeWhenIdle;
 
-    public SaveFadeWhenIdleAction(boolean z, Continuation continuation) {
+    public SaveFadeWhenIdleAction(boolean fadeWhenIdle, Continuation continuation) {
         super(2, continuation);
-        this.fadeWhenIdle = z;
+        this.fadeWhenIdle = fadeWhenIdle;
     }
 
     @Override // T3.Function2
@@ -42,7 +42,6 @@ public final class SaveFadeWhenIdleAction extends SuspendLambda implements Funct
         // A failed resume result is rethrown before anything is written.
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
-        m1.d_2 edgeKey = BubbleKeys.EDGE;
         mutablePreferences.f(BubbleKeys.FADE_WHEN_IDLE, this.fadeWhenIdle);
         return Unit.INSTANCE;
     }

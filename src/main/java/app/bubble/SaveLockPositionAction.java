@@ -14,9 +14,9 @@ public final class SaveLockPositionAction extends SuspendLambda implements Funct
     public Object session;
     public final boolean locked;
 
-    public SaveLockPositionAction(boolean z, Continuation continuation) {
+    public SaveLockPositionAction(boolean locked, Continuation continuation) {
         super(2, continuation);
-        this.locked = z;
+        this.locked = locked;
     }
 
     @Override // T3.Function2
@@ -42,7 +42,6 @@ public final class SaveLockPositionAction extends SuspendLambda implements Funct
         // A failed resume result is rethrown before the write.
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.session;
-        m1.d_2 edgeKey = BubbleKeys.EDGE;
         mutablePreferences.f(BubbleKeys.LOCK_POSITION, this.locked);
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ public final class ToggleOverlayAction implements Function0 {
     public final T3.c_2 onToggle;
     public final boolean value;
 
-    public ToggleOverlayAction(T3.c_2 function1, boolean z) {
-        this.onToggle = function1;
-        this.value = z;
+    public ToggleOverlayAction(T3.c_2 onToggle, boolean value) {
+        this.onToggle = onToggle;
+        this.value = value;
     }
 
     // Passes the inverted current value to the callback.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.bubble.BubbleKeys;
 import app.bubble.BubbleSettings;
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.usage.DailyUsage;
 
 import java.util.List;
@@ -43,6 +43,6 @@ public final class ValueCollector implements i4.j_2 {
     static BubbleSettings bubbleSettingsOf(Preferences preferences) {
         Boolean lock = (Boolean) preferences.get(BubbleKeys.LOCK_POSITION.key);
         Boolean fade = (Boolean) preferences.get(BubbleKeys.FADE_WHEN_IDLE.key);
-        return new BubbleSettings(lock != null && lock, ThemeOption.fromPrefValue((String) preferences.get(BubbleKeys.SIZE.key)), fade != null && fade);
+        return new BubbleSettings(lock != null && lock, BubbleSize.fromPrefValue((String) preferences.get(BubbleKeys.SIZE.key)), fade != null && fade);
     }
 }

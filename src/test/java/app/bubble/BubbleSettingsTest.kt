@@ -27,20 +27,20 @@ class BubbleSettingsTest {
     fun eachSwitchChangesWhatItNamesAndOnlyThat() = runBlocking {
         updateStore(bubbleDataStore(context), ResetBubbleAction(2, null))
         context.appPrefsDataStore.edit { it.clear() }
-        assertEquals(BubbleSettings(false, ThemeOption.MEDIUM, false), settings())
+        assertEquals(BubbleSettings(false, BubbleSize.MEDIUM, false), settings())
         assertEquals(true, enabled())
 
-        ConditionalWorkA(vm, true, null)(this)
-        assertEquals(BubbleSettings(true, ThemeOption.MEDIUM, false), settings())
-        ConditionalWorkB(vm, true, null)(this)
-        assertEquals(BubbleSettings(true, ThemeOption.MEDIUM, true), settings())
-        ConditionalWorkC(vm, ThemeOption.LARGE, null)(this)
-        assertEquals(BubbleSettings(true, ThemeOption.LARGE, true), settings())
+        SaveLockPositionJob(vm, true, null)(this)
+        assertEquals(BubbleSettings(true, BubbleSize.MEDIUM, false), settings())
+        SaveFadeWhenIdleJob(vm, true, null)(this)
+        assertEquals(BubbleSettings(true, BubbleSize.MEDIUM, true), settings())
+        SaveBubbleSizeJob(vm, BubbleSize.LARGE, null)(this)
+        assertEquals(BubbleSettings(true, BubbleSize.LARGE, true), settings())
         assertEquals(true, enabled())
 
-        ConditionalLaunch(vm, false, null)(this)
+        SaveOverlayEnabledJob(vm, false, null)(this)
         assertEquals(false, enabled())
-        assertEquals(BubbleSettings(true, ThemeOption.LARGE, true), settings())
+        assertEquals(BubbleSettings(true, BubbleSize.LARGE, true), settings())
     }
 
     @Test
@@ -53,8 +53,8 @@ class BubbleSettingsTest {
         updateStore(bubbleDataStore(context), SaveAnchorAction(BubbleAnchor(BubbleEdge.RIGHT, Float.NaN), null))
         assertEquals(BubbleAnchor.DEFAULT, vm.positionStore.anchor.first())
 
-        ConditionalWorkA(vm, true, null)(this)
-        StartupJob(vm, null)(this)
+        SaveLockPositionJob(vm, true, null)(this)
+        ResetPositionJob(vm, null)(this)
         assertNull(vm.positionStore.anchor.first())
         assertEquals(true, settings().lockPosition)
     }

@@ -6,7 +6,7 @@ import K.b0_2;
 
 import androidx.lifecycle.Q_2;
 
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.deletion.AccountUiState;
 import app.deletion.DeleteDataViewModel;
 import app.deletion.RefreshCoroutine;
@@ -249,7 +249,7 @@ public final class ActionLambda
                 }
             case 11:
                 {
-                    ((Function1) owner).invoke((ThemeOption) argument);
+                    ((Function1) owner).invoke((BubbleSize) argument);
                     return unit;
                 }
             default:

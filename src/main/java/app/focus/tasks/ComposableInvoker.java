@@ -1,6 +1,6 @@
 package app.focus.tasks;
 
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.bubble.BubbleUi;
 import app.deletion.DeleteDataViewModel;
 import app.insights.HomeInsight;
@@ -85,7 +85,7 @@ public final class ComposableInvoker implements Function2 {
       case 8:
 
       ((Integer) p2).intValue();
-        BubbleUi.showCard((ThemeOption) first, (T3.c_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
+        BubbleUi.showCard((BubbleSize) first, (T3.c_2) second, (K.p_2) p1, K.d_2.U(changedBits | 1));
         return Unit.INSTANCE;
 
       case 9:

@@ -6,7 +6,7 @@ import H.q3;
 import K.V_2;
 import K.f0_2;
 
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.insights.InsightsDraft;
 import app.insights.Interest;
 import app.legal.CounterUpdater;
@@ -151,9 +151,9 @@ public final class ContentLambda
                 if ((((Number) paramInt).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Only ordinals 0 to 2 are mapped to text. A ThemeOption with any other
+                    // Only ordinals 0 to 2 are mapped to text. A BubbleSize with any other
                     // ordinal throws here.
-                    int ordinal = ((ThemeOption) this.content).ordinal();
+                    int ordinal = ((BubbleSize) this.content).ordinal();
                     int textRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {

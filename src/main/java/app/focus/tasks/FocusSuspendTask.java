@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import app.block.overlay.OverlayCallback;
 import app.bubble.CounterViewModel;
-import app.bubble.StartupJob;
+import app.bubble.ResetPositionJob;
 import app.flow2.MutableStateFlow;
 import app.insights.InsightsDraft;
 import app.insights.ui.FocusUpdateTask;
@@ -573,7 +573,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
             CounterViewModel viewModel = (CounterViewModel)this.receiver;
             // getClass() here only forces a NullPointerException when the receiver is null.
             viewModel.getClass();
-            CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new StartupJob(viewModel, null), 3);
+            CoroutineLauncher.launch(Q_2.i(viewModel), null, null, new ResetPositionJob(viewModel, null), 3);
             return Unit.INSTANCE;
          }
          case 20: {

@@ -27,13 +27,13 @@ import androidx.lifecycle.Q_2;
 
 import app.flow2.MutableStateFlow;
 
-import app.bubble.ConditionalLaunch;
-import app.bubble.ConditionalWorkA;
-import app.bubble.ConditionalWorkB;
-import app.bubble.ConditionalWorkC;
+import app.bubble.SaveOverlayEnabledJob;
+import app.bubble.SaveLockPositionJob;
+import app.bubble.SaveFadeWhenIdleJob;
+import app.bubble.SaveBubbleSizeJob;
 import app.bubble.CounterViewModel;
 import app.bubble.GestureState;
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 
 import textfield.DeadKeyState;
 import textfield.CursorHandle;
@@ -186,7 +186,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         app.bubble.CounterBubble controller = (app.bubble.CounterBubble) receiver;
                         int actionMasked = event.getActionMasked();
                         boolean handled = false;
-                        app.bubble.DragTracker tracker = controller.gestureDetector;
+                        app.bubble.DragTracker tracker = controller.dragTracker;
                         // 0 = down, 1 = up, 2 = move, 3 = cancel
                         if (actionMasked != 0) {
                             GestureState gesture = GestureState.NONE;
@@ -264,7 +264,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         boolean enabled = (Boolean) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalLaunch(viewModel, enabled, null), 3);
+                                new SaveOverlayEnabledJob(viewModel, enabled, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -272,7 +272,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         boolean enabled = (Boolean) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalWorkA(viewModel, enabled, null), 3);
+                                new SaveLockPositionJob(viewModel, enabled, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 12:
@@ -280,15 +280,15 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         boolean enabled = (Boolean) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalWorkB(viewModel, enabled, null), 3);
+                                new SaveFadeWhenIdleJob(viewModel, enabled, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        ThemeOption option = (ThemeOption) argument;
+                        BubbleSize option = (BubbleSize) argument;
                         CounterViewModel viewModel = (CounterViewModel) receiver;
                         coroutines.Launcher.launch(Q_2.i(viewModel), null, null,
-                                new ConditionalWorkC(viewModel, option, null), 3);
+                                new SaveBubbleSizeJob(viewModel, option, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 14:

@@ -32,7 +32,7 @@ import app.nav.NavigateAction;
 import app.nav.NavigateHomeAction;
 import app.nav.Tab;
 import app.nav.TabItemContent;
-import app.bubble.ThemeOption;
+import app.bubble.BubbleSize;
 import app.deletion.AccountUiState;
 import app.deletion.DeleteDataComposables;
 import app.deletion.DismissLambda;
@@ -68,7 +68,7 @@ public final class SettingsContent implements T3.f_2 {
      * with a T3.c_2 callback, 3 is two b0_2 states (confirm, then deletion), 4 is InsightsProfile
      * with a List of interests, 5 is LimitsUiState with LimitsActions, 6 is a String with a
      * T3.a_2, 7 is a route String with a D, 8 is a D with a Boolean, and any other value is a
-     * ThemeOption with a T3.c_2.
+     * BubbleSize with a T3.c_2.
      */
     public final int variant;
     public final Object first;
@@ -899,7 +899,7 @@ public final class SettingsContent implements T3.f_2 {
                     if (($changed & 0x13) == 18 && $composer.x()) {
                         $composer.L();
                     } else {
-                        Iterator iterator = ThemeOption.ENTRIES.iterator();
+                        Iterator iterator = BubbleSize.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -910,10 +910,10 @@ public final class SettingsContent implements T3.f_2 {
                                 H3.m_2.e0();
                                 throw null;
                             }
-                            ThemeOption option = (ThemeOption) next;
+                            BubbleSize option = (BubbleSize) next;
                             // A segment is selected only when its option is the same constant as
                             // first.
-                            boolean selected = option == (ThemeOption) firstValue;
+                            boolean selected = option == (BubbleSize) firstValue;
                             $composer.Q(649256302);
                             T3.c_2 onSelect = (T3.c_2) secondValue;
                             boolean invalid = $composer.f(onSelect) | $composer.f(option);
@@ -925,9 +925,9 @@ public final class SettingsContent implements T3.f_2 {
                             T3.a_2 onClick = (T3.a_2) remembered;
                             $composer.p(false);
                             X1_2 segmentedDefaults = X1_2.a;
-                            // The position comes from index and ThemeOption.ENTRIES.c(). Both
+                            // The position comes from index and BubbleSize.ENTRIES.c(). Both
                             // must describe the same list that is being iterated.
-                            e2_2.a(buttonRowScope, selected, onClick, X1_2.c(index, ThemeOption.ENTRIES.c(), $composer), null,
+                            e2_2.a(buttonRowScope, selected, onClick, X1_2.c(index, BubbleSize.ENTRIES.c(), $composer), null,
                                     false, null, null, null, null, S.f_2.b(276911568, new ContentLambda(5, option), $composer),
                                     $composer, $changed & 0xe, 6);
                             index = nextIndex;
