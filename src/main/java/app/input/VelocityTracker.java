@@ -47,13 +47,13 @@ public final class VelocityTracker {
     public final void addPosition(float x, long timeMillis) {
         // The index advances before the write, so it always points at the newest sample and wraps
         // after 19.
-        int i = (this.index + 1) % 20;
-        this.index = i;
-        Sample position = this.samples[i];
+        int newIndex = (this.index + 1) % 20;
+        this.index = newIndex;
+        Sample position = this.samples[newIndex];
         // Sample objects are created on first use and reused on later passes round the ring.
         if (position == null) {
             position = new Sample();
-            this.samples[i] = position;
+            this.samples[newIndex] = position;
         }
         position.time = timeMillis;
         position.value = x;

@@ -122,38 +122,38 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
     }
 
     @Override
-    public final void setClipToBounds(boolean z) {
-        boolean z2 = false;
+    public final void setClipToBounds(boolean clipToBounds) {
+        boolean clipToOutline = false;
         // With an outline, clipping goes through setClipToOutline. Without one, it waits as a
         // pending bounds clip for the next draw.
-        this.clipPending = z && !hasOutline;
+        this.clipPending = clipToBounds && !hasOutline;
         this.clipDirty = true;
         LayerView view2 = view;
-        if (z && hasOutline) {
-            z2 = true;
+        if (clipToBounds && hasOutline) {
+            clipToOutline = true;
         }
-        view2.setClipToOutline(z2);
+        view2.setClipToOutline(clipToOutline);
     }
 
-    public final void setCompositingStrategy(int i) {
-        boolean z = true;
+    public final void setCompositingStrategy(int strategy) {
+        boolean canUseCompositingLayer = true;
         // Strategy 1 forces a hardware layer. Strategy 2 removes the layer and disallows a
         // compositing layer. Any other value uses no layer but still allows one.
-        if (K1.I_2.V(i, 1)) {
-            view.setLayerType(2, null);
-        } else if (K1.I_2.V(i, 2)) {
-            view.setLayerType(0, null);
-            z = false;
+        if (K1.I_2.V(strategy, 1)) {
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        } else if (K1.I_2.V(strategy, 2)) {
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
+            canUseCompositingLayer = false;
         } else {
-            view.setLayerType(0, null);
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
-        view.setCanUseCompositingLayer$ui_graphics_release(z);
+        view.setCanUseCompositingLayer$ui_graphics_release(canUseCompositingLayer);
     }
 
     @Override
     public final void discardDisplayList() {
         // Below API 31 this does nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             B0.a_2.s(view);
         }
     }
@@ -225,16 +225,16 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
         // On API 28 and later, resetPivot restores the view's default pivot. Earlier versions set
         // the center explicitly and flag it so setPosition re-centers after resizing.
         if (unspecified) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 layerView.resetPivot();
                 return;
             }
             this.pivotCentered = true;
             // For example, a packed size of 200 × 80 gives a pivot of (100, 40).
-            float f = ((int) (this.packedSize >> 32)) / 2.0f;
-            float f2 = ((int) (this.packedSize & 4294967295L)) / 2.0f;
-            layerView.setPivotX(f);
-            layerView.setPivotY(f2);
+            float pivotX = ((int) (this.packedSize >> 32)) / 2.0f;
+            float pivotY = ((int) (this.packedSize & 4294967295L)) / 2.0f;
+            layerView.setPivotX(pivotX);
+            layerView.setPivotY(pivotY);
             return;
         }
         this.pivotCentered = false;
@@ -281,7 +281,7 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
     @Override
     public final void setAmbientShadowColor$ui_release(long color) {
         // Below API 28 the call is ignored and the getter keeps returning the old color.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = color;
             view.setOutlineAmbientShadowColor(J_2.D(color));
         }
@@ -289,7 +289,7 @@ public final class ViewGraphicsLayer implements GraphicsLayer {
 
     @Override
     public final void setSpotShadowColor$ui_release(long color) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = color;
             view.setOutlineSpotShadowColor(J_2.D(color));
         }
