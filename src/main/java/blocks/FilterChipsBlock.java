@@ -12,7 +12,7 @@ import lang.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-/** Restart block of ComposeScreens.FilterChips (kind 3): composes the missing-permissions card again with its arguments. */
+/** Restart block of ComposeScreens.PermissionsCard (kind 3): composes the missing-permissions card again with its arguments. */
 public final class FilterChipsBlock implements Function2 {
     public final List list;
     public final boolean disclosureNeeded;
@@ -30,7 +30,7 @@ public final class FilterChipsBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeScreens.FilterChips(this.list, this.disclosureNeeded, this.onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        ComposeScreens.PermissionsCard(this.list, this.disclosureNeeded, this.onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,23 +22,23 @@ import app.limits.LimitScreens;
  */
 public final class BubbleSettingsContent implements Function3 {
     public final int variant;
-    public final CounterViewModel controller;
+    public final CounterViewModel viewModel;
     public final K.b0_2 state;
 
-    public BubbleSettingsContent(CounterViewModel counterViewModel, K.b0_2 composeState, int i) {
-        this.variant = i;
-        this.controller = counterViewModel;
+    public BubbleSettingsContent(CounterViewModel counterViewModel, K.b0_2 composeState, int variant) {
+        this.variant = variant;
+        this.viewModel = counterViewModel;
         this.state = composeState;
     }
 
     @Override // T3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 // Overlay on/off switch
-                r.w_2 columnScope = (r.w_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.w_2 columnScope = (r.w_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The first argument is the card's column scope; a null scope throws before
                 // anything is built.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -53,7 +53,7 @@ public final class BubbleSettingsContent implements Function3 {
                     // enabled value.
                     boolean enabled = ((OverlaySettingsUiState) this.state.getValue()).enabled;
                     composer.Q(551112691);
-                    CounterViewModel viewModel = this.controller;
+                    CounterViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     // A handler is built only when composer.h reports a new view model or the slot
@@ -75,9 +75,9 @@ public final class BubbleSettingsContent implements Function3 {
             }
             case 1: {
                 // Lock position, fade when idle and size options
-                r.w_2 columnScope = (r.w_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.w_2 columnScope = (r.w_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -118,7 +118,7 @@ public final class BubbleSettingsContent implements Function3 {
                     // same state value.
                     boolean lockPosition = ((OverlaySettingsUiState) uiState.getValue()).bubble.lockPosition;
                     composer.Q(-813755945);
-                    CounterViewModel viewModel = this.controller;
+                    CounterViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object lockHandler = composer.G();
                     // The same empty marker is checked for all three handlers in this card.
@@ -188,9 +188,9 @@ public final class BubbleSettingsContent implements Function3 {
             }
             default: {
                 // Reset position button
-                r.w_2 columnScope = (r.w_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.w_2 columnScope = (r.w_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -217,7 +217,7 @@ public final class BubbleSettingsContent implements Function3 {
                     K.d_2.R(composer, v0.j_2.d, materialized);
                     E3_2.b(LimitScreens.getStringResource(R.string.bubble_reset_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
                     composer.Q(-813719659);
-                    CounterViewModel viewModel = this.controller;
+                    CounterViewModel viewModel = this.viewModel;
                     boolean changed = composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == K.l_2.a) {

@@ -110,11 +110,11 @@ import java.time.format.FormatStyle;
 import java.util.List;
 
 public abstract class ComposeScreens {
-    public static final void FooterText(int i, Composer composer) {
+    public static final void FooterText(int changed, Composer composer) {
         composer.startRestartGroup(-690872161);
         // With no parameters the flag word alone decides: any nonzero value forces the body, 0
         // lets a skipping composer skip it.
-        if (i != 0 || !composer.isSkipping()) {
+        if (changed != 0 || !composer.isSkipping()) {
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
@@ -154,24 +154,24 @@ public abstract class ComposeScreens {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // endRestartGroup returns null when there is no scope to restart; otherwise the block
-            // receives the original flags i.
-            scopeUpdateEndRestartGroup.block = new ScopeBlock(i, 2);
+            // receives the original flags changed.
+            scopeUpdateEndRestartGroup.block = new ScopeBlock(changed, 2);
         }
     }
 
-    public static final void HeaderText(String str, Composer composer, int i) {
-        int i2;
+    public static final void HeaderText(String text, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1068120544);
-        // If the caller left str's slot undetermined (bits 1-2 zero), changed() decides: 4 marks
+        // If the caller left text's slot undetermined (bits 1-2 zero), changed() decides: 4 marks
         // it changed, 2 unchanged.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Low bits equal to 2 mean unchanged and not forced; only then, with a skipping composer,
         // is the body skipped.
-        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+        if ((dirty & 3) != 2 || !composer.isSkipping()) {
             VerticalAlignment vertical = Alignments.centerVertically;
             Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, vertical, composer, 48);
@@ -195,28 +195,28 @@ public abstract class ComposeScreens {
             ChangedFlags.setUpdate(composer, ComposeNodes.SetModifier, materialize);
             com.google.android.gms.internal.play_billing.s0.t(false, composer, 6);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-            // Passes the str slot (mask 14) straight through as Text's first-parameter flags.
-            int i3 = i2 & 14;
-            TextComposable.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).bodySmallStyle, composer, i3, 0, 65534);
+            // Passes the text slot (mask 14) straight through as Text's first-parameter flags.
+            int textFlags = dirty & 14;
+            TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).bodySmallStyle, composer, textFlags, 0, 65534);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TextBlock(i, 1, str);
+            scopeUpdateEndRestartGroup.block = new TextBlock(changed, 1, text);
         }
     }
 
-    public static final void LastUpdatedRow(HomeUiState homeUiState, Composer composer, int i) {
-        int i2;
+    public static final void LastUpdatedRow(HomeUiState homeUiState, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(543090525);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(953768634);
@@ -273,36 +273,36 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, i, 1);
+            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, changed, 1);
         }
     }
 
-    public static final void MainContent(HomeUiState homeUiState, ContinuationFunction continuationFunction, ContinuationFunction continuationFunction2, ContinuationFunction continuationFunction3, ContinuationFunction continuationFunction4, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(continuationFunction, "onOpenPermissions");
+    public static final void MainContent(HomeUiState homeUiState, ContinuationFunction onOpenPermissions, ContinuationFunction onOpenInsight, ContinuationFunction onStartRealityCheck, ContinuationFunction onDismissRealityCheck, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onOpenPermissions, "onOpenPermissions");
         composer.startRestartGroup(-1368286948);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(continuationFunction) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onOpenPermissions) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(continuationFunction2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpenInsight) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(continuationFunction3) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onStartRealityCheck) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(continuationFunction4) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onDismissRealityCheck) ? 16384 : 8192;
         }
         // Each parameter owns a 3-bit slot after bit 0; 9362 is every slot reading unchanged (2 +
         // 16 + 128 + 1024 + 8192) with bit 0 clear, and 9363 also tests bit 0, so the body is
         // skipped only when all five arguments are unchanged, nothing forces it and the composer
         // is skipping.
-        if ((i2 & 9363) != 9362 || !composer.isSkipping()) {
+        if ((dirty & 9363) != 9362 || !composer.isSkipping()) {
             composer.startReplaceGroup(133557975);
             if (homeUiState.isLoading) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -334,7 +334,7 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
                 ScopeUpdate scopeUpdateLoading = composer.endRestartGroup();
                 if (scopeUpdateLoading != null) {
-                    scopeUpdateLoading.block = new HomeScreenCallbacksContent(homeUiState, continuationFunction, continuationFunction2, continuationFunction3, continuationFunction4, i, 0);
+                    scopeUpdateLoading.block = new HomeScreenCallbacksContent(homeUiState, onOpenPermissions, onOpenInsight, onStartRealityCheck, onDismissRealityCheck, changed, 0);
                 }
                 return;
             } else {
@@ -370,11 +370,11 @@ public abstract class ComposeScreens {
                 boolean zIsEmpty = list.isEmpty();
                 boolean z = homeUiState.disclosureNeeded;
                 // Shifting left by 3 moves the onOpenPermissions slot (bits 4-6, mask 112) into
-                // FilterChips' third-parameter slot (bits 7-9, mask 896); e.g. a changed flag 32
+                // PermissionsCard's third-parameter slot (bits 7-9, mask 896); e.g. a changed flag 32
                 // becomes 256.
-                int i3 = i2 << 3;
+                int shifted = dirty << 3;
                 if (!zIsEmpty || z) {
-                    FilterChips(list, z, continuationFunction, composer, i3 & 896);
+                    PermissionsCard(list, z, onOpenPermissions, composer, shifted & 896);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(1451449460);
@@ -382,10 +382,10 @@ public abstract class ComposeScreens {
                     // Shifting right by 9 moves the third and fourth callbacks' slots (masks 7168
                     // and 57344) into the callee's first two slots (masks 14 and 112), which
                     // together make 126.
-                    InsightsCards.realityCheckPrompt(continuationFunction3, continuationFunction4, composer, (i2 >> 9) & 126);
+                    InsightsCards.realityCheckPrompt(onStartRealityCheck, onDismissRealityCheck, composer, (dirty >> 9) & 126);
                 }
                 composer.endGroup(false);
-                LastUpdatedRow(homeUiState, composer, i2 & 14);
+                LastUpdatedRow(homeUiState, composer, dirty & 14);
                 AnimatedBadge(homeUiState.reviveKey, 0, composer);
                 // A missing accessibility step or a pending disclosure switches to the reduced
                 // view: the mood at 40% alpha with key 0, the footer text and the count
@@ -401,13 +401,13 @@ public abstract class ComposeScreens {
                 } else {
                     composer.startReplaceGroup(2045499777);
                     MoodKt.SproutMood(homeUiState.mood, androidx.compose.foundation.layout.c_2.h(companion, 200), homeUiState.reviveKey, composer, 48, 0);
-                    MoodCopy(homeUiState, composer, i2 & 14);
+                    MoodCopy(homeUiState, composer, dirty & 14);
                     LiveCountDisplay(homeUiState.total, composer, 0);
                     HomeInsight homeInsight = homeUiState.insight;
                     if (homeInsight != null) {
                         // Moves the second callback's slot (bits 7-9, mask 896) into insightCard's
                         // second-parameter slot (bits 4-6, mask 112).
-                        InsightsCards.insightCard(homeInsight, continuationFunction2, composer, (i2 >> 3) & 112);
+                        InsightsCards.insightCard(homeInsight, onOpenInsight, composer, (dirty >> 3) & 112);
                     }
                     composer.endGroup(false);
                 }
@@ -420,20 +420,20 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new HomeScreenCallbacksContent(homeUiState, continuationFunction, continuationFunction2, continuationFunction3, continuationFunction4, i, 1);
+            scopeUpdateEndRestartGroup.block = new HomeScreenCallbacksContent(homeUiState, onOpenPermissions, onOpenInsight, onStartRealityCheck, onDismissRealityCheck, changed, 1);
         }
     }
 
-    public static final void RouteScreen(Emitter emitter, Composer composer, int i) {
-        int i2;
+    public static final void RouteScreen(Emitter emitter, Composer composer, int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(emitter, "onNavigate");
         composer.startRestartGroup(-1288374140);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(emitter) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(emitter) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+        if ((dirty & 3) != 2 || !composer.isSkipping()) {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelLocals.currentOwner(composer);
             if (viewModelStoreOwnerCurrentOwner == null) {
@@ -499,7 +499,7 @@ public abstract class ComposeScreens {
             // a key at or below the baseline.
             HomeUiState homeUiStateCopy = HomeUiState.copy((HomeUiState) valueStateCollectWhileStarted.getValue(), reviveKey, null, false, 895);
             composer.startReplaceGroup(-116964811);
-            int i3 = i2 & 14;
+            int i3 = dirty & 14;
             // Same here: changed() on the state object must run every time; i3 == 4 means
             // onNavigate was flagged changed, either by the caller or by the check above.
             boolean zChanged3 = i3 == 4 | composer.changed(valueStateCollectWhileStarted);
@@ -549,22 +549,22 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScreenUpdateLambda(i, 2, emitter);
+            scopeUpdateEndRestartGroup.block = new ScreenUpdateLambda(changed, 2, emitter);
         }
     }
 
-    public static final void LiveCountDisplay(final Integer num, Composer composer, int i) {
-        int i2;
+    public static final void LiveCountDisplay(final Integer count, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-776012878);
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(num) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.isSkipping()) {
-            // While num is null the target is 0 and the placeholder string is shown instead, so a
+        if ((dirty & 3) != 2 || !composer.isSkipping()) {
+            // While count is null the target is 0 and the placeholder string is shown instead, so a
             // later count animates over 500 ms from the value the animation last held.
-            int iIntValue = num != null ? num.intValue() : 0;
+            int iIntValue = count != null ? count.intValue() : 0;
             TweenSpec tweenSpecTween = AnimationSpecs.tween(500, 0, null, 6);
             SpringSpec defaultSpring = AnimateAsState.defaultSpring;
             ValueState valueStateAnimateIntAsState = AnimateAsState.animateValueAsState(iIntValue, VectorConverters.IntConverter, tweenSpecTween, null, "liveCount", null, composer, 24960, 8);
@@ -592,7 +592,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1186941796);
             // The replace group keeps later slots aligned whether or not getStringResource runs,
             // since it is called only for a null count.
-            String stringResource = num == null ? W3.a_2.Q(R.string.home_count_placeholder, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
+            String stringResource = count == null ? W3.a_2.Q(R.string.home_count_placeholder, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
             composer.endGroup(false);
             long jSp = ComposeUtils.sp(84);
             FontWeight fontWeight = FontWeight.Medium;
@@ -616,22 +616,22 @@ public abstract class ComposeScreens {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // ComposableMetaInvoker kind 5 (not in the build: its other kinds' screens are missing).
-            scopeUpdateEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                LiveCountDisplay(num, (Composer) c, K.d_2.U(i | 1));
+            scopeUpdateEndRestartGroup.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, restartChanged) -> {
+                LiveCountDisplay(count, (Composer) c, K.d_2.U(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void MoodCopy(final HomeUiState homeUiState, Composer composer, int i) {
-        int i2;
+    public static final void MoodCopy(final HomeUiState homeUiState, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1215100414);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(homeUiState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(homeUiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) != 2 || !composer.isSkipping()) {
+        if ((dirty & 3) != 2 || !composer.isSkipping()) {
             composer.startReplaceGroup(1637919228);
             Object object = composer.rememberedValue();
             // Remembered with no key, so one instance is reused for the life of this call site.
@@ -648,32 +648,32 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, i, 0);
+            scopeUpdateEndRestartGroup.block = new HomeScreenContent(homeUiState, changed, 0);
         }
     }
 
-    public static final void FilterChips(final List list, final boolean z, final ContinuationFunction continuationFunction, Composer composer, int i) {
-        int i2;
+    public static final void PermissionsCard(final List missingSteps, final boolean disclosureNeeded, final ContinuationFunction onClick, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(2096297721);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(list) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(missingSteps) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(disclosureNeeded) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(continuationFunction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
             // Everything granted and no disclosure pending
-            boolean z2 = !z && !list.contains(PermissionStep.ACCESSIBILITY);
+            boolean accessibilityReady = !disclosureNeeded && !missingSteps.contains(PermissionStep.ACCESSIBILITY);
             long j;
             // Coming from MainContent, this card shows only when some step is missing or a
-            // disclosure is pending, so z2 true means other steps are missing while accessibility
-            // is granted.
-            if (z2) {
+            // disclosure is pending, so accessibilityReady true means other steps are missing while
+            // accessibility is granted.
+            if (accessibilityReady) {
                 composer.startReplaceGroup(-291463740);
                 j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).mutedColor;
             } else {
@@ -684,25 +684,25 @@ public abstract class ComposeScreens {
             CardColors cardColorsCardColors = CardComposable.cardColors(j, composer);
             // Moves this function's third-parameter slot (bits 7-9, mask 896) into the card's
             // first slot (mask 14).
-            CardComposable.ElevatedCard(continuationFunction, androidx.compose.foundation.layout.c_2.a, false, null, cardColorsCardColors, null, null, null, ComposableLambdas.composableLambda(1720754926, new MissingPermissionsCard(z, list, z2), composer), composer, ((i2 >> 6) & 14) | 100663344);
+            CardComposable.ElevatedCard(onClick, androidx.compose.foundation.layout.c_2.a, false, null, cardColorsCardColors, null, null, null, ComposableLambdas.composableLambda(1720754926, new MissingPermissionsCard(disclosureNeeded, missingSteps, accessibilityReady), composer), composer, ((dirty >> 6) & 14) | 100663344);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FilterChipsBlock(list, z, continuationFunction, i, 3);
+            scopeUpdateEndRestartGroup.block = new FilterChipsBlock(missingSteps, disclosureNeeded, onClick, changed, 3);
         }
     }
 
-    public static final void AnimatedBadge(final int i, int i2, Composer composer) {
-        int i3;
+    public static final void AnimatedBadge(final int update, int changed, Composer composer) {
+        int dirty;
         composer.startRestartGroup(730396024);
-        if ((i2 & 6) == 0) {
-            i3 = (composer.changed(i) ? 4 : 2) | i2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(update) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i3 & 3) != 2 || !composer.isSkipping()) {
+        if ((dirty & 3) != 2 || !composer.isSkipping()) {
             composer.startReplaceGroup(946656216);
             Object object = composer.rememberedValue();
             Object obj = ComposerDefaults.Empty;
@@ -714,17 +714,17 @@ public abstract class ComposeScreens {
             }
             ComposeState composeState = (ComposeState) object;
             composer.endGroup(false);
-            Integer numValueOf = i;
+            Integer numValueOf = update;
             composer.startReplaceGroup(946658389);
             // BadgeAnimation is rebuilt only when the key's slot reads changed (4).
-            boolean zChanged = (i3 & 14) == 4;
+            boolean zChanged = (dirty & 14) == 4;
             Object object2 = composer.rememberedValue();
             if (zChanged || object2 == obj) {
-                object2 = new BadgeAnimation(i, composeState, null);
+                object2 = new BadgeAnimation(update, composeState, null);
                 composer.updateRememberedValue(object2);
             }
             composer.endGroup(false);
-            // Keyed on i, so the animation restarts whenever the key changes.
+            // Keyed on update, so the animation restarts whenever the key changes.
             ChangedFlags.launchedEffect(composer, (Function2) object2, numValueOf);
             androidx.compose.animation.a_2.b((Boolean) composeState.getValue(), null, null, null, null, HomeAnimationSingletons.visibilityLambda, composer, 196608, 30);
         } else {
@@ -732,7 +732,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FlagContent(i, i2);
+            scopeUpdateEndRestartGroup.block = new FlagContent(update, changed);
         }
     }
 
