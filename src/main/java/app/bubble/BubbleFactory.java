@@ -15,11 +15,11 @@ public final class BubbleFactory extends U3.a_2 implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AppInfo appRecord = (AppInfo) o;
-        boolean isTracked = (Boolean) o1;
-        boolean hasAccessibility = (Boolean) o2;
+        AppInfo foregroundApp = (AppInfo) o;
+        boolean overlayEnabled = (Boolean) o1;
+        boolean blockOverlayShowing = (Boolean) o2;
         Continuation continuation = (Continuation) o3;
-        return new BubbleInputs(appRecord, isTracked, hasAccessibility);
+        return new BubbleInputs(foregroundApp, overlayEnabled, blockOverlayShowing);
     }
 
     public BubbleFactory(int arity, int flags, Class owner, Object receiver, String name, String signature) {

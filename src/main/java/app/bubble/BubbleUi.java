@@ -37,36 +37,36 @@ public abstract class BubbleUi {
 	 */
 	public static final void showBreakdown(LinkedHashMap counts, W.o_2 modifier, K.p_2 composer, int changed, int changed1) {
         composer.S(-836038911);
-        int i = changed;
+        int dirty = changed;
         // When slot 0 of changed (bits 2 and 4) is clear, the flag for counts is set here: 4 if
         // the check on counts reports true, else 2.
         if ((changed & 6) == 0) {
-            i |= (composer.h(counts) ? 4 : 2);
+            dirty |= (composer.h(counts) ? 4 : 2);
         }
-        int i2 = changed1 & 2;
+        int modifierOmitted = changed1 & 2;
         // An omitted modifier gets 48 directly, so no check runs on it.
-        if (i2 != 0) {
-            i |= 48;
+        if (modifierOmitted != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.f(modifier) ? 32 : 16);
         }
         // 19 is bit 0 plus the low flag bit of both slots. The body may be skipped only when bit 0
         // is clear and both slots hold 2 and 16.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             W.l_2 emptyModifier = W.l_2.a;
-            if (i2 != 0) {
+            if (modifierOmitted != 0) {
                 modifier = emptyModifier;
             }
             Iterable iterable = (Iterable) counts.values();
             U3.j_2.f(iterable, "<this>");
             // The total sums every value in counts, not only those of AppInfo entries, so extra
             // keys still shrink every share.
-            int n = 0;
+            int total = 0;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                n += ((Number) it.next()).intValue();
+                total += ((Number) it.next()).intValue();
             }
             r.v_2 columnMeasurePolicy = r.t_2.a(r.m_2.g(12), W.b_2.o, composer, 6);
             int compoundKeyHash = composer.P;
@@ -89,22 +89,22 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
             N3.a_2 entries = apps.AppInfo.entries;
-            ArrayList target = new ArrayList<>(H3.n_2.f0(entries, 10));
+            ArrayList shares = new ArrayList<>(H3.n_2.f0(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
                 apps.AppInfo info = (apps.AppInfo) it2.next();
                 float fraction;
                 // A zero total gives every entry a share of 0 instead of dividing by zero.
-                // Example: counts 3 and 1 give n = 4 and shares 0.75 and 0.25.
-                if (n == 0) {
+                // Example: counts 3 and 1 give total = 4 and shares 0.75 and 0.25.
+                if (total == 0) {
                     fraction = 0.0f;
                 } else {
                     Integer count = (Integer) counts.get(info);
-                    fraction = (float) (count != null ? count.intValue() : 0) / n;
+                    fraction = (float) (count != null ? count.intValue() : 0) / total;
                 }
                 // The label carries the entry name, so each entry's animation has its own label.
                 float value = ((Number) m.h_2.b(fraction, m.e_2.m(600, 0, null, 6), "split-" + info.name(), composer, 48, 20).getValue()).floatValue();
-                target.add(new G3.j_2(info, value));
+                shares.add(new G3.j_2(info, value));
             }
             composer.p(false);
             long color = ((H.d0_2) composer.k(H.f0_2.a)).r;
@@ -124,10 +124,10 @@ public abstract class BubbleUi {
             W.o_2 attach = C0.l_2.a(size, false, emitter);
             composer.Q(-789158034);
             // Uses | so both checks run every time, even when the first already reports true.
-            boolean changed3 = composer.e(color) | composer.h(target);
+            boolean changed3 = composer.e(color) | composer.h(shares);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new app.chart.BarDrawer(color, target);
+                rememberedValue2 = new app.chart.BarDrawer(color, shares);
                 composer.a0(rememberedValue2);
             }
 			composer.p(false);
@@ -197,7 +197,7 @@ public abstract class BubbleUi {
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Captures the caller's changed and changed1, not the computed i, so a restart works
+            // Captures the caller's changed and changed1, not the computed dirty, so a restart works
             // the flags out again. modifier is the defaulted value when it was omitted.
             endRestartGroup.d = new app.chart.BreakdownBlock(counts, modifier, changed, changed1);
         }
@@ -209,12 +209,12 @@ public abstract class BubbleUi {
      */
     public static final void showBubbleSettings(final BubbleSettings bubbleSettings, K.p_2 composer, final int changed) {
         composer.S(526404918);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(bubbleSettings) ? 4 : 2);
+            dirty |= (composer.f(bubbleSettings) ? 4 : 2);
         }
         // Skipping needs bit 0 clear and slot 0 at 2.
-        if ((i & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(1703434098);
@@ -311,14 +311,14 @@ public abstract class BubbleUi {
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
-            // (i << 3) & 112 moves bubbleSettings' flag bits 2, 4 and 8 to 16, 32 and 64, the slot
+            // (dirty << 3) & 112 moves bubbleSettings' flag bits 2, 4 and 8 to 16, 32 and 64, the slot
             // of the second argument it is passed as.
-            BubbleKt.BubbleWithSettings(bubbleState, bubbleSettings, stringResource, androidx.compose.foundation.a_2.c(padded, eventBus, null, false, null, (T3.a_2) rememberedValue7, 28), composer, (i << 3) & 112);
+            BubbleKt.BubbleWithSettings(bubbleState, bubbleSettings, stringResource, androidx.compose.foundation.a_2.c(padded, eventBus, null, false, null, (T3.a_2) rememberedValue7, 28), composer, (dirty << 3) & 112);
             composer.p(true);
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Captures the caller's changed, not i.
+            // Captures the caller's changed, not dirty.
             endRestartGroup.d = new app.focus.tasks.ComposableMetaInvoker(changed, 4, bubbleSettings);
         }
     }
@@ -434,15 +434,15 @@ public abstract class BubbleUi {
      */
     public static final void showCard(BubbleSize size, T3.c_2 emitter, K.p_2 composer, int changed) {
         composer.S(1436714529);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(size) ? 4 : 2);
+            dirty |= (composer.f(size) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            i |= (composer.h(emitter) ? 32 : 16);
+            dirty |= (composer.h(emitter) ? 32 : 16);
         }
         // Same two-slot skip rule as showBreakdown.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             e2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f_2.b(683467958, new app.focus.tasks.SettingsContent(size, 9, emitter), composer), composer, 390);
@@ -459,22 +459,22 @@ public abstract class BubbleUi {
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked, final T3.c_2 emitter, K.p_2 composer, final int changed) {
         composer.S(-66209934);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(title) ? 4 : 2);
+            dirty |= (composer.f(title) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            i |= (composer.f(summary) ? 32 : 16);
+            dirty |= (composer.f(summary) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            i |= (composer.g(checked) ? 256 : 128);
+            dirty |= (composer.g(checked) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            i |= (composer.h(emitter) ? 2048 : 1024);
+            dirty |= (composer.h(emitter) ? 2048 : 1024);
         }
         // 1171 is bit 0 plus the low flag bit of all four slots (1, 2, 16, 128, 1024). 1170 needs
         // all four slots at their 2-style value and bit 0 clear.
-        if ((i & 1171) == 1170 && composer.x()) {
+        if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
             W.l_2 modifier = W.l_2.a;
@@ -482,9 +482,9 @@ public abstract class BubbleUi {
             C0.g_2 action = new C0.g_2(2);
 			
 			composer.Q(-785389883);
-            // Reads slots 3 and 2 from i, so the action is rebuilt when emitter was flagged 2048
+            // Reads slots 3 and 2 from dirty, so the action is rebuilt when emitter was flagged 2048
             // or checked was flagged 256.
-            boolean changed1 = (i & 7168) == 2048 | ((i & 896) == 256);
+            boolean changed1 = (dirty & 7168) == 2048 | ((dirty & 896) == 256);
             Object rememberedValue = composer.G();
             if (changed1 || rememberedValue == K.l_2.a) {
                 rememberedValue = new ToggleOverlayAction(emitter, checked);
@@ -555,19 +555,19 @@ public abstract class BubbleUi {
 
 			W0_2 textStyleKey = O3_2.a;
 			E0.M_2 textStyle = ((N3_2) composer.k(textStyleKey)).h;
-			// i & 14 passes title's bits as slot 0.
-			E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 14, 0, 65534);
+			// dirty & 14 passes title's bits as slot 0.
+			E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65534);
 
 			E0.M_2 subtitleTextStyle = ((N3_2) composer.k(textStyleKey)).k;
-			// (i >> 3) & 14 moves summary's slot 1 bits down to slot 0.
-			E3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, (i >> 3) & 14, 0, 65534);
+			// (dirty >> 3) & 14 moves summary's slot 1 bits down to slot 0.
+			E3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, (dirty >> 3) & 14, 0, 65534);
 
 			composer.p(true);
 
 			r.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
-			// (i >> 6) & 14 moves checked's slot 2 bits down to slot 0, and 48 fills slot 1 for
+			// (dirty >> 6) & 14 moves checked's slot 2 bits down to slot 0, and 48 fills slot 1 for
 			// the null argument.
-			androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, ((i >> 6) & 14) | 48, 124);
+			androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, ((dirty >> 6) & 14) | 48, 124);
 
 			composer.p(true);
         }

@@ -30,7 +30,7 @@ class CounterBubbleController(
     @JvmField val context: Context,
     val bridge: AccessibilityBridge,
     val prefs: ServiceStore,
-    val repository: EventRouter,
+    val eventRouter: EventRouter,
     val positionStore: BubbleRepository,
     val overlays: OverlayRegistry,
     @JvmField val scope: CoroutineScope
@@ -49,7 +49,7 @@ class CounterBubbleController(
 
     override fun start() {
         scope.launch {
-            repository.eventFlow()
+            eventRouter.eventFlow()
                 .collect(BubbleStateLambda(this@CounterBubbleController, 0))
         }
         scope.launch {
@@ -72,7 +72,7 @@ class CounterBubbleController(
                 ),
                 BubbleFactory.INSTANCE
             ).let(::wrapFlow)
-                .let { flow -> timeoutFlow(flow, TimeoutCollector(2000L, null, WindowSettingsProvider(this@CounterBubbleController, 1))) }
+                .let { flow -> timeoutFlow(flow, BubbleVisibilityStep(2000L, null, WindowSettingsProvider(this@CounterBubbleController, 1))) }
                 .let(::wrapFlow)
                 .collect(BubbleStateLambda(this@CounterBubbleController, 2))
         }

@@ -6,19 +6,19 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
 /** The show step of CounterBubbleController: for each BubbleInputs, whether the bubble shows. */
-class TimeoutCollector(private val delay: Long, continuation: Any?, private val value: WindowSettingsProvider) : suspend (FlowCollector<Any?>, BubbleInputs) -> Unit {
-    override suspend fun invoke(target: FlowCollector<Any?>, source: BubbleInputs) = timeoutCollector(target, source, value, delay)
+class BubbleVisibilityStep(private val delay: Long, continuation: Any?, private val canDrawOverlays: WindowSettingsProvider) : suspend (FlowCollector<Any?>, BubbleInputs) -> Unit {
+    override suspend fun invoke(target: FlowCollector<Any?>, source: BubbleInputs) = bubbleVisibility(target, source, canDrawOverlays, delay)
 }
 
-private suspend fun timeoutCollector(target: FlowCollector<Any?>, source: BubbleInputs, value: WindowSettingsProvider, delay: Long) {
+private suspend fun bubbleVisibility(target: FlowCollector<Any?>, source: BubbleInputs, canDrawOverlays: WindowSettingsProvider, delay: Long) {
     // A single false is emitted when there is no foreground app, the overlay is off, or the block
     // overlay shows; otherwise the provider is polled forever.
-    val overlayExpired = if (source.foregroundApp == null || !source.overlayEnabled || source.blockOverlayShowing) {
+    val visible = if (source.foregroundApp == null || !source.overlayEnabled || source.blockOverlayShowing) {
         flowOf(false)
     } else {
         flow {
             while (true) {
-                emit(value.invoke() as Boolean)
+                emit(canDrawOverlays.invoke() as Boolean)
                 kotlinx.coroutines.delay(delay)
             }
 
@@ -26,5 +26,5 @@ private suspend fun timeoutCollector(target: FlowCollector<Any?>, source: Bubble
 
     }
     // With the polling flow, this call returns only when cancelled.
-    target.emitAll(overlayExpired)
+    target.emitAll(visible)
 }
