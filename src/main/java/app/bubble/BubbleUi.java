@@ -1,5 +1,7 @@
 package app.bubble;
 
+import app.cytero.counter.R;
+
 import H.E3_2;
 import H.N3_2;
 import H.O3_2;
@@ -35,36 +37,36 @@ public abstract class BubbleUi {
 	 */
 	public static final void showBreakdown(LinkedHashMap counts, W.o_2 modifier, K.p_2 composer, int changed, int changed1) {
         composer.S(-836038911);
-        int i = changed;
+        int dirty = changed;
         // When slot 0 of changed (bits 2 and 4) is clear, the flag for counts is set here: 4 if
         // the check on counts reports true, else 2.
         if ((changed & 6) == 0) {
-            i |= (composer.h(counts) ? 4 : 2);
+            dirty |= (composer.h(counts) ? 4 : 2);
         }
-        int i2 = changed1 & 2;
+        int modifierOmitted = changed1 & 2;
         // An omitted modifier gets 48 directly, so no check runs on it.
-        if (i2 != 0) {
-            i |= 48;
+        if (modifierOmitted != 0) {
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= (composer.f(modifier) ? 32 : 16);
+            dirty |= (composer.f(modifier) ? 32 : 16);
         }
         // 19 is bit 0 plus the low flag bit of both slots. The body may be skipped only when bit 0
         // is clear and both slots hold 2 and 16.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             W.l_2 emptyModifier = W.l_2.a;
-            if (i2 != 0) {
+            if (modifierOmitted != 0) {
                 modifier = emptyModifier;
             }
             Iterable iterable = (Iterable) counts.values();
             U3.j_2.f(iterable, "<this>");
             // The total sums every value in counts, not only those of AppInfo entries, so extra
             // keys still shrink every share.
-            int n = 0;
+            int total = 0;
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                n += ((Number) it.next()).intValue();
+                total += ((Number) it.next()).intValue();
             }
             r.v_2 columnMeasurePolicy = r.t_2.a(r.m_2.g(12), W.b_2.o, composer, 6);
             int compoundKeyHash = composer.P;
@@ -87,22 +89,22 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
             N3.a_2 entries = apps.AppInfo.entries;
-            ArrayList target = new ArrayList<>(H3.n_2.f0(entries, 10));
+            ArrayList shares = new ArrayList<>(H3.n_2.f0(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
                 apps.AppInfo info = (apps.AppInfo) it2.next();
                 float fraction;
                 // A zero total gives every entry a share of 0 instead of dividing by zero.
-                // Example: counts 3 and 1 give n = 4 and shares 0.75 and 0.25.
-                if (n == 0) {
+                // Example: counts 3 and 1 give total = 4 and shares 0.75 and 0.25.
+                if (total == 0) {
                     fraction = 0.0f;
                 } else {
                     Integer count = (Integer) counts.get(info);
-                    fraction = (float) (count != null ? count.intValue() : 0) / n;
+                    fraction = (float) (count != null ? count.intValue() : 0) / total;
                 }
                 // The label carries the entry name, so each entry's animation has its own label.
                 float value = ((Number) m.h_2.b(fraction, m.e_2.m(600, 0, null, 6), "split-" + info.name(), composer, 48, 20).getValue()).floatValue();
-                target.add(new G3.j_2(info, value));
+                shares.add(new G3.j_2(info, value));
             }
             composer.p(false);
             long color = ((H.d0_2) composer.k(H.f0_2.a)).r;
@@ -122,10 +124,10 @@ public abstract class BubbleUi {
             W.o_2 attach = C0.l_2.a(size, false, emitter);
             composer.Q(-789158034);
             // Uses | so both checks run every time, even when the first already reports true.
-            boolean changed3 = composer.e(color) | composer.h(target);
+            boolean changed3 = composer.e(color) | composer.h(shares);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new app.chart.BarDrawer(color, target);
+                rememberedValue2 = new app.chart.BarDrawer(color, shares);
                 composer.a0(rememberedValue2);
             }
 			composer.p(false);
@@ -195,7 +197,7 @@ public abstract class BubbleUi {
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Captures the caller's changed and changed1, not the computed i, so a restart works
+            // Captures the caller's changed and changed1, not the computed dirty, so a restart works
             // the flags out again. modifier is the defaulted value when it was omitted.
             endRestartGroup.d = new app.chart.BreakdownBlock(counts, modifier, changed, changed1);
         }
@@ -207,12 +209,12 @@ public abstract class BubbleUi {
      */
     public static final void showBubbleSettings(final BubbleSettings bubbleSettings, K.p_2 composer, final int changed) {
         composer.S(526404918);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(bubbleSettings) ? 4 : 2);
+            dirty |= (composer.f(bubbleSettings) ? 4 : 2);
         }
         // Skipping needs bit 0 clear and slot 0 at 2.
-        if ((i & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(1703434098);
@@ -225,7 +227,7 @@ public abstract class BubbleUi {
                 rememberedValue = K.d_2.K(new BubbleState(20, 6), neverEqual);
                 composer.a0(rememberedValue);
             }
-            K.b0_2 composeState = (K.b0_2) rememberedValue;
+            K.b0_2 previewState = (K.b0_2) rememberedValue;
             composer.p(false);
             composer.Q(1703436511);
             Object rememberedValue2 = composer.G();
@@ -241,13 +243,13 @@ public abstract class BubbleUi {
                 rememberedValue3 = K.d_2.K(Boolean.FALSE, neverEqual);
                 composer.a0(rememberedValue3);
             }
-            K.b0_2 composeState2 = (K.b0_2) rememberedValue3;
+            K.b0_2 showDetail = (K.b0_2) rememberedValue3;
             composer.p(false);
             G3.A_2 unit = G3.A_2.a;
             composer.Q(1703440481);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new LaunchedBlock(composeState, null);
+                rememberedValue4 = new LaunchedBlock(previewState, null);
                 composer.a0(rememberedValue4);
             }
             T3.e_2 function2 = (T3.e_2) rememberedValue4;
@@ -258,7 +260,7 @@ public abstract class BubbleUi {
             composer.Q(1703452690);
             Object rememberedValue5 = composer.G();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new ToggleFlag(choiceState, composeState2, null);
+                rememberedValue5 = new ToggleFlag(choiceState, showDetail, null);
                 composer.a0(rememberedValue5);
             }
             T3.e_2 function22 = (T3.e_2) rememberedValue5;
@@ -266,11 +268,11 @@ public abstract class BubbleUi {
             // The second block is keyed on num, the current choiceState value.
             K.d_2.e(composer, function22, num);
             // Two thirds of the count and the remainder, shown in the label
-            int i2 = (((BubbleState) composeState.getValue()).count * 2) / 3;
+            int twoThirds = (((BubbleState) previewState.getValue()).count * 2) / 3;
             composer.Q(1703459275);
-            // With count 20, i2 is 40 / 3 = 13 and the remainder is 7. While the flag state is
+            // With count 20, twoThirds is 40 / 3 = 13 and the remainder is 7. While the flag state is
             // false, no string is built and null is passed on.
-            String stringResource = (Boolean) composeState2.getValue() ? W3.a_2.R(2131624159, new Object[]{i2, Integer.valueOf(((BubbleState) composeState.getValue()).count - i2)}, composer) : null;
+            String stringResource = (Boolean) showDetail.getValue() ? W3.a_2.R(R.string.bubble_detail, new Object[]{twoThirds, Integer.valueOf(((BubbleState) previewState.getValue()).count - twoThirds)}, composer) : null;
             composer.p(false);
             W.l_2 modifier = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -292,7 +294,7 @@ public abstract class BubbleUi {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
-            BubbleState bubbleState = (BubbleState) composeState.getValue();
+            BubbleState bubbleState = (BubbleState) previewState.getValue();
             W.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16);
             composer.Q(1768992036);
             Object rememberedValue6 = composer.G();
@@ -309,14 +311,14 @@ public abstract class BubbleUi {
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
-            // (i << 3) & 112 moves bubbleSettings' flag bits 2, 4 and 8 to 16, 32 and 64, the slot
+            // (dirty << 3) & 112 moves bubbleSettings' flag bits 2, 4 and 8 to 16, 32 and 64, the slot
             // of the second argument it is passed as.
-            BubbleKt.BubbleWithSettings(bubbleState, bubbleSettings, stringResource, androidx.compose.foundation.a_2.c(padded, eventBus, null, false, null, (T3.a_2) rememberedValue7, 28), composer, (i << 3) & 112);
+            BubbleKt.BubbleWithSettings(bubbleState, bubbleSettings, stringResource, androidx.compose.foundation.a_2.c(padded, eventBus, null, false, null, (T3.a_2) rememberedValue7, 28), composer, (dirty << 3) & 112);
             composer.p(true);
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Captures the caller's changed, not i.
+            // Captures the caller's changed, not dirty.
             endRestartGroup.d = new app.focus.tasks.ComposableMetaInvoker(changed, 4, bubbleSettings);
         }
     }
@@ -428,26 +430,26 @@ public abstract class BubbleUi {
     }
 
     /**
-     * Wraps the SettingsContent for themeOption and emitter in a fill-size container.
+     * Wraps the SettingsContent for size and emitter in a fill-size container.
      */
-    public static final void showCard(ThemeOption themeOption, T3.c_2 emitter, K.p_2 composer, int changed) {
+    public static final void showCard(BubbleSize size, T3.c_2 emitter, K.p_2 composer, int changed) {
         composer.S(1436714529);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(themeOption) ? 4 : 2);
+            dirty |= (composer.f(size) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            i |= (composer.h(emitter) ? 32 : 16);
+            dirty |= (composer.h(emitter) ? 32 : 16);
         }
         // Same two-slot skip rule as showBreakdown.
-        if ((i & 19) == 18 && composer.x()) {
+        if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            e2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f_2.b(683467958, new app.focus.tasks.SettingsContent(themeOption, 9, emitter), composer), composer, 390);
+            e2_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, S.f_2.b(683467958, new app.focus.tasks.SettingsContent(size, 9, emitter), composer), composer, 390);
         }
         K.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.focus.tasks.ComposableInvoker(changed, 8, themeOption, emitter);
+            endRestartGroup.d = new app.focus.tasks.ComposableInvoker(changed, 8, size, emitter);
         }
     }
 
@@ -457,22 +459,22 @@ public abstract class BubbleUi {
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked, final T3.c_2 emitter, K.p_2 composer, final int changed) {
         composer.S(-66209934);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= (composer.f(title) ? 4 : 2);
+            dirty |= (composer.f(title) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            i |= (composer.f(summary) ? 32 : 16);
+            dirty |= (composer.f(summary) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            i |= (composer.g(checked) ? 256 : 128);
+            dirty |= (composer.g(checked) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            i |= (composer.h(emitter) ? 2048 : 1024);
+            dirty |= (composer.h(emitter) ? 2048 : 1024);
         }
         // 1171 is bit 0 plus the low flag bit of all four slots (1, 2, 16, 128, 1024). 1170 needs
         // all four slots at their 2-style value and bit 0 clear.
-        if ((i & 1171) == 1170 && composer.x()) {
+        if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
             W.l_2 modifier = W.l_2.a;
@@ -480,9 +482,9 @@ public abstract class BubbleUi {
             C0.g_2 action = new C0.g_2(2);
 			
 			composer.Q(-785389883);
-            // Reads slots 3 and 2 from i, so the action is rebuilt when emitter was flagged 2048
+            // Reads slots 3 and 2 from dirty, so the action is rebuilt when emitter was flagged 2048
             // or checked was flagged 256.
-            boolean changed1 = (i & 7168) == 2048 | ((i & 896) == 256);
+            boolean changed1 = (dirty & 7168) == 2048 | ((dirty & 896) == 256);
             Object rememberedValue = composer.G();
             if (changed1 || rememberedValue == K.l_2.a) {
                 rememberedValue = new ToggleOverlayAction(emitter, checked);
@@ -553,19 +555,19 @@ public abstract class BubbleUi {
 
 			W0_2 textStyleKey = O3_2.a;
 			E0.M_2 textStyle = ((N3_2) composer.k(textStyleKey)).h;
-			// i & 14 passes title's bits as slot 0.
-			E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 14, 0, 65534);
+			// dirty & 14 passes title's bits as slot 0.
+			E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65534);
 
 			E0.M_2 subtitleTextStyle = ((N3_2) composer.k(textStyleKey)).k;
-			// (i >> 3) & 14 moves summary's slot 1 bits down to slot 0.
-			E3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, (i >> 3) & 14, 0, 65534);
+			// (dirty >> 3) & 14 moves summary's slot 1 bits down to slot 0.
+			E3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composer, (dirty >> 3) & 14, 0, 65534);
 
 			composer.p(true);
 
 			r.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 12));
-			// (i >> 6) & 14 moves checked's slot 2 bits down to slot 0, and 48 fills slot 1 for
+			// (dirty >> 6) & 14 moves checked's slot 2 bits down to slot 0, and 48 fills slot 1 for
 			// the null argument.
-			androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, ((i >> 6) & 14) | 48, 124);
+			androidx.compose.material3.a_2.a(checked, null, null, null, false, null, null, composer, ((dirty >> 6) & 14) | 48, 124);
 
 			composer.p(true);
         }
@@ -579,14 +581,15 @@ public abstract class BubbleUi {
 	// Returns the line at the position, or -1 when the position lies outside the text bounds widened by the tolerance
 	public static final int findLineAt(E0.p_2 layout, long position, O0_2 viewConfiguration) {
 		// Without a view configuration the tolerance is 0, so only exact bounds pass.
-		float f = 0.0f;
+		float tolerance = 0.0f;
 		if (viewConfiguration != null) {
-			f = viewConfiguration.c();
+			tolerance = viewConfiguration.c();
 		}
 		// The line is picked from the c_2.e coordinate. That coordinate is then tested against the
-		// line's d..b range widened by f, and the c_2.d coordinate against -f..layout.d + f.
+		// line's d..b range widened by the tolerance, and the c_2.d coordinate against
+		// -tolerance..layout.d + tolerance.
 		int line = layout.c(c0.c_2.e(position));
-		if (c0.c_2.e(position) < layout.d(line) - f || c0.c_2.e(position) > layout.b(line) + f || c0.c_2.d(position) < -f || c0.c_2.d(position) > layout.d + f) {
+		if (c0.c_2.e(position) < layout.d(line) - tolerance || c0.c_2.e(position) > layout.b(line) + tolerance || c0.c_2.d(position) < -tolerance || c0.c_2.d(position) > layout.d + tolerance) {
 			return -1;
 		}
 		return line;
@@ -627,28 +630,30 @@ public abstract class BubbleUi {
 	}
 	
 	/**
-	 * The seven codes are Character's dash (20), start (21), end (22), connector (23), other (24),
-	 * initial-quote (29) and final-quote (30) punctuation categories.
+	 * Character's seven punctuation categories: dash, start, end, connector, other, initial-quote
+	 * and final-quote.
 	 */
 	public static final boolean isPunctuation(int codePoint) {
 		int type = Character.getType(codePoint);
-		return (type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21) ? true : false;
+		return (type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+				|| type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+				|| type == Character.START_PUNCTUATION) ? true : false;
 	}
 	
-	public static final boolean isSpace(int i) {
+	public static final boolean isSpace(int codePoint) {
         // 160 is the no-break space, which Character.isWhitespace rejects.
-        if (!Character.isWhitespace(i) && i != 160) {
+        if (!Character.isWhitespace(codePoint) && codePoint != 160) {
             return false;
         }
         return true;
     }
 
-	  public static final boolean isSpaceNotLineBreak(int i) {
-        if (isSpace(i)) {
-            int type = Character.getType(i);
-            // Excludes the line and paragraph separator types (13 and 14) and line feed (10).
+	  public static final boolean isSpaceNotLineBreak(int codePoint) {
+        if (isSpace(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Excludes the line and paragraph separator types and line feed (10).
             // Other whitespace, such as tab or the no-break space, still counts.
-            if (type == 14 || type == 13 || i == 10) {
+            if (type == Character.PARAGRAPH_SEPARATOR || type == Character.LINE_SEPARATOR || codePoint == 10) {
                 return false;
             }
             return true;
