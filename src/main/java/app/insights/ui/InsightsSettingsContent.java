@@ -28,7 +28,7 @@ import app.bubble.BubbleUi;
 import app.bubble.CounterViewModel;
 import app.bubble.OverlaySettingsUiState;
 
-import app.focus.tasks.FocusSuspendTaskCallback;
+import app.focus.tasks.OverlayPermissionCard;
 
 import app.insights.InsightsDraft;
 import app.insights.RealityCheck;
@@ -398,10 +398,10 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K1_2.d(fillElement2, null, null, null, null, S.f_2.b(552686197, new BubbleSettingsContent(counterViewModel, overlayState, 0), composer5), composer5, 196614, 30);
                             composer5.Q(-1264840818);
                             // The extra card appears only while the overlay is enabled and
-                            // permission is not granted. It uses FocusSuspendTaskCallback kind 4
+                            // permission is not granted. It uses OverlayPermissionCard kind 4
                             // with the Context from third.
                             if (((OverlaySettingsUiState) overlayState.getValue()).enabled && !((OverlaySettingsUiState) overlayState.getValue()).permissionGranted) {
-                                K1_2.d(fillElement2, null, K1_2.k(((H.d0_2) composer5.k(f0_2.a)).y, composer5), null, null, S.f_2.b(974069690, new FocusSuspendTaskCallback(4, (Context) this.third), composer5), composer5, 196614, 26);
+                                K1_2.d(fillElement2, null, K1_2.k(((H.d0_2) composer5.k(f0_2.a)).y, composer5), null, null, S.f_2.b(974069690, new OverlayPermissionCard(4, (Context) this.third), composer5), composer5, 196614, 26);
                             }
                             composer5.p(false);
                             String title = W3.a_2.Q(2131624165, composer5);

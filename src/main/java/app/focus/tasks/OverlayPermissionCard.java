@@ -9,11 +9,11 @@ import app.cytero.permissions.PermissionStep;
  * A card's body (kind 4, the counter bubble settings' permission card, shown while the bubble is on and the
  * overlay permission is not granted): what the permission is for and a button to the system screen granting it.
  */
-public final class FocusSuspendTaskCallback implements T3.f_2 {
+public final class OverlayPermissionCard implements T3.f_2 {
     public final int kind;
     public final Context context;
 
-    public FocusSuspendTaskCallback(int kind, Context context) {
+    public OverlayPermissionCard(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
