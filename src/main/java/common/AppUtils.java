@@ -113,7 +113,7 @@ public final class AppUtils {
     }
 
     public static String formatMoney(double amount, String currencyCode) {
-        return Formatters.formatViewTime(amount, currencyCode);
+        return Formatters.formatMoney(amount, currencyCode);
     }
 
     /** Replaces the draft with change(draft), retrying until the update wins. */

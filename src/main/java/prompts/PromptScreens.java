@@ -75,7 +75,7 @@ public final class PromptScreens {
         text(W3.a_2.R(R.string.reality_check_year, new Object[]{Formatters.formatAmount(check.perYear.minutes / 60.0, composer),
                 Formatters.formatNumber(check.perYear.reels)}, composer), composer);
         if (check.perYear.money != null) {
-            text(W3.a_2.R(R.string.reality_check_year_worth, new Object[]{Formatters.formatViewTime(check.perYear.money, currencyCode)}, composer), composer);
+            text(W3.a_2.R(R.string.reality_check_year_worth, new Object[]{Formatters.formatMoney(check.perYear.money, currencyCode)}, composer), composer);
         }
     }
 }

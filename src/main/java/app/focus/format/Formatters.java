@@ -28,7 +28,7 @@ public final class Formatters {
     }
 
     /** Money in its currency code, as the locale writes that currency (an unknown code is written before the amount). */
-    public static String formatViewTime(double amount, String currencyCode) {
+    public static String formatMoney(double amount, String currencyCode) {
         NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
         try {
             format.setCurrency(Currency.getInstance(currencyCode));

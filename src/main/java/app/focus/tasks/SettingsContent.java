@@ -261,13 +261,13 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         $composer.p(false);
                         $composer.Q(631393491);
-                        Number viewTime = stats.money;
-                        // View time is optional. A null stats.money drops that item instead of
+                        Number money = stats.money;
+                        // The money is optional. A null stats.money drops that item instead of
                         // showing zero.
-                        if (viewTime != null) {
-                            double viewTimeValue = viewTime.doubleValue();
+                        if (money != null) {
+                            double moneyValue = money.doubleValue();
                             StatItems.StatItem(AppUi.text(R.string.time_money_worth, $composer),
-                                    Formatters.formatViewTime(viewTimeValue, stats.currencyCode),
+                                    Formatters.formatMoney(moneyValue, stats.currencyCode),
                                     rowScope.a(baseModifier, 1.0F, true), $composer, 0);
                         }
                         $composer.p(false);

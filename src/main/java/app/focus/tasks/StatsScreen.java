@@ -86,7 +86,7 @@ public final class StatsScreen {
         text(W3.a_2.Q(R.string.time_money_total, c) + " " + Formatters.formatAmount(stats.totalMinutes, c), c);
         text(W3.a_2.Q(R.string.time_money_average, c) + " " + Formatters.formatAmount(stats.averageMinutes, c), c);
         if (stats.money != null) {
-            text(W3.a_2.Q(R.string.time_money_worth, c) + " " + Formatters.formatViewTime(stats.money, stats.currencyCode), c);
+            text(W3.a_2.Q(R.string.time_money_worth, c) + " " + Formatters.formatMoney(stats.money, stats.currencyCode), c);
         }
         if (stats.activeDays > 0) {
             double days = stats.activeDays;
