@@ -61,7 +61,7 @@ public final class SelectorLoader {
         }
         Integer schemaVersion = null;
         Json json = SelectorJson.JSON;
-        Object valid;
+        Object outcome;
         check:
         {
             if (text != null && !i_2.H0(text)) {
@@ -87,12 +87,12 @@ public final class SelectorLoader {
                         }
                     }
                 } catch (SerializationException e) {
-                    valid = new ValidationError("malformed json");
+                    outcome = new ValidationError("malformed json");
                     break check;
                 } catch (IllegalArgumentException e) {
                     // An IllegalArgumentException raised while probing the tree is reported as a
                     // non-object document.
-                    valid = new ValidationError("not a json object");
+                    outcome = new ValidationError("not a json object");
                     break check;
                 }
                 if (schemaVersion != null) {
@@ -100,7 +100,7 @@ public final class SelectorLoader {
                     // Only version 1 is accepted; any other integer is rejected before decoding
                     // the rest.
                     if (version != 1) {
-                        valid = new ValidationError("unsupported schemaVersion " + version + " (expected 1)");
+                        outcome = new ValidationError("unsupported schemaVersion " + version + " (expected 1)");
                     } else {
                         SelectorConfig config;
                         try {
@@ -108,10 +108,10 @@ public final class SelectorLoader {
                             // error.
                             config = (SelectorConfig) json.a(text, SelectorConfig.Companion.serializer());
                         } catch (SerializationException e) {
-                            valid = new ValidationError("schema mismatch");
+                            outcome = new ValidationError("schema mismatch");
                             break check;
                         } catch (IllegalArgumentException e) {
-                            valid = new ValidationError("schema mismatch");
+                            outcome = new ValidationError("schema mismatch");
                             break check;
                         }
                         // Keep only the packages the app knows how to track.
@@ -153,17 +153,17 @@ public final class SelectorLoader {
                                 int ordinal = feed.hintMode.ordinal();
                                 if (ordinal == 0) {
                                     if (!hasFeedViewIds) {
-                                        valid = new ValidationError(key + ": no feedViewIds");
+                                        outcome = new ValidationError(key + ": no feedViewIds");
                                         break check;
                                     }
                                 } else if (ordinal == 1) {
                                     if (!hasFeedViewIds || !hasHints) {
-                                        valid = new ValidationError(key + ": REQUIRE needs feedViewIds and hints");
+                                        outcome = new ValidationError(key + ": REQUIRE needs feedViewIds and hints");
                                         break check;
                                     }
                                 } else if (ordinal == 2) {
                                     if (!hasFeedViewIds && !hasHints) {
-                                        valid = new ValidationError(key + ": no feedViewIds or hints");
+                                        outcome = new ValidationError(key + ": no feedViewIds or hints");
                                         break check;
                                     }
                                 } else {
@@ -172,23 +172,23 @@ public final class SelectorLoader {
                                 int maxHintScanNodes = feed.maxHintScanNodes;
                                 // Accepted range is 1..5000 inclusive.
                                 if (!(1 <= maxHintScanNodes && maxHintScanNodes < 5001)) {
-                                    valid = new ValidationError(key + ": bad maxHintScanNodes");
+                                    outcome = new ValidationError(key + ": bad maxHintScanNodes");
                                     break check;
                                 }
                                 ItemIdentity identity = value.itemIdentity;
                                 if (i_2.H0(identity.pagerViewId)) {
-                                    valid = new ValidationError(key + ": blank pagerViewId");
+                                    outcome = new ValidationError(key + ": blank pagerViewId");
                                     break check;
                                 }
                                 if (identity.strategies.isEmpty()) {
-                                    valid = new ValidationError(key + ": no key strategies");
+                                    outcome = new ValidationError(key + ": no key strategies");
                                     break check;
                                 }
                                 float minVisibleFraction = identity.minVisibleFraction;
                                 // Accepted range is 0.5..1.0 inclusive. NaN fails both comparisons
                                 // and is rejected.
                                 if (!(0.5F <= minVisibleFraction && minVisibleFraction <= 1.0F)) {
-                                    valid = new ValidationError(key + ": minVisibleFraction must be in 0.5..1.0");
+                                    outcome = new ValidationError(key + ": minVisibleFraction must be in 0.5..1.0");
                                     break check;
                                 }
                             }
@@ -201,31 +201,31 @@ public final class SelectorLoader {
                                 if (250L <= intervalMs && intervalMs < 60001L) {
                                     // The config is rebuilt with the filtered map, so untracked
                                     // packages never reach state.
-                                    valid = new Valid(new SelectorConfig(config.schemaVersion, config.revision, engine, tracked));
+                                    outcome = new Valid(new SelectorConfig(config.schemaVersion, config.revision, engine, tracked));
                                     break check;
                                 }
                             }
-                            valid = new ValidationError("bad engine tuning");
+                            outcome = new ValidationError("bad engine tuning");
                         } else {
-                            valid = new ValidationError("no tracked packages");
+                            outcome = new ValidationError("no tracked packages");
                         }
                     }
                 } else {
-                    valid = new ValidationError("missing schemaVersion");
+                    outcome = new ValidationError("missing schemaVersion");
                 }
             } else {
-                valid = new ValidationError("empty");
+                outcome = new ValidationError("empty");
             }
         }
         SelectorConfig loaded;
-        if (valid instanceof Valid) {
-            loaded = ((Valid) valid).config;
+        if (outcome instanceof Valid) {
+            loaded = ((Valid) outcome).config;
         } else {
-            if (!(valid instanceof ValidationError)) {
+            if (!(outcome instanceof ValidationError)) {
                 throw new NoWhenBranchMatchedException();
             }
             // The reason is only logged. Counting then runs on DEFAULT, with no packages.
-            Log.e("CyteroSelectors", "Bundled selectors invalid: " + ((ValidationError) valid).message + "; counting disabled");
+            Log.e("CyteroSelectors", "Bundled selectors invalid: " + ((ValidationError) outcome).message + "; counting disabled");
             loaded = SelectorConfig.DEFAULT;
         }
         this.state = new N_2(T_2.c(loaded));
