@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import settings.SettingsLauncher;
 
@@ -33,16 +34,13 @@ public final class ActionLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                IntentUtils.launch(this.context, intent);
+                IntentUtils.launch(this.context, new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                 return Unit.INSTANCE;
             case 1:
-                Context context = this.context;
-                IntentUtils.launch(context, IntentUtils.appInfoIntent(context));
+                IntentUtils.launch(this.context, IntentUtils.appInfoIntent(this.context));
                 return Unit.INSTANCE;
             case 2:
-                Context appInfoContext = this.context;
-                IntentUtils.launch(appInfoContext, IntentUtils.appInfoIntent(appInfoContext));
+                IntentUtils.launch(this.context, IntentUtils.appInfoIntent(this.context));
                 return Unit.INSTANCE;
             case 3:
                 // Walk the wrapper chain to find the hosting activity and close it
@@ -71,12 +69,11 @@ public final class ActionLauncher implements Function0 {
                 // The package: URI points the overlay-permission screen at this app's own package.
                 Uri uri = Uri.parse("package:" + overlayContext.getPackageName());
                 // Android requires FLAG_ACTIVITY_NEW_TASK when the context isn't an Activity.
-                overlayContext.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                overlayContext.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             // Any kind above 4 opens the screen built by SettingsLauncher.
             default:
-                Context settingsContext = this.context;
-                SettingsLauncher.launch(settingsContext, SettingsLauncher.buildIntent(settingsContext));
+                SettingsLauncher.launch(this.context, SettingsLauncher.buildIntent(this.context));
                 return Unit.INSTANCE;
         }
     }

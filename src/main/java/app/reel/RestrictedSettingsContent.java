@@ -175,7 +175,7 @@ public final class RestrictedSettingsContent implements Function3 {
             // SDK level, so API 33 and up draws nothing there.
             composer.Q(315291801);
             // Android releases before 13 (API 33) don't have the restriction
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 String versionNote = StringFormatter.concat("Your phone runs Android ", Build.VERSION.RELEASE, ", which doesn't have this restriction.");
                 M_2 noteStyle = ((N3_2) composer.k(typographyLocal)).l;
                 // The last argument, 65530, differs from the 65534 used elsewhere by 4. Here the

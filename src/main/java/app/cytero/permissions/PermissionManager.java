@@ -1,5 +1,6 @@
 package app.cytero.permissions;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -52,8 +53,8 @@ public final class PermissionManager {
                 accessibility |= name.equalsIgnoreCase(service);
             }
         }
-        boolean notifications = Build.VERSION.SDK_INT < 33
-                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        boolean notifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         return new PermissionStatus(accessibility, Settings.canDrawOverlays(context), notifications);
     }
 }

@@ -109,16 +109,14 @@ public final class ReelAccessibilityService extends BaseReelService {
     public final ScreenOffReceiver screenOffReceiver;
 
     public ReelAccessibilityService() {
-        Looper mainLooper = Looper.getMainLooper();
-        handler = new Handler(mainLooper);
+        handler = new Handler(Looper.getMainLooper());
         selectorMatcher = new SelectorMatcher(21);
         EngineConfig engineConfig = new EngineConfig(0L, 3);
         FeedTracker tracker = new FeedTracker();
         // The tracker runs on this config until onServiceConnected replaces it through
         // updateConfig.
         tracker.config = engineConfig;
-        int windowSize = engineConfig.recentKeysCapacity;
-        tracker.recentKeys = new ThrottleWindow(windowSize);
+        tracker.recentKeys = new ThrottleWindow(engineConfig.recentKeysCapacity);
         this.tracker = tracker;
         selectorConfig = SelectorConfig.DEFAULT;
         pagerChildIndexByPackage = new LinkedHashMap<>();
@@ -299,7 +297,6 @@ public final class ReelAccessibilityService extends BaseReelService {
     // ── Timing helpers ────────────────────────────────────────────────────────
 
     public final void scheduleTimers() {
-        Handler handler = this.handler;
         // Each runnable is removed before it is reposted, so at most one pending check and one
         // heartbeat are ever queued.
         handler.removeCallbacks(pendingCheckRunnable);
@@ -429,8 +426,6 @@ public final class ReelAccessibilityService extends BaseReelService {
             long elapsed = SystemClock.uptimeMillis() - lastScanUptime;
             long throttleMs = selectorConfig.engine.minWalkIntervalMs;
             scanScheduled = true;
-            Handler handler = this.handler;
-            DeferredRunnable scanRunnable = this.scanRunnable;
             if (elapsed >= throttleMs) {
                 handler.post(scanRunnable);
             } else {
@@ -472,7 +467,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         }
         f4.y_2.v(scopeForApp, null, null, new ServiceLoopJob(channel, this, null), 3);
 
-        ReceiverRegistration.register(this, screenOffReceiver, new IntentFilter("android.intent.action.SCREEN_OFF"));
+        ReceiverRegistration.register(this, screenOffReceiver, new IntentFilter(Intent.ACTION_SCREEN_OFF));
         // The flag is set only after registration succeeds, so shutdown unregisters only what was
         // registered.
         receiverRegistered = true;
