@@ -37,7 +37,7 @@ object DeleteDataScreen {
             null, 0, 0L, 0L, null, SettingsContent(confirm, 3, state), composer, 0, 0)
         composer.Q(-1905558814)
         if (confirm.value as Boolean) {
-            g.a_2.d(DismissLambda(confirm, 2), T0.u_2(0), T3.e_2 { c, _ ->
+            g.a_2.d(ConfirmationSetter(confirm, 2), T0.u_2(0), T3.e_2 { c, _ ->
                 confirmation(viewModel, confirm, understood, c as K.p_2)
                 Unit
             }, composer, 0)

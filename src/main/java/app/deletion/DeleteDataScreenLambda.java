@@ -53,7 +53,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     // the K.l_2.a marker. Otherwise the stored instance is reused across
                     // recompositions.
                     if (changed || rememberedValue == K.l_2.a) {
-                        rememberedValue = new DismissLambda(composeState, 2);
+                        rememberedValue = new ConfirmationSetter(composeState, 2);
                         composer.a0(rememberedValue);
                     }
                     T3.a_2 onClick = (T3.a_2) rememberedValue;

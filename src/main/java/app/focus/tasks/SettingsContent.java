@@ -35,7 +35,7 @@ import app.nav.TabItemContent;
 import app.bubble.ThemeOption;
 import app.deletion.AccountUiState;
 import app.deletion.DeleteDataComposables;
-import app.deletion.DismissLambda;
+import app.deletion.ConfirmationSetter;
 import app.insights.Interest;
 import app.focus.ui.AppUi;
 import app.insights.TimeMoneySummary;
@@ -491,13 +491,13 @@ public final class SettingsContent implements T3.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((N3_2) $composer.k(typography)).k, $composer, 6, 0, 65534);
                         $composer.Q(341039412);
-                        // first holds the confirm state that DismissLambda receives. The button
+                        // first holds the confirm state that ConfirmationSetter receives. The button
                         // acts only through that action.
                         b0_2 confirmState = (b0_2) firstValue;
                         boolean invalid = $composer.f(confirmState);
                         Object remembered = $composer.G();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new DismissLambda(confirmState, 1);
+                            remembered = new ConfirmationSetter(confirmState, 1);
                             $composer.a0(remembered);
                         }
                         T3.a_2 onClick = (T3.a_2) remembered;

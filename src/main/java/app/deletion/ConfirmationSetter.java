@@ -8,12 +8,12 @@ import K.b0_2;
  * The delete-data click handlers on the confirmation state: variant 1 ("Delete my data") writes
  * true, which opens the confirmation; the others (Cancel) write false, which closes it.
  */
-public final class DismissLambda implements T3.a_2 {
+public final class ConfirmationSetter implements T3.a_2 {
     public final int variant;
 
     public final b0_2 state;
 
-    public DismissLambda(b0_2 state, int variant) {
+    public ConfirmationSetter(b0_2 state, int variant) {
         this.variant = variant;
 
         this.state = state;
