@@ -36,7 +36,7 @@ public final class Destinations {
      * graph (SettingsContent variant 8), starting at "home" once onboarding is done and at
      * "onboarding" before, and whose bottom bar (variant 7) shows on the tab routes.
      */
-    public static void prefsScreen(PrefsViewModel viewModel, Composer composer, int changed) {
+    public static void navigationShell(PrefsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1046430232);
         Boolean onboardingDone = (Boolean) W3.a_2.v(viewModel.state, composer).getValue();
         if (onboardingDone != null) {
@@ -59,7 +59,7 @@ public final class Destinations {
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrefsDialogContent(viewModel, changed, 0);
+            scope.block = new NavigationShellRestart(viewModel, changed, 0);
         }
     }
 }

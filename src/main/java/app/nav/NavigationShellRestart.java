@@ -7,19 +7,20 @@ import lang.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class PrefsDialogContent implements Function2 {
+/** The restart block of Destinations.navigationShell: shows the shell again with the caller's flags. */
+public final class NavigationShellRestart implements Function2 {
     public final int classId;
     public final PrefsViewModel prefs;
     public final int changed;
 
-    public PrefsDialogContent(PrefsViewModel prefsViewModel, int changed, int classId) {
+    public NavigationShellRestart(PrefsViewModel prefsViewModel, int changed, int classId) {
         this.classId = classId;
         this.prefs = prefsViewModel;
         this.changed = changed;
     }
 
     /**
-     * Renders the preferences screen with the caller's changed flags, with bit 0 set.
+     * Renders the navigation shell with the caller's changed flags, with bit 0 set.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,10 +30,10 @@ public final class PrefsDialogContent implements Function2 {
         // Both branches are identical, so classId does not change the result.
         switch (classId) {
             case 0:
-                Destinations.prefsScreen(this.prefs, composer, ChangedFlags.update(this.changed | 1));
+                Destinations.navigationShell(this.prefs, composer, ChangedFlags.update(this.changed | 1));
                 break;
             default:
-                Destinations.prefsScreen(this.prefs, composer, ChangedFlags.update(this.changed | 1));
+                Destinations.navigationShell(this.prefs, composer, ChangedFlags.update(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

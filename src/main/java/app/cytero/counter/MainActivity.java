@@ -34,7 +34,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(savedInstanceState);
         PrefsViewModel prefs = new ViewModelProvider(this).get(PrefsViewModel.class);
         Function2<Object, Object, Object> root = (composer, changed) -> {
-            Destinations.prefsScreen(prefs, (Composer) composer, 0);
+            Destinations.navigationShell(prefs, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, root);
