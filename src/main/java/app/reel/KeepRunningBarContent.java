@@ -12,17 +12,17 @@ import T3.Function2;
 import ui.IntentUtils;
 
 /**
- * Shared two-argument content body. Kind 0 draws the keep-running text, and every other kind draws
- * the back icon.
+ * The keep-running screen's top bar content. Kind 0 draws the keep-running title, and every other
+ * kind draws the back icon.
  */
-public final class NotificationContent implements Function2 {
+public final class KeepRunningBarContent implements Function2 {
 
-    public static final NotificationContent keepRunning = new NotificationContent(0);
+    public static final KeepRunningBarContent keepRunning = new KeepRunningBarContent(0);
 
-    public static final NotificationContent back = new NotificationContent(1);
+    public static final KeepRunningBarContent back = new KeepRunningBarContent(1);
     public final int kind;
 
-    public NotificationContent(int kind) {
+    public KeepRunningBarContent(int kind) {
         this.kind = kind;
     }
 

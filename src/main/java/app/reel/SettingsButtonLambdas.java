@@ -12,11 +12,11 @@ public abstract class SettingsButtonLambdas {
     public static final S.a_2 accessibilitySettingsLambda;
 
     static {
-        NotificationContent keepRunning = NotificationContent.keepRunning;
+        KeepRunningBarContent keepRunning = KeepRunningBarContent.keepRunning;
         // Each wrapper gets its own integer key. A new wrapper should use a key not already listed
         // here.
         keepRunningLambda = new S.a_2(1809888884, keepRunning, false);
-        NotificationContent back = NotificationContent.back;
+        KeepRunningBarContent back = KeepRunningBarContent.back;
         backLambda = new S.a_2(236609491, back, false);
         SettingsButtonContent cyteroAppInfo = SettingsButtonContent.cyteroAppInfo;
         cyteroAppInfoLambda = new S.a_2(1702972781, cyteroAppInfo, false);
