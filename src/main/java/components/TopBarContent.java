@@ -23,9 +23,9 @@ public class TopBarContent implements T3.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        K.p_2 composer = (K.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+    public final Object j(Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return G3.A_2.a;
         }

@@ -42,16 +42,16 @@ public final class SelectorMatcher {
      * Returns the first match visible to the user, or null. Every other match is recycled here.
      * The caller owns the returned node and must recycle it.
      */
-    public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo accessibilityNodeInfo, final String s) {
+    public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo root, final String viewId) {
         // Ids for which H0 holds return null without querying the tree.
-        if (c4.i_2.H0(s)) {
+        if (c4.i_2.H0(viewId)) {
             return null;
         }
         Object found;
         // A throwing lookup does not propagate. Its wrapped failure is replaced by u_2.d for
         // iteration.
         try {
-            found = accessibilityNodeInfo.findAccessibilityNodeInfosByViewId(s);
+            found = root.findAccessibilityNodeInfosByViewId(viewId);
         }
         catch (Throwable e) {
             found = G3.a_2.b(e);
@@ -73,15 +73,15 @@ public final class SelectorMatcher {
                 break;
             }
         }
-        final AccessibilityNodeInfo accessibilityNodeInfo2 = next;
+        final AccessibilityNodeInfo match = next;
         // This second pass over the same list recycles everything except the returned node, so the
         // list must be iterable twice.
-        for (final AccessibilityNodeInfo accessibilityNodeInfo3 : (Iterable<AccessibilityNodeInfo>)iterable) {
-            if (accessibilityNodeInfo3 != accessibilityNodeInfo2) {
-                NodeInfos.recycle(accessibilityNodeInfo3);
+        for (final AccessibilityNodeInfo node : (Iterable<AccessibilityNodeInfo>)iterable) {
+            if (node != match) {
+                NodeInfos.recycle(node);
             }
         }
-        return accessibilityNodeInfo2;
+        return match;
     }
 
     /**
@@ -89,38 +89,38 @@ public final class SelectorMatcher {
      * y0. Only descendants are examined; the root is neither tested nor recycled here. Returns
      * false without walking when every hint fails the H0 filter.
      */
-    public static boolean hasMatchingDescription(final AccessibilityNodeInfo accessibilityNodeInfo, final FeedDetection feedDetection) {
-        final ArrayList filter = new ArrayList();
+    public static boolean hasMatchingDescription(final AccessibilityNodeInfo root, final FeedDetection feedDetection) {
+        final ArrayList hints = new ArrayList();
         for (final Object hint : feedDetection.contentDescriptionHints) {
             if (!c4.i_2.H0((String)hint)) {
-                filter.add(hint);
+                hints.add(hint);
             }
         }
-        if (filter.isEmpty()) {
+        if (hints.isEmpty()) {
             return false;
         }
         final H3.j_2 queue = new H3.j_2();
-        for (int childCount = accessibilityNodeInfo.getChildCount(), i = 0; i < childCount; ++i) {
-            final AccessibilityNodeInfo child = accessibilityNodeInfo.getChild(i);
+        for (int childCount = root.getChildCount(), i = 0; i < childCount; ++i) {
+            final AccessibilityNodeInfo child = root.getChild(i);
             if (child != null) {
                 queue.addLast(child);
             }
         }
-        int n = 0;
+        int scanned = 0;
         boolean hasMatchingContentDescription = false;
         // Breadth-first scan; every queued node is recycled, also after a match or past the scan limit
         while (!queue.isEmpty()) {
-            final AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo)queue.removeFirst();
+            final AccessibilityNodeInfo node = (AccessibilityNodeInfo)queue.removeFirst();
             // At most maxHintScanNodes nodes are examined. After that, or after a match, dequeued
             // nodes are only recycled and their children are not queued. A matched node's children
             // are never queued.
-            if (!hasMatchingContentDescription && n < feedDetection.maxHintScanNodes) {
-                ++n;
+            if (!hasMatchingContentDescription && scanned < feedDetection.maxHintScanNodes) {
+                ++scanned;
                 boolean matched = false;
-                if (accessibilityNodeInfo2.isVisibleToUser()) {
-                    final CharSequence contentDescription = accessibilityNodeInfo2.getContentDescription();
+                if (node.isVisibleToUser()) {
+                    final CharSequence contentDescription = node.getContentDescription();
                     if (contentDescription != null) {
-                        for (final Object hint : filter) {
+                        for (final Object hint : hints) {
                             if (c4.i_2.y0(contentDescription, (String)hint, true)) {
                                 matched = true;
                                 break;
@@ -132,15 +132,15 @@ public final class SelectorMatcher {
                     hasMatchingContentDescription = true;
                 }
                 else {
-                    for (int childCount2 = accessibilityNodeInfo2.getChildCount(), j = 0; j < childCount2; ++j) {
-                        final AccessibilityNodeInfo child2 = accessibilityNodeInfo2.getChild(j);
-                        if (child2 != null) {
-                            queue.addLast(child2);
+                    for (int nodeChildCount = node.getChildCount(), j = 0; j < nodeChildCount; ++j) {
+                        final AccessibilityNodeInfo nodeChild = node.getChild(j);
+                        if (nodeChild != null) {
+                            queue.addLast(nodeChild);
                         }
                     }
                 }
             }
-            NodeInfos.recycle(accessibilityNodeInfo2);
+            NodeInfos.recycle(node);
         }
         return hasMatchingContentDescription;
     }
@@ -150,14 +150,13 @@ public final class SelectorMatcher {
      * key is null when no strategy yields a value or when the pager has children but none is
      * picked.
      */
-    public static SelectionResult computeItemHash(final AccessibilityNodeInfo accessibilityNodeInfo, final String s, final PackageSelectors packageSelectors, final Integer n) {
+    public static SelectionResult computeItemHash(final AccessibilityNodeInfo root, final String packageName, final PackageSelectors packageSelectors, final Integer scrollEventIndex) {
         final FeedDetection feedDetection = packageSelectors.feedDetection;
-        final List list = feedDetection.excludeViewIds;
-        final Iterator iterator = list.iterator();
+        final Iterator excludedIds = feedDetection.excludeViewIds.iterator();
         // Any visible excluded view id rules out the feed before the feed ids are checked.
         boolean excluded = false;
-        while (iterator.hasNext()) {
-            final AccessibilityNodeInfo visibleNode = findVisibleNode(accessibilityNodeInfo, (String)iterator.next());
+        while (excludedIds.hasNext()) {
+            final AccessibilityNodeInfo visibleNode = findVisibleNode(root, (String)excludedIds.next());
             if (visibleNode != null) {
                 NodeInfos.recycle(visibleNode);
                 excluded = true;
@@ -168,9 +167,9 @@ public final class SelectorMatcher {
             return new SelectionResult(false, null);
         }
         boolean feedViewVisible = false;
-        final Iterator iterator2 = feedDetection.feedViewIds.iterator();
-        while (iterator2.hasNext()) {
-            final AccessibilityNodeInfo visibleNode2 = findVisibleNode(accessibilityNodeInfo, (String)iterator2.next());
+        final Iterator feedIds = feedDetection.feedViewIds.iterator();
+        while (feedIds.hasNext()) {
+            final AccessibilityNodeInfo visibleNode2 = findVisibleNode(root, (String)feedIds.next());
             if (visibleNode2 != null) {
                 NodeInfos.recycle(visibleNode2);
                 feedViewVisible = true;
@@ -187,10 +186,10 @@ public final class SelectorMatcher {
             isFeed = feedViewVisible;
         }
         else if (mode == 1) {
-            isFeed = feedViewVisible && hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+            isFeed = feedViewVisible && hasMatchingDescription(root, feedDetection);
         }
         else if (mode == 2) {
-            isFeed = feedViewVisible || hasMatchingDescription(accessibilityNodeInfo, feedDetection);
+            isFeed = feedViewVisible || hasMatchingDescription(root, feedDetection);
         }
         else {
             throw new A0.e_2();
@@ -199,29 +198,29 @@ public final class SelectorMatcher {
             return new SelectionResult(false, null);
         }
         final ItemIdentity itemIdentity = packageSelectors.itemIdentity;
-        final AccessibilityNodeInfo visibleNode3 = findVisibleNode(accessibilityNodeInfo, itemIdentity.pagerViewId);
+        final AccessibilityNodeInfo pager = findVisibleNode(root, itemIdentity.pagerViewId);
         // The two finally blocks recycle the pager and the picked item on every exit, including
         // the early return and exceptions.
         String itemKey = null;
         try {
-            AccessibilityNodeInfo accessibilityNodeInfo2 = null;
-            if (visibleNode3 != null) {
+            AccessibilityNodeInfo item = null;
+            if (pager != null) {
                 final Rect rect = new Rect();
-                visibleNode3.getBoundsInScreen(rect);
+                pager.getBoundsInScreen(rect);
                 final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
-                final IntRange range = RangesKt.until(0, visibleNode3.getChildCount());
+                final IntRange range = RangesKt.until(0, pager.getChildCount());
                 final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
-                final IntIterator iterator3 = range.iterator();
-                while (iterator3.hasNext()) {
-                    children.add(visibleNode3.getChild(iterator3.nextInt()));
+                final IntIterator indices = range.iterator();
+                while (indices.hasNext()) {
+                    children.add(pager.getChild(indices.nextInt()));
                 }
                 final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
                 for (final Object child : children) {
-                    final AccessibilityNodeInfo accessibilityNodeInfo3 = (AccessibilityNodeInfo)child;
+                    final AccessibilityNodeInfo childNode = (AccessibilityNodeInfo)child;
                     NodeBounds bounds;
-                    if (accessibilityNodeInfo3 != null && accessibilityNodeInfo3.isVisibleToUser()) {
+                    if (childNode != null && childNode.isVisibleToUser()) {
                         final Rect rect2 = new Rect();
-                        accessibilityNodeInfo3.getBoundsInScreen(rect2);
+                        childNode.getBoundsInScreen(rect2);
                         bounds = new NodeBounds(rect2.left, rect2.top, rect2.right, rect2.bottom);
                     }
                     else {
@@ -231,64 +230,64 @@ public final class SelectorMatcher {
                     }
                     childBounds.add(bounds);
                 }
-                final Integer n2 = VisibleItems.pickVisibleIndex(pagerBounds, childBounds, itemIdentity.minVisibleFraction);
+                final Integer pickedIndex = VisibleItems.pickVisibleIndex(pagerBounds, childBounds, itemIdentity.minVisibleFraction);
                 int index = 0;
                 // Only the picked child survives this loop. It is recycled in the inner finally
                 // after the strategies run.
                 for (final Object child : children) {
-                    final AccessibilityNodeInfo accessibilityNodeInfo5 = (AccessibilityNodeInfo)child;
-                    if ((n2 == null || index != n2.intValue()) && accessibilityNodeInfo5 != null) {
-                        NodeInfos.recycle(accessibilityNodeInfo5);
+                    final AccessibilityNodeInfo childNode = (AccessibilityNodeInfo)child;
+                    if ((pickedIndex == null || index != pickedIndex.intValue()) && childNode != null) {
+                        NodeInfos.recycle(childNode);
                     }
                     index++;
                 }
-                if (n2 != null) {
-                    accessibilityNodeInfo2 = (AccessibilityNodeInfo)children.get(n2.intValue());
+                if (pickedIndex != null) {
+                    item = (AccessibilityNodeInfo)children.get(pickedIndex.intValue());
                 }
                 else {
-                    accessibilityNodeInfo2 = null;
+                    item = null;
                 }
                 // A pager that has children, none of them picked, reports a feed with no key. A
                 // missing or childless pager still runs the strategies, with no item node.
-                if (accessibilityNodeInfo2 == null && !children.isEmpty()) {
+                if (item == null && !children.isEmpty()) {
                     return new SelectionResult(true, null);
                 }
             }
             try {
                 // Strategies are tried in list order, and the first one that yields a value
                 // decides the key. Strategies are told apart by ordinal.
-                final Iterator iterator5 = itemIdentity.strategies.iterator();
-                while (iterator5.hasNext()) {
-                    final KeyStrategy keyStrategy = (KeyStrategy)iterator5.next();
+                final Iterator strategies = itemIdentity.strategies.iterator();
+                while (strategies.hasNext()) {
+                    final KeyStrategy keyStrategy = (KeyStrategy)strategies.next();
                     Long value = null;
                     final int ordinal = keyStrategy.ordinal();
                     if (ordinal == 0) {
-                        if (accessibilityNodeInfo2 != null) {
-                            final AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = accessibilityNodeInfo2.getCollectionItemInfo();
+                        if (item != null) {
+                            final AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = item.getCollectionItemInfo();
                             if (collectionItemInfo != null) {
-                                long n4;
+                                long itemIndex;
                                 if (itemIdentity.indexAxis == IndexAxis.ROW) {
-                                    n4 = collectionItemInfo.getRowIndex();
+                                    itemIndex = collectionItemInfo.getRowIndex();
                                 }
                                 else {
-                                    n4 = collectionItemInfo.getColumnIndex();
+                                    itemIndex = collectionItemInfo.getColumnIndex();
                                 }
                                 // Negative indices count as no value and fall through to the next
                                 // strategy.
-                                if (n4 >= 0L) {
-                                    value = n4;
+                                if (itemIndex >= 0L) {
+                                    value = itemIndex;
                                 }
                             }
                         }
                     }
                     else if (ordinal == 1) {
-                        if (n != null) {
-                            value = (long)n.intValue();
+                        if (scrollEventIndex != null) {
+                            value = (long)scrollEventIndex.intValue();
                         }
                     }
                     else if (ordinal == 2) {
-                        if (accessibilityNodeInfo2 != null) {
-                            value = (long)accessibilityNodeInfo2.hashCode();
+                        if (item != null) {
+                            value = (long)item.hashCode();
                         }
                     }
                     else {
@@ -299,14 +298,14 @@ public final class SelectorMatcher {
                     }
                     // 64-bit FNV-1a over the key parts, each part closed by a 0x1f separator
                     final String[] parts = new String[4];
-                    parts[0] = s;
+                    parts[0] = packageName;
                     parts[1] = itemIdentity.pagerViewId;
                     parts[2] = keyStrategy.name();
                     parts[3] = String.valueOf(value.longValue());
                     // These are the standard 64-bit FNV-1a offset basis (0xcbf29ce484222325 as a
                     // signed long) and prime. Each UTF-16 char is XORed in whole rather than byte
-                    // by byte. The separator keeps "ab"+"c" apart from "a"+"bc". s and pagerViewId
-                    // must be non-null here.
+                    // by byte. The separator keeps "ab"+"c" apart from "a"+"bc". packageName and
+                    // pagerViewId must be non-null here.
                     long hash = -3750763034362895579L;
                     for (int i = 0; i < 4; i++) {
                         final String part = parts[i];
@@ -323,14 +322,14 @@ public final class SelectorMatcher {
                 }
             }
             finally {
-                if (accessibilityNodeInfo2 != null) {
-                    NodeInfos.recycle(accessibilityNodeInfo2);
+                if (item != null) {
+                    NodeInfos.recycle(item);
                 }
             }
         }
         finally {
-            if (visibleNode3 != null) {
-                NodeInfos.recycle(visibleNode3);
+            if (pager != null) {
+                NodeInfos.recycle(pager);
             }
         }
         return new SelectionResult(true, itemKey);
