@@ -98,14 +98,14 @@ public abstract class BubbleKt {
             }
             Function1 layerBlock = (Function1) objRememberedValue4;
             composer.p(false);
-            W.o_2 composeModifierI = androidx.compose.ui.graphics.a_2.a(composeModifier, layerBlock);
+            W.o_2 withLayer = androidx.compose.ui.graphics.a_2.a(composeModifier, layerBlock);
             long backgroundColor = d0.J_2.d(3860208151L);
             w.d_2 circleShape = w.e_2.a;
             float percent;
             // percent holds 50 and is reused for the border, so background and border have the
             // same shape.
             w.c_2 cornerSize = new w.c_2(percent = 50);
-            W.o_2 withBackground = androidx.compose.foundation.a_2.a(composeModifierI, backgroundColor,
+            W.o_2 withBackground = androidx.compose.foundation.a_2.a(withLayer, backgroundColor,
                     new w.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
             // The first argument runs from 0.5 when pulseAlpha is 0 to 1.0 when it is 1; e.g. 0.4
             // gives 0.7.
@@ -117,12 +117,12 @@ public abstract class BubbleKt {
             // The size factor scales both padding values (10× and 6×), and 6× is reused in the row
             // measure policy; e.g. size 1.5 gives 15 and 9.
             float gap = 6 * sizeFactor;
-            W.o_2 composeModifierU = androidx.compose.foundation.layout.a_2.j(withBorder, 10 * sizeFactor, gap);
+            W.o_2 padded = androidx.compose.foundation.layout.a_2.j(withBorder, 10 * sizeFactor, gap);
             W.f_2 verticalAlignment = W.b_2.n;
             r.j0_2 rowMeasurePolicy = r.i0_2.b(r.m_2.g(gap), verticalAlignment, composer, 48);
             int currentCompoundKeyHash = composer.P;
             K.m0_2 compositionLocalMap = composer.m();
-            W.o_2 composeModifierMaterialize = W.a_2.d(composer, composeModifierU);
+            W.o_2 composeModifierMaterialize = W.a_2.d(composer, padded);
             v0.k_2.c.getClass();
             v0.i_2 nodeConstructor = v0.j_2.b;
             composer.U();
@@ -144,11 +144,11 @@ public abstract class BubbleKt {
             W.l_2 companion3 = W.l_2.a;
             // The icon's box and the icon itself are both 24 times the size factor.
             float iconSize = 24 * sizeFactor;
-            W.o_2 composeModifierI2 = androidx.compose.foundation.layout.c_2.h(companion3, iconSize);
+            W.o_2 iconBox = androidx.compose.foundation.layout.c_2.h(companion3, iconSize);
             ui.layout.F boxMeasurePolicy = r.q_2.e(W.b_2.d, false);
             int currentCompoundKeyHash2 = composer.P;
             K.m0_2 compositionLocalMap2 = composer.m();
-            W.o_2 composeModifierMaterialize2 = W.a_2.d(composer, composeModifierI2);
+            W.o_2 composeModifierMaterialize2 = W.a_2.d(composer, iconBox);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -169,19 +169,19 @@ public abstract class BubbleKt {
             // factor.
             if (label != null) {
                 composer.Q(1961219540);
-                long j = d0.u_2.c;
-                long jSp = ComposeMath.sp(14);
-                ComposeMath.checkSp(jSp);
-                E3_2.b(label, null, j, ComposeMath.em(Q0.m_2.c(jSp) * sizeFactor, 0xff00000000L & jSp), null, J0.k_2.h, null, 0L,
+                long labelColor = d0.u_2.c;
+                long labelSize = ComposeMath.sp(14);
+                ComposeMath.checkSp(labelSize);
+                E3_2.b(label, null, labelColor, ComposeMath.em(Q0.m_2.c(labelSize) * sizeFactor, 0xff00000000L & labelSize), null, J0.k_2.h, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, flags >> 9 & 0xe | 0x30180, 3072, 122834);
                 composer.p(false);
             } else {
                 composer.Q(1961356994);
                 String string = String.valueOf(count);
-                long j2 = d0.u_2.c;
-                long jSp2 = ComposeMath.sp(16);
-                ComposeMath.checkSp(jSp2);
-                E3_2.b(string, null, j2, ComposeMath.em(Q0.m_2.c(jSp2) * sizeFactor, 0xff00000000L & jSp2), null, J0.k_2.i,
+                long countColor = d0.u_2.c;
+                long countSize = ComposeMath.sp(16);
+                ComposeMath.checkSp(countSize);
+                E3_2.b(string, null, countColor, ComposeMath.em(Q0.m_2.c(countSize) * sizeFactor, 0xff00000000L & countSize), null, J0.k_2.i,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(false);
             }
@@ -240,11 +240,11 @@ public abstract class BubbleKt {
             Boolean boolValueOf = fadeWhenIdle;
             Boolean boolValueOf2 = hasLabel;
             composer.Q(-2006074142);
-            // DelayedVisibility is rebuilt when the settings field reads 32 or hasLabel changes.
+            // IdleAfterDelay is rebuilt when the settings field reads 32 or hasLabel changes.
             boolean effectChanged = (flags & 0x70) == 32 | composer.g(hasLabel);
             Object objRememberedValue2 = composer.G();
             if (effectChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new DelayedVisibility(bubbleSettings, hasLabel, idle, null);
+                objRememberedValue2 = new IdleAfterDelay(bubbleSettings, hasLabel, idle, null);
                 composer.a0(objRememberedValue2);
             }
             Function2 effectBlock = (Function2) objRememberedValue2;
@@ -419,9 +419,9 @@ public abstract class BubbleKt {
                 }
             }
             if (!arrayList.isEmpty()) {
-                boolean zIsRowAligned = isRowAligned(arrayList);
-                int rowIndex = zIsRowAligned ? 0 : depth;
-                int columnIndex = zIsRowAligned ? depth : 0;
+                boolean rowAligned = isRowAligned(arrayList);
+                int rowIndex = rowAligned ? 0 : depth;
+                int columnIndex = rowAligned ? depth : 0;
                 C0.j_2 config4 = semanticsNode.i();
                 C0.v_2 selectedKey = C0.s_2.A;
                 Object selected = config4.d.get(selectedKey);

@@ -455,7 +455,7 @@ public abstract class BubbleUi {
 
     /**
      * Clickable row with title and summary in a column, a 12 spacer and a switch. The row's click
-     * runs a ToggleOverlayAction built from emitter and checked.
+     * runs a ToggleSwitchAction built from emitter and checked.
      */
     public static final void showSwitchRow(final String title, final String summary, final boolean checked, final T3.c_2 emitter, K.p_2 composer, final int changed) {
         composer.S(-66209934);
@@ -487,7 +487,7 @@ public abstract class BubbleUi {
             boolean changed1 = (dirty & 7168) == 2048 | ((dirty & 896) == 256);
             Object rememberedValue = composer.G();
             if (changed1 || rememberedValue == K.l_2.a) {
-                rememberedValue = new ToggleOverlayAction(emitter, checked);
+                rememberedValue = new ToggleSwitchAction(emitter, checked);
                 composer.a0(rememberedValue);
             }
             T3.a_2 onClick = (T3.a_2) rememberedValue;

@@ -221,11 +221,11 @@ public abstract class ComposeScreens {
         } else {
             composer.startReplaceGroup(953768634);
             LocalDate localDate = homeUiState.date;
-            boolean zChanged = composer.changed(localDate);
+            boolean dateChanged = composer.changed(localDate);
             Object object = composer.rememberedValue();
             // The text is recomputed only when the date changes; a locale change with the same
             // date keeps the earlier text. A null date yields an empty string.
-            if (zChanged || object == ComposerDefaults.Empty) {
+            if (dateChanged || object == ComposerDefaults.Empty) {
                 String formatted;
                 if (localDate != null) {
                     formatted = localDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
@@ -235,7 +235,7 @@ public abstract class ComposeScreens {
                 object = formatted == null ? "" : formatted;
                 composer.updateRememberedValue(object);
             }
-            String str = (String) object;
+            String dateText = (String) object;
             composer.endGroup(false);
             Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -268,7 +268,7 @@ public abstract class ComposeScreens {
             // the date at the end of the row.
             SpacerKt.spacer(composer, rowScope.weight(companion, 1.0f, true));
             TextStyle bodySmallStyle = ((AppTypography) composer.consume(typographyKey)).bodySmallStyle;
-            TextComposable.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 0, 0, 65530);
+            TextComposable.Text(dateText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -564,10 +564,10 @@ public abstract class ComposeScreens {
         if ((dirty & 3) != 2 || !composer.isSkipping()) {
             // While count is null the target is 0 and the placeholder string is shown instead, so a
             // later count animates over 500 ms from the value the animation last held.
-            int iIntValue = count != null ? count.intValue() : 0;
+            int targetCount = count != null ? count.intValue() : 0;
             TweenSpec tweenSpecTween = AnimationSpecs.tween(500, 0, null, 6);
             SpringSpec defaultSpring = AnimateAsState.defaultSpring;
-            ValueState valueStateAnimateIntAsState = AnimateAsState.animateValueAsState(iIntValue, VectorConverters.IntConverter, tweenSpecTween, null, "liveCount", null, composer, 24960, 8);
+            ValueState valueStateAnimateIntAsState = AnimateAsState.animateValueAsState(targetCount, VectorConverters.IntConverter, tweenSpecTween, null, "liveCount", null, composer, 24960, 8);
             HorizontalAlignment horizontal = Alignments.centerHorizontally;
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, horizontal, composer, 48);
@@ -594,9 +594,9 @@ public abstract class ComposeScreens {
             // since it is called only for a null count.
             String stringResource = count == null ? W3.a_2.Q(R.string.home_count_placeholder, composer) : String.valueOf(((Number) valueStateAnimateIntAsState.getValue()).intValue());
             composer.endGroup(false);
-            long jSp = ComposeUtils.sp(84);
+            long fontSize = ComposeUtils.sp(84);
             FontWeight fontWeight = FontWeight.Medium;
-            long j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).accentColor;
+            long accentColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).accentColor;
             composer.startReplaceGroup(-1186933645);
             Object object = composer.rememberedValue();
             // Remembered with no key, so one semantics block is reused for the life of this call
@@ -607,7 +607,7 @@ public abstract class ComposeScreens {
             }
             Emitter semanticsBlock = (Emitter) object;
             composer.endGroup(false);
-            TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), j, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            TextComposable.Text(stringResource, SemanticsKt.semantics(companion, false, semanticsBlock), accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             TextComposable.Text(W3.a_2.Q(R.string.home_count_caption, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.Key)).captionStyle, composer, 0, 0, 65534);
             composer.endGroup(true);
         } else {
@@ -669,19 +669,19 @@ public abstract class ComposeScreens {
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
             // Everything granted and no disclosure pending
             boolean accessibilityReady = !disclosureNeeded && !missingSteps.contains(PermissionStep.ACCESSIBILITY);
-            long j;
+            long cardColor;
             // Coming from MainContent, this card shows only when some step is missing or a
             // disclosure is pending, so accessibilityReady true means other steps are missing while
             // accessibility is granted.
             if (accessibilityReady) {
                 composer.startReplaceGroup(-291463740);
-                j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).mutedColor;
+                cardColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).mutedColor;
             } else {
                 composer.startReplaceGroup(-291462144);
-                j = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).subtleColor;
+                cardColor = ((ColorScheme) composer.consume(ColorSchemeLocal.Key)).subtleColor;
             }
             composer.endGroup(false);
-            CardColors cardColorsCardColors = CardComposable.cardColors(j, composer);
+            CardColors cardColorsCardColors = CardComposable.cardColors(cardColor, composer);
             // Moves this function's third-parameter slot (bits 7-9, mask 896) into the card's
             // first slot (mask 14).
             CardComposable.ElevatedCard(onClick, androidx.compose.foundation.layout.c_2.a, false, null, cardColorsCardColors, null, null, null, ComposableLambdas.composableLambda(1720754926, new MissingPermissionsCard(disclosureNeeded, missingSteps, accessibilityReady), composer), composer, ((dirty >> 6) & 14) | 100663344);
@@ -717,9 +717,9 @@ public abstract class ComposeScreens {
             Integer numValueOf = update;
             composer.startReplaceGroup(946658389);
             // BadgeAnimation is rebuilt only when the key's slot reads changed (4).
-            boolean zChanged = (dirty & 14) == 4;
+            boolean keyChanged = (dirty & 14) == 4;
             Object object2 = composer.rememberedValue();
-            if (zChanged || object2 == obj) {
+            if (keyChanged || object2 == obj) {
                 object2 = new BadgeAnimation(update, composeState, null);
                 composer.updateRememberedValue(object2);
             }
