@@ -5,7 +5,6 @@ import androidx.lifecycle.X_2
 import androidx.lifecycle.viewModelScope
 import app.flow2.Flows
 import app.flow2.StateFlow
-import app.insights2.SettingsCopier
 import apps.AppInfo
 import blocking.BlockSettings
 import blocking.LockState

@@ -5,7 +5,7 @@ import prefs.Preferences;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
 import app.insights.ui.InterestRepository;
-import app.insights2.SettingsRepository;
+import app.insights.SettingsRepository;
 import app.cytero.permissions.PermissionManager;
 import app.cytero.permissions.PermissionStatus;
 import app.cytero.permissions.PermissionStep;

@@ -21,7 +21,7 @@ import app.cytero.counter.MainActivity;
 import app.insights.InsightsProfile;
 import app.insights.ui.InsightsNavigationCallback;
 import app.insights.ui.PlusPaywallViewModel;
-import app.insights2.InsightsRepository;
+import app.insights.InsightsRepository;
 
 import dagger.hilt.EntryPoints;
 

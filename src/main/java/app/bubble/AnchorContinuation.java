@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.insights2.ValueCollector;
+import app.insights.ValueCollector;
 import K3.Continuation;
 import M3.ContinuationImpl;
 

@@ -1,8 +1,7 @@
 package app.bubble;
 
 import android.content.Context;
-import app.insights2.FlowWrapper;
-import app.insights2.PrefsFlowWrapper;
+import app.insights.FlowWrapper;
 import U3.Intrinsics;
 
 /**

@@ -1,7 +1,5 @@
 package app.bubble;
 
-import app.insights2.PrefsFlowWrapper;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -16,9 +16,9 @@ import app.util.FlowHolder;
 import app.billing.BillingPrefsStore;
 import app.billing.BillingRepository;
 import app.cytero.permissions.PermissionManager;
-import app.insights2.InsightsRepository;
-import app.insights2.SettingsRepository;
-import app.insights2.WatchStatsRepository;
+import app.insights.InsightsRepository;
+import app.insights.SettingsRepository;
+import app.insights.WatchStatsRepository;
 
 import async.AppCoroutineScope;
 

@@ -16,7 +16,7 @@ import app.insights.TimeEstimates
 import app.insights.ui.InsightsSettingsUiState
 import app.insights.ui.ReelSettingsViewModel
 import app.flow2.g0_2
-import app.insights2.PreferenceKeys
+import app.insights.PreferenceKeys
 import app.stats.StatsViewModel
 import app.tracking.Tracker
 import app.usage.DailyUsage

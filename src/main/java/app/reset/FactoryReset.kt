@@ -9,7 +9,7 @@ import app.billing.BillingPrefsStore
 import app.billing.billingDataStore
 import app.blocking.blockingDataStore
 import app.bubble.overlayDataStore
-import app.insights2.insightsDataStore
+import app.insights.insightsDataStore
 import app.launch.RelaunchTarget
 import app.prefs.appPrefsDataStore
 import app.reminder.ReelPrefs

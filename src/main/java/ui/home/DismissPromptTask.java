@@ -1,6 +1,6 @@
 package ui.home;
 
-import app.insights2.PromptDismisser;
+import app.insights.PromptDismisser;
 
 /**
  * The job SessionHolder.dismissRealityCheckPrompt launches: stores prompt_dismissed in the

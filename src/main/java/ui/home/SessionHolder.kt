@@ -7,9 +7,9 @@ import app.cytero.permissions.PermissionStatus
 import app.cytero.permissions.PermissionStep
 import app.insights.HomeInsight
 import app.insights.InsightsProfile
-import app.insights2.InsightsPrefsKt
-import app.insights2.InsightsRepository
-import app.insights2.PreferenceKeys
+import app.insights.InsightsPrefsKt
+import app.insights.InsightsRepository
+import app.insights.PreferenceKeys
 import app.model.MoodCompanion
 import apps.AppInfo
 import kotlinx.coroutines.Dispatchers

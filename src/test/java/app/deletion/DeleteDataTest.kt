@@ -15,7 +15,7 @@ import app.bubble.overlayDataStore
 import app.component.ComponentInfo
 import app.cytero.counter.MainActivity
 import app.feed.tracking.ReelCounted
-import app.insights2.insightsDataStore
+import app.insights.insightsDataStore
 import app.prefs.appPrefsDataStore
 import app.reminder.reelDataStore
 import apps.AppInfo

@@ -14,8 +14,8 @@ import android.view.View;
 import app.component.ComponentInfo;
 import app.cytero.counter.MainActivity;
 import app.feed.tracking.ReelCounted;
-import app.insights2.InsightsPrefsKt;
-import app.insights2.PreferencesClearer;
+import app.insights.InsightsPrefsKt;
+import app.insights.PreferencesClearer;
 import app.prefs.AppPrefsStoreKt;
 
 import apps.AppInfo;

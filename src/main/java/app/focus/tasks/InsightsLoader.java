@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import app.insights.InsightsProfile;
 import app.insights.TimeMoneySummary;
-import app.insights2.DayWatch;
+import app.insights.DayWatch;
 import apps.AppInfo;
 import app.usage.DailyUsage;
 

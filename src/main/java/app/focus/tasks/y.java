@@ -4,8 +4,8 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import app.data.DailyHistoryLoader;
-import app.insights2.InsightsRepository;
-import app.insights2.WatchStatsRepository;
+import app.insights.InsightsRepository;
+import app.insights.WatchStatsRepository;
 import app.cytero.permissions.PermissionManager;
 import app.util.FlowHolder;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.X_2;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
 
-import app.insights2.InsightsRepository;
-import app.insights2.SettingsRepository;
+import app.insights.InsightsRepository;
+import app.insights.SettingsRepository;
 
 import app.flow2.N_2;
 import app.flow2.T_2;

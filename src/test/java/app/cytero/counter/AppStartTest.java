@@ -17,8 +17,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.component.ComponentInfo;
-import app.insights2.InsightsPrefsKt;
-import app.insights2.PreferencesClearer;
+import app.insights.InsightsPrefsKt;
+import app.insights.PreferencesClearer;
 import app.prefs.AppPrefsStoreKt;
 import app.cytero.settings.health.ServiceHealthWorker;
 

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import app.insights.InsightsProfile;
 import app.insights.TimeEstimates;
 import app.insights.TimeSpan;
-import app.insights2.DayWatch;
-import app.insights2.DayWatchBuilder;
-import app.insights2.WatchStatsRepository;
+import app.insights.DayWatch;
+import app.insights.DayWatchBuilder;
+import app.insights.WatchStatsRepository;
 import app.sessions.WatchSession;
 import app.usage.DailyUsage;
 

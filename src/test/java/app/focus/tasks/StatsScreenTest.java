@@ -21,8 +21,8 @@ import app.feed.tracking.FeedEntered;
 import app.feed.tracking.FeedExited;
 import app.feed.tracking.ReelCounted;
 import app.insights.InsightsProfile;
-import app.insights2.InsightsRepository;
-import app.insights2.WatchStatsRepository;
+import app.insights.InsightsRepository;
+import app.insights.WatchStatsRepository;
 import app.util.FlowHolder;
 
 import apps.AppInfo;

@@ -19,9 +19,9 @@ import app.cytero.counter.MainActivity;
 import app.feed.tracking.ReelCounted;
 import app.insights.InsightsProfile;
 import app.insights.Interest;
-import app.insights2.InsightsPrefsKt;
-import app.insights2.InsightsRepository;
-import app.insights2.PreferencesClearer;
+import app.insights.InsightsPrefsKt;
+import app.insights.InsightsRepository;
+import app.insights.PreferencesClearer;
 import app.prefs.AppPrefsStoreKt;
 
 import apps.AppInfo;

@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 import G3.A_2;
 import K3.d_2;

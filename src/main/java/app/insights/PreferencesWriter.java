@@ -1,9 +1,7 @@
-package app.insights2;
+package app.insights;
 
 import G3.A_2;
 import K3.d_2;
-import app.insights.Interest;
-import app.insights.InsightsProfile;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 

@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 import java.time.LocalDate;
 

@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 /**
  * The strings are the stored key names. Renaming one orphans values already saved under the old

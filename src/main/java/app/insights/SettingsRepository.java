@@ -1,7 +1,4 @@
-package app.insights2;
-
-import app.insights.InsightsDraft;
-import app.insights.InsightsProfile;
+package app.insights;
 
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 /**
  * Kind 0: the daily minutes estimate stored in the insights preferences (null until one is stored).

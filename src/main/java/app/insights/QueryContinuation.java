@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 import K3.d_2;
 

@@ -1,6 +1,4 @@
-package app.insights2;
-
-import app.insights.InsightsDraft;
+package app.insights;
 
 public final class SaveDraftContinuation extends M3.c_2 {
     public InsightsDraft draft;

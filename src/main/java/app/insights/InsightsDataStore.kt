@@ -1,4 +1,4 @@
-package app.insights2
+package app.insights
 
 import android.content.Context
 import androidx.datastore.core.DataStore

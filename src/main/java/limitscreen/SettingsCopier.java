@@ -1,4 +1,4 @@
-package app.insights2;
+package limitscreen;
 
 import blocking.BlockSettings;
 

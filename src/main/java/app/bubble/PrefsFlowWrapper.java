@@ -1,6 +1,4 @@
-package app.insights2;
-
-import app.bubble.BubbleRepository;
+package app.bubble;
 
 /**
  * The stored preferences read by kind: kind 6 maps the bubble's preferences to its anchor

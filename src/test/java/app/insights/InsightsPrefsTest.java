@@ -1,4 +1,4 @@
-package app.insights2;
+package app.insights;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
