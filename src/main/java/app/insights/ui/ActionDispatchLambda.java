@@ -120,13 +120,13 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     }
                 }
             case 4:
-                Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.receiver, (PendingCheck) element, completion);
+                Object updated = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.receiver, (PendingCheck) element, completion);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as unit.
-                return h == L3.a_2.COROUTINE_SUSPENDED ? h : A_2.a;
+                return updated == L3.a_2.COROUTINE_SUSPENDED ? updated : A_2.a;
             case 5:
-                Object v = ((h4.u_2) (h4.v_2) this.receiver).g.v(completion, element);
-                return v == L3.a_2.COROUTINE_SUSPENDED ? v : A_2.a;
+                Object sent = ((h4.u_2) (h4.v_2) this.receiver).g.v(completion, element);
+                return sent == L3.a_2.COROUTINE_SUSPENDED ? sent : A_2.a;
             case 6:
                 N_2 owner = (N_2) this.receiver;
                 Object result = A_2.a;
