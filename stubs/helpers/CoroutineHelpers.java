@@ -107,7 +107,7 @@ public class CoroutineHelpers {
         app.insights.ui.ReelSettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(v1.b_2.a(composer))
                 .get(app.insights.ui.ReelSettingsViewModel.class);
         T3.c_2 navigator = new app.nav.NavigateAction(((app.nav.NavigateHomeAction) onBack).navController, 1);
-        H.Q1_2.a(null, S.f_2.b(0, new app.insights.ui.ActionCallback((T3.a_2) onBack, 0), composer), null, null, null, 0,
+        H.Q1_2.a(null, S.f_2.b(0, new app.insights.ui.SettingsTopBar((T3.a_2) onBack, 0), composer), null, null, null, 0,
                 0L, 0L, r.e_2.c(), S.f_2.b(0, new app.insights.ui.InsightsSettingsContent(
                         W3.a_2.v(viewModel.selectionFlow, composer), navigator, viewModel, 0), composer), composer, 0, 0);
     }

@@ -5,7 +5,7 @@ import onboarding.OnboardingPageLambdaSet;
 /**
  * A screen's top bar: the back icon (a composable) as a button that calls onBack, and the title (its
  * text, or a composable that draws it). Kind 10 (the permissions screen) shows OnboardingPageLambdaSet.page1
- * and page0; content.BarContent, app.insights.ui.ActionCallback and the help screen (ui.IntentUtils) give theirs.
+ * and page0; content.BarContent, app.insights.ui.SettingsTopBar and the help screen (ui.IntentUtils) give theirs.
  */
 public class TopBarContent implements T3.e_2 {
     public final T3.a_2 onBack;

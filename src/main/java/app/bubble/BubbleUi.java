@@ -406,7 +406,7 @@ public abstract class BubbleUi {
 
             Q1_2.a(
                 null,
-                S.f_2.b(2115171858, new app.insights.ui.ActionCallback(onBack, 16), composer),
+                S.f_2.b(2115171858, new app.insights.ui.SettingsTopBar(onBack, 16), composer),
                 null,
                 null,
                 null,
