@@ -12,11 +12,8 @@ public abstract class HomeAnimationSingletons {
    public static final ComposableLambda visibilityLambda;
 
    static {
-      MoodContent mood = MoodContent.INSTANCE;
-      moodLambda = new ComposableLambda(-1861598681, mood, false);
-      HomeSectionContent card = HomeSectionContent.cardContent;
-      cardLambda = new ComposableLambda(281060418, card, false);
-      HomeSectionContent visibility = HomeSectionContent.visibilityContent;
-      visibilityLambda = new ComposableLambda(-1727878064, visibility, false);
+      moodLambda = new ComposableLambda(-1861598681, MoodContent.INSTANCE, false);
+      cardLambda = new ComposableLambda(281060418, HomeSectionContent.cardContent, false);
+      visibilityLambda = new ComposableLambda(-1727878064, HomeSectionContent.visibilityContent, false);
    }
 }

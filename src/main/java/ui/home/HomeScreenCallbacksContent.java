@@ -42,20 +42,14 @@ public final class HomeScreenCallbacksContent implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            HomeUiState state = this.state;
-            ContinuationFunction onCheckAgain = this.onCheckAgain;
-            ContinuationFunction onSync = this.onSync;
-            ComposeScreens.MainContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            ComposeScreens.MainContent(this.state, this.onGrant, this.onOpenSettings, this.onCheckAgain, this.onSync, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            HomeUiState state = this.state;
-            ContinuationFunction onCheckAgain = this.onCheckAgain;
-            ContinuationFunction onSync = this.onSync;
-            ComposeScreens.MainContent(state, this.onGrant, this.onOpenSettings, onCheckAgain, onSync, composer, flags);
+            ComposeScreens.MainContent(this.state, this.onGrant, this.onOpenSettings, this.onCheckAgain, this.onSync, composer, flags);
             return Unit.INSTANCE;
          }
       }

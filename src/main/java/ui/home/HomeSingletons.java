@@ -10,9 +10,7 @@ public abstract class HomeSingletons {
    public static final ComposableLambda buttonLambda;
 
    static {
-      CloseIconContent closeIcon = CloseIconContent.INSTANCE;
-      closeIconLambda = new ComposableLambda(-82743518, closeIcon, false);
-      HomeSectionContent button = HomeSectionContent.buttonContent;
-      buttonLambda = new ComposableLambda(-85961081, button, false);
+      closeIconLambda = new ComposableLambda(-82743518, CloseIconContent.INSTANCE, false);
+      buttonLambda = new ComposableLambda(-85961081, HomeSectionContent.buttonContent, false);
    }
 }
