@@ -68,16 +68,16 @@ public final class BlockSettings {
     public final BlockSettings withAppLimit(AppInfo appInfo, int limit) {
         // Negative limits are stored as 0.
         Integer value = Integer.valueOf(limit < 0 ? 0 : limit);
-        Map<AppInfo, Integer> someMap = this.perAppLimits;
-        U3.j_2.f(someMap, "<this>");
+        Map<AppInfo, Integer> current = this.perAppLimits;
+        U3.j_2.f(current, "<this>");
         Map<AppInfo, Integer> updated;
         // The current map is never modified. A non-empty map is copied into a LinkedHashMap, which
         // keeps insertion order and replaces any existing entry for the app.
-        if (someMap.isEmpty()) {
+        if (current.isEmpty()) {
             updated = Collections.singletonMap(appInfo, value);
             U3.j_2.e(updated, "singletonMap(...)");
         } else {
-            updated = new LinkedHashMap<>(someMap);
+            updated = new LinkedHashMap<>(current);
             updated.put(appInfo, value);
         }
         // Mask 29 = 1 + 4 + 8 + 16 keeps every field except perAppLimits (bit 2), which takes the

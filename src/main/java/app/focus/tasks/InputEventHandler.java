@@ -305,11 +305,11 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                     {
                         int direction = ((focus.FocusMove) argument).value;
                         platform.ComposeHostView hostView = (platform.ComposeHostView) receiver;
-                        boolean isDirection7 = focus.FocusMove.equalsValue(direction, 7);
+                        boolean isEnter = focus.FocusMove.equalsValue(direction, 7);
                         boolean moved = false;
-                        // Directions 7 and 8 are not handled here and return false without moving
-                        // focus.
-                        if (!isDirection7 && !focus.FocusMove.equalsValue(direction, 8)) {
+                        // Directions 7 and 8 (Enter and Exit) are not handled here and return false
+                        // without moving focus.
+                        if (!isEnter && !focus.FocusMove.equalsValue(direction, 8)) {
                             Number number = focus.FocusUtils.toViewDirection(direction);
                             // Any other direction with no view mapping is treated as a hard error.
                             if (number == null) {

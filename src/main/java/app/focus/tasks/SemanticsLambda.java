@@ -46,9 +46,9 @@ public final class SemanticsLambda implements Function1 {
       case 2:
 
       { int it = (Integer) obj;
-        p4.f_2 s = (p4.f_2) captured;
-        // it must be a valid index into both s.e and s.f, or the lookup throws.
-        return s.e[it] + ": " + s.f[it].d(); }
+        p4.f_2 descriptor = (p4.f_2) captured;
+        // it must be a valid index into both descriptor.e and descriptor.f, or the lookup throws.
+        return descriptor.e[it] + ": " + descriptor.f[it].d(); }
 
       case 3:
 
@@ -60,8 +60,8 @@ public final class SemanticsLambda implements Function1 {
       case 4:
 
       { int it = (Integer) obj;
-        Q_2 b = (Q_2) captured;
-        return b.e[it] + ": " + b.h(it).d(); }
+        Q_2 descriptor = (Q_2) captured;
+        return descriptor.e[it] + ": " + descriptor.h(it).d(); }
       case 5:
 
       { L_2 $this$graphicsLayer = (L_2) obj;

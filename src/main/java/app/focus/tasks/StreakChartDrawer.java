@@ -51,10 +51,10 @@ public final class StreakChartDrawer implements Function1 {
       float y = chartH - ((float) v / (float) maxValue) * chartH;
       // The dash pattern is 8 on and 8 off.
       f0.d_2.u($this$Canvas, color, g.a_2.f(left, y), g.a_2.f(c0.f_2.d($this$Canvas.g()), y), $this$Canvas.N(1), 0, v == 0 ? null : new d0.j_2(new DashPathEffect(new float[]{8, 8}, 0)), 464);
-      I_2 lr = K_2.a(textMeasurer, String.valueOf(v), textStyle);
+      I_2 labelLayout = K_2.a(textMeasurer, String.valueOf(v), textStyle);
       // The zero label is lifted by its full height so it stays above the chart floor. Other
       // labels are centred on their line by half their height. The result is kept at or below 0.
-      W3.a_2.y($this$Canvas, lr, g.a_2.f(c0.c_2.d(g.a_2.f(0.0F, y)), k3.a_2.q(c0.c_2.e(g.a_2.f(0.0F, y)) - (v == 0 ? (int) (lr.c & 0xffffffffL) : (int) (lr.c & 0xffffffffL) / 2.0F), 0.0F)));
+      W3.a_2.y($this$Canvas, labelLayout, g.a_2.f(c0.c_2.d(g.a_2.f(0.0F, y)), k3.a_2.q(c0.c_2.e(g.a_2.f(0.0F, y)) - (v == 0 ? (int) (labelLayout.c & 0xffffffffL) : (int) (labelLayout.c & 0xffffffffL) / 2.0F), 0.0F)));
     }
     if (!entries.isEmpty()) {
       float group = chartW / (float) entries.size();
@@ -89,9 +89,9 @@ public final class StreakChartDrawer implements Function1 {
         if ((H3.m_2.b0(entries) - index) % labelEvery == 0) {
           String dayLabel = entries.size() <= 7 ? entry.date.getDayOfWeek().getDisplayName(TextStyle.NARROW, locale) : String.valueOf(entry.date.getDayOfMonth());
           Intrinsics.checkNotNull(dayLabel);
-          I_2 lr = K_2.a(textMeasurer, dayLabel, textStyle);
-          // Centres the label under the bar, using the high 32 bits of lr.c as its width.
-          W3.a_2.y($this$Canvas, lr, g.a_2.f((barLeft + barW / 2f) - (int) (lr.c >> 32) / 2, chartH + $this$Canvas.N(4)));
+          I_2 labelLayout = K_2.a(textMeasurer, dayLabel, textStyle);
+          // Centres the label under the bar, using the high 32 bits of labelLayout.c as its width.
+          W3.a_2.y($this$Canvas, labelLayout, g.a_2.f((barLeft + barW / 2f) - (int) (labelLayout.c >> 32) / 2, chartH + $this$Canvas.N(4)));
         }
       }
     }
