@@ -101,7 +101,7 @@ public final class BlockOverlayModel
         StringBuilder sb = new StringBuilder();
         // Example output: BlockOverlayModel(app=A, decision=D, mode=M, unlocksRemaining=2,
         // graceReels=3, graceMinutes=5).
-        String str1 = sb.append("BlockOverlayModel(app=").append(app).append(", decision=").append(decision).append(",").append(" mode=").append(mode).append(",").append(" unlocksRemaining=")
+        return sb.append("BlockOverlayModel(app=").append(app).append(", decision=").append(decision).append(",").append(" mode=").append(mode).append(",").append(" unlocksRemaining=")
                                  .append(unlocksRemaining)
                                  .append(", graceReels")
                                  .append("=")
@@ -109,6 +109,5 @@ public final class BlockOverlayModel
                                  .append(",").append(" graceMinutes=").append(graceMinutes)
                                  .append(")")
                                  .toString();
-        return str1;
     }
 }
