@@ -44,6 +44,7 @@ import U3.j_2;
 
 import W.o_2;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -896,9 +897,9 @@ public abstract class LimitScreens {
          composer.Q(-1746531224);
          Object notificationSlot = composer.G();
          if (notificationSlot == empty) {
-            // Below API 33 the notification permission is treated as granted. From 33 the check
-            // must return 0, which is PackageManager.PERMISSION_GRANTED.
-            notificationSlot = d_2.K(Build.VERSION.SDK_INT < 33 || w_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0,
+            // Below API 33 the notification permission is treated as granted.
+            notificationSlot = d_2.K(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                  || w_2.p(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED,
                   policy);
             composer.a0(notificationSlot);
          }
@@ -944,7 +945,7 @@ public abstract class LimitScreens {
          composer.p(false);
          // The notification warning is also limited to API 33 and above, where the request
          // launcher has a runtime permission to ask for.
-         if (!(Boolean) notificationsAllowed.getValue() && Build.VERSION.SDK_INT >= 33) {
+         if (!(Boolean) notificationsAllowed.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             composer.Q(-1746494891);
             boolean launcherChanged = composer.h(launcher);
             Object requestSlot = composer.G();

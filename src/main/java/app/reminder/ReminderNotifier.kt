@@ -1,11 +1,13 @@
 package app.reminder
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import androidx.core.app.NotificationCompat
@@ -39,11 +41,11 @@ internal class ReminderNotifier(
 
         val currentTime = System.currentTimeMillis()
         val enabled = prefs.isCounterEnabled()
-        val lastCheck = prefs.readLastReminderTime()
+        val lastReminderTime = prefs.readLastReminderTime()
         // A stored time later than now, from a clock moved back, counts as due. Example: with a
         // one-day interval, a reminder stored at 0 allows the next one from 86,400,000 ms.
         val shouldNotify = enabled && (
-            lastCheck == null || currentTime < lastCheck || currentTime - lastCheck >= CHECK_INTERVAL
+            lastReminderTime == null || currentTime < lastReminderTime || currentTime - lastReminderTime >= CHECK_INTERVAL
             )
         if (!shouldNotify) {
             return false
@@ -54,10 +56,10 @@ internal class ReminderNotifier(
         // Returns without storing a time, so the next call tries again once notifications are
         // allowed.
         if (!notificationManager.areNotificationsEnabled() ||
-            Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 ctx,
-                "android.permission.POST_NOTIFICATIONS",
-            ) != 0
+                Manifest.permission.POST_NOTIFICATIONS,
+            ) != PackageManager.PERMISSION_GRANTED
         ) {
             return false
         }
