@@ -29,20 +29,20 @@ public final class AppUtils {
     }
 
     /** Hours of work a week: its value and a slider from 5 to 80 (SliderValueHandler kind 0). */
-    public static void firstDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void hoursPerWeekSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
         text(W3.a_2.R(R.string.insights_settings_hours, new Object[]{draft.hoursPerWeek}, composer), composer);
         androidx.compose.material3.SliderKt.Slider(draft.hoursPerWeek, new SliderValueHandler(repository, 0), null, true,
                 kotlin.ranges.RangesKt.rangeTo(5f, 80f), 74, null, null, null, composer, 0, 0);
     }
 
     /** Monthly income: a text field that keeps its digits (InputEventHandler 3). */
-    public static void secondDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void incomeSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
         material.TextFieldComposable.OutlinedTextField(draft.incomeText, new InputEventHandler(1, repository,
                 InterestRepository.class, "setIncome", "setIncome(Ljava/lang/String;)V", 0, 3), label(R.string.insights_settings_income), null, composer, 0);
     }
 
     /** Currency: the current code and a button for each of the top currencies. */
-    public static void thirdDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void currencySection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
         text(W3.a_2.R(R.string.insights_settings_currency, new Object[]{draft.currencyCode}, composer), composer);
         for (Object code : CurrencyUtil.topCurrencies) {
             button((String) code, new app.focus.tasks.ActionLambda(repository, 6, code), !code.equals(draft.currencyCode), composer);
@@ -50,7 +50,7 @@ public final class AppUtils {
     }
 
     /** Interests: a toggle button for each (CUSTOM aside) and the chosen ones' labels. */
-    public static void fourthDraftSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void interestsSection(InsightsDraft draft, InterestRepository repository, W.o_2 modifier, K.p_2 composer, int changed) {
         interests(W3.a_2.Q(R.string.insights_settings_interests, composer), draft, repository, composer);
     }
 

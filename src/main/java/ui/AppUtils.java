@@ -50,9 +50,9 @@ public final class AppUtils {
         composer.S(1181311779);
         section(R.string.onboarding_worth_title,
                 W3.a_2.R(R.string.onboarding_worth_body, new Object[]{draft.hoursPerWeek}, composer), composer);
-        common.AppUtils.firstDraftSection(draft, repository, null, composer, 0);
-        common.AppUtils.secondDraftSection(draft, repository, null, composer, 0);
-        common.AppUtils.thirdDraftSection(draft, repository, null, composer, 0);
+        common.AppUtils.hoursPerWeekSection(draft, repository, null, composer, 0);
+        common.AppUtils.incomeSection(draft, repository, null, composer, 0);
+        common.AppUtils.currencySection(draft, repository, null, composer, 0);
         // Skips the income: the draft keeps none.
         app.paywall.PaywallScreen.button(W3.a_2.Q(R.string.onboarding_skip, composer), () -> {
             repository.invoke();

@@ -59,7 +59,7 @@ import app.di.HiltViewModelFactory;
 import app.extras.EmptyExtras;
 import app.focus.tasks.ActionLambda;
 import tasks.ScreenUpdateLambda;
-import tasks.TaskLambda;
+import tasks.PerAppCardContent;
 import tasks.ViewModelReference;
 import app.insights.HomeInsight;
 import app.insights.ui.InsightsNavigationCallback;
@@ -410,7 +410,7 @@ public abstract class ComposeScreens {
                     composer.endGroup(false);
                 }
                 // The card is emitted after either branch, so it always appears once loading ends.
-                CardComposable.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdas.composableLambda(-1011691980, new TaskLambda(6, homeUiState), composer), composer, 196614, 30);
+                CardComposable.card(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdas.composableLambda(-1011691980, new PerAppCardContent(6, homeUiState), composer), composer, 196614, 30);
                 composer.endGroup(true);
             }
         } else {

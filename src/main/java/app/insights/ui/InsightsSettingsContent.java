@@ -185,13 +185,13 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             InterestRepository detailsDraftHolder = reelSettingsViewModel.stateHolder;
                             // The four draft sections share the view model's detailsDraftHolder
                             // and are separated by three K1_2.f calls.
-                            AppUtils.firstDraftSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
+                            AppUtils.hoursPerWeekSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
                             K1_2.f(null, 0.0f, 0L, composer2, 0);
-                            AppUtils.secondDraftSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
+                            AppUtils.incomeSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
                             K1_2.f(null, 0.0f, 0L, composer2, 0);
-                            AppUtils.thirdDraftSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
+                            AppUtils.currencySection(insightsDraft, detailsDraftHolder, null, composer2, 384);
                             K1_2.f(null, 0.0f, 0L, composer2, 0);
-                            AppUtils.fourthDraftSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
+                            AppUtils.interestsSection(insightsDraft, detailsDraftHolder, null, composer2, 384);
                             String hint = W3.a_2.Q(2131624058, composer2);
                             E0.M_2 hintStyle = ((N3_2) composer2.k(O3_2.a)).l;
                             E3_2.b(hint, null, ((H.d0_2) composer2.k(f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);

@@ -404,15 +404,15 @@ public abstract class MoodKt {
       Intrinsics.checkNotNullParameter(mood, "<this>");
       switch (mood.ordinal()) {
          case 0:
-            return MoodColors.color0;
+            return MoodColors.THRIVING;
          case 1:
-            return MoodColors.color1;
+            return MoodColors.OKAY;
          case 2:
-            return MoodColors.color2;
+            return MoodColors.DROOPING;
          case 3:
-            return MoodColors.color3;
+            return MoodColors.WILTING;
          case 4:
-            return MoodColors.color4;
+            return MoodColors.WITHERED;
          default:
             throw new ParcelReadException();
       }

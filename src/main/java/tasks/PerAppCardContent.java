@@ -17,11 +17,11 @@ import ui.home.HomeUiState;
  * The body of the home screen's last card (kind 6, over the home state): a title, then one line per
  * tracked app with today's count for it.
  */
-public final class TaskLambda implements ThreeArgLambda {
+public final class PerAppCardContent implements ThreeArgLambda {
     public final int kind;
     public final Object captured;
 
-    public TaskLambda(int kind, Object captured) {
+    public PerAppCardContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
