@@ -343,10 +343,10 @@ public abstract class ComposeScreens {
                 composer.endGroup(false);
                 Modifier companion = Modifier.Companion;
                 ComposeModifier composeModifierApplyInsets = ChannelFactory.applyInsets(androidx.compose.foundation.layout.c_2.c, ChannelFactory.rememberInsets(composer));
-                float f = 16;
-                ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.a_2.j(composeModifierApplyInsets, 20, f);
+                float spacing = 16;
+                ComposeModifier composeModifierPadding = androidx.compose.foundation.layout.a_2.j(composeModifierApplyInsets, 20, spacing);
                 HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(f), horizontal, composer, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(spacing), horizontal, composer, 54);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 ComposeModifier materialize2 = ModifierMaterializer.materialize(composer, composeModifierPadding);
@@ -452,10 +452,10 @@ public abstract class ComposeScreens {
             SessionHolder sessionHolder = (SessionHolder) viewModel;
             K.b0_2 valueStateCollectWhileStarted = W3.a_2.v(sessionHolder.uiState, composer);
             composer.startReplaceGroup(-116979331);
-            boolean zChanged = composer.changedInstance(sessionHolder);
+            boolean holderChanged = composer.changedInstance(sessionHolder);
             Object object = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
-            if (zChanged || object == empty) {
+            if (holderChanged || object == empty) {
                 // Method references are remembered per sessionHolder instance, so the same objects
                 // reach sideEffectLoop and MainContent across recompositions.
                 object = new ViewModelReference(0, sessionHolder, SessionHolder.class, "refreshPermissions", "refreshPermissions()V", 0, 23);
@@ -471,13 +471,13 @@ public abstract class ComposeScreens {
                 object2 = sessionHolder.baseline;
                 composer.updateRememberedValue(object2);
             }
-            int iIntValue = ((Number) object2).intValue();
+            int baseline = ((Number) object2).intValue();
             composer.endGroup(false);
             // Only a revive key newer than the one seen on first composition is passed on
             int reviveKey = ((HomeUiState) valueStateCollectWhileStarted.getValue()).reviveKey;
             // Keys at or below the baseline become 0; e.g. baseline 3 with reviveKey 3 yields 0,
             // while reviveKey 4 passes through as 4.
-            if (reviveKey <= iIntValue) {
+            if (reviveKey <= baseline) {
                 reviveKey = 0;
             }
             Integer numValueOf = reviveKey;
@@ -485,9 +485,9 @@ public abstract class ComposeScreens {
             // The non-short-circuit | makes both changed() calls run on every composition; with ||
             // the second would be skipped whenever the first is true, and the values the composer
             // records for these checks would fall out of step.
-            boolean zChanged2 = composer.changed(reviveKey) | composer.changedInstance(sessionHolder);
+            boolean reviveChanged = composer.changed(reviveKey) | composer.changedInstance(sessionHolder);
             Object object3 = composer.rememberedValue();
-            if (zChanged2 || object3 == empty) {
+            if (reviveChanged || object3 == empty) {
                 object3 = new MaxCountUpdater(reviveKey, sessionHolder, null);
                 composer.updateRememberedValue(object3);
             }
@@ -739,7 +739,7 @@ public abstract class ComposeScreens {
     public static final void recycleNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
         Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "<this>");
         // From API 33 recycle() is deprecated and does nothing, so it is not called there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return;
         }
         try {
