@@ -13,35 +13,35 @@ import java.io.Serializable;
  * concurrent emissions never share these fields.
  */
 public final class StateCombiner extends SuspendLambda implements Function5 {
-	public boolean flag;
-	public PermissionStatus state;
-	public BubbleAnchor position;
-	public BubbleSettings placement;
+	public boolean enabled;
+	public PermissionStatus permissionStatus;
+	public BubbleAnchor anchor;
+	public BubbleSettings settings;
 
 	public StateCombiner(int arity, Continuation continuation) {
 		super(arity, continuation);
 	}
 
 	@Override
-	public final Object invoke(Object flagArg, Object stateArg, Object positionArg, Object placementArg, Serializable continuation) {
+	public final Object invoke(Object enabledArg, Object permissionArg, Object anchorArg, Object settingsArg, Serializable continuation) {
 		StateCombiner stateCombiner = new StateCombiner(5, (Continuation) continuation);
-		stateCombiner.flag = (Boolean) flagArg;
-		stateCombiner.state = (PermissionStatus) stateArg;
-		stateCombiner.position = (BubbleAnchor) positionArg;
-		stateCombiner.placement = (BubbleSettings) placementArg;
+		stateCombiner.enabled = (Boolean) enabledArg;
+		stateCombiner.permissionStatus = (PermissionStatus) permissionArg;
+		stateCombiner.anchor = (BubbleAnchor) anchorArg;
+		stateCombiner.settings = (BubbleSettings) settingsArg;
 		return stateCombiner.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		boolean z = this.flag;
-		PermissionStatus permissionStatus = this.state;
-		BubbleAnchor bubbleAnchor = this.position;
-		BubbleSettings bubbleSettings = this.placement;
+		boolean enabled = this.enabled;
+		PermissionStatus permissionStatus = this.permissionStatus;
+		BubbleAnchor bubbleAnchor = this.anchor;
+		BubbleSettings bubbleSettings = this.settings;
 		// The custom-position flag is true only for a non-null anchor that differs from
 		// BubbleAnchor.DEFAULT. The first argument is false here, while the initial value in
 		// CounterViewModel passes true.
-		return new OverlaySettingsUiState(false, z, permissionStatus.overlayGranted, (bubbleAnchor == null || bubbleAnchor.equals(BubbleAnchor.DEFAULT)) ? false : true, bubbleSettings);
+		return new OverlaySettingsUiState(false, enabled, permissionStatus.overlayGranted, (bubbleAnchor == null || bubbleAnchor.equals(BubbleAnchor.DEFAULT)) ? false : true, bubbleSettings);
 	}
 }
