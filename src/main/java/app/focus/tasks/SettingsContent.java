@@ -555,11 +555,11 @@ public final class SettingsContent implements T3.f_2 {
                         E3_2.b(title, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, $composer, 196608, 0, 65502);
                         // Throws at this point if first is null, before any interest row is built.
-                        InsightsProfile reclaimed = (InsightsProfile) firstValue;
-                        reclaimed.getClass();
+                        InsightsProfile profile = (InsightsProfile) firstValue;
+                        profile.getClass();
                         List catalog = Interest.ALL;
-                        int totalMinutes = reclaimed.dailyMinutesEstimate;
-                        int baselineMinutes = reclaimed.idealMinutes;
+                        int totalMinutes = profile.dailyMinutesEstimate;
+                        int baselineMinutes = profile.idealMinutes;
                         int difference = totalMinutes - baselineMinutes;
                         // Saved minutes never go negative. A totalMinutes of 40 against a
                         // baselineMinutes of 60 gives -20, which is clamped to 0. That case shows
@@ -650,10 +650,10 @@ public final class SettingsContent implements T3.f_2 {
                                 $composer.Q(-1803441871);
                                 String customName;
                                 String label;
-                                // A custom interest shows reclaimed.customName only when the name
+                                // A custom interest shows profile.customInterest only when the name
                                 // is non-null and passes the H0 test. Otherwise it falls back to
                                 // the label resource, like every other interest.
-                                if (interest == Interest.CUSTOM && (customName = reclaimed.customInterest) != null
+                                if (interest == Interest.CUSTOM && (customName = profile.customInterest) != null
                                         && !c4.i_2.H0(customName)) {
                                     label = c4.i_2.V0(customName).toString();
                                 } else {

@@ -43,8 +43,7 @@ public final class y extends ViewModel {
         StatsRange statsRangeWeek = StatsRange.WEEK;
         // The period starts at WEEK, the same range as the initial uiState.
         this.period = T_2.c(statsRangeWeek);
-        AccessFlagCombiner accessFlagCombiner = new AccessFlagCombiner(3, null);
-        I_2 accessFlow = new I_2(permissionManager.usageAccess, (i4.i_2) flowHolder.second, accessFlagCombiner);
+        I_2 accessFlow = new I_2(permissionManager.usageAccess, (i4.i_2) flowHolder.second, new AccessFlagCombiner(3, null));
         // Usage history of the last 365 days
         i4.i_2 historyFlow = T_2.i(T_2.o(eventRouter.dao.updates, new DailyHistoryLoader(null, 365, eventRouter)));
         // Watch stats are requested for 30 days, while usage history covers 365.
