@@ -78,8 +78,7 @@ public final class ActionLambda
                 }
             case 1:
                 {
-                    String key = ((Row) argument).key;
-                    ((Function1) owner).invoke(key);
+                    ((Function1) owner).invoke(((Row) argument).key);
                     return unit;
                 }
             case 2:
@@ -110,10 +109,7 @@ public final class ActionLambda
                     int size = H3.n_2.f0(components, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ComponentRef component : (Iterable<ComponentRef>) components) {
-                        Intent intent = new Intent();
-                        String packageName = component.packageName;
-                        String className = component.className;
-                        list.add(intent.setComponent(new ComponentName(packageName, className)));
+                        list.add(new Intent().setComponent(new ComponentName(component.packageName, component.className)));
                     }
                     // The candidates combine the listed components, the battery optimisation
                     // settings screen and the fallback intent. With an empty component list only
