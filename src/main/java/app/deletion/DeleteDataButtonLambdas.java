@@ -49,11 +49,11 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    o_2 func = androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(W.l_2.a, 16);
                     v_2 measurePolicy = t_2.a(m_2.g(8), W.b_2.o, composer, 6);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    o_2 materialized = W.a_2.d(composer, func);
+                    o_2 materialized = W.a_2.d(composer, paddedModifier);
                     v0.k_2.c.getClass();
                     v0.i_2 composeNodeFactory = v0.j_2.b;
                     // U() is closed by the p(true) below, so all three texts stay inside this

@@ -51,22 +51,22 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // The FlowHolder must hold the component info first and the builder second, as
                 // cast here.
                 ViewModelComponent component = new ViewModelComponent((ComponentInfo) holder.first, (ViewModelBuilder) holder.second, savedStateHandle);
-                ViewModelComponent factory = (ViewModelComponent) EntryPoints.get(component, ViewModelFactoryProvider.class);
+                ViewModelComponent providers = (ViewModelComponent) EntryPoints.get(component, ViewModelFactoryProvider.class);
                 // View model providers keyed by class name
                 v_2 builder = new v_2(1);
                 Map contributions = builder.a;
-                contributions.put("app.bubble.CounterViewModel", factory.counterViewModelProvider);
-                contributions.put("app.deletion.DeleteDataViewModel", factory.deleteDataViewModelProvider);
-                contributions.put("ui.home.SessionHolder", factory.sessionHolderProvider);
-                contributions.put("app.insights.ui.ReelSettingsViewModel", factory.reelSettingsViewModelProvider);
-                contributions.put("limitscreen.LimitsViewModel", factory.limitsViewModelProvider);
-                contributions.put("app.nav.PrefsViewModel", factory.prefsViewModelProvider);
-                contributions.put("app.reel.OemRestrictionViewModel", factory.oemRestrictionViewModelProvider);
-                contributions.put("onboarding.OnboardingViewModel", factory.onboardingViewModelProvider);
-                contributions.put("app.insights.ui.PlusPaywallViewModel", factory.plusPaywallViewModelProvider);
-                contributions.put("app.paywall.PaywallViewModel", factory.paywallViewModelProvider);
-                contributions.put("onboarding.PermissionsViewModel", factory.permissionsViewModelProvider);
-                contributions.put("app.focus.tasks.y", factory.statsViewModelProvider);
+                contributions.put("app.bubble.CounterViewModel", providers.counterViewModelProvider);
+                contributions.put("app.deletion.DeleteDataViewModel", providers.deleteDataViewModelProvider);
+                contributions.put("ui.home.SessionHolder", providers.sessionHolderProvider);
+                contributions.put("app.insights.ui.ReelSettingsViewModel", providers.reelSettingsViewModelProvider);
+                contributions.put("limitscreen.LimitsViewModel", providers.limitsViewModelProvider);
+                contributions.put("app.nav.PrefsViewModel", providers.prefsViewModelProvider);
+                contributions.put("app.reel.OemRestrictionViewModel", providers.oemRestrictionViewModelProvider);
+                contributions.put("onboarding.OnboardingViewModel", providers.onboardingViewModelProvider);
+                contributions.put("app.insights.ui.PlusPaywallViewModel", providers.plusPaywallViewModelProvider);
+                contributions.put("app.paywall.PaywallViewModel", providers.paywallViewModelProvider);
+                contributions.put("onboarding.PermissionsViewModel", providers.permissionsViewModelProvider);
+                contributions.put("app.focus.tasks.y", providers.statsViewModelProvider);
                 Map built = builder.a;
                 // Looked up by the exact class name. A class without an entry gives null.
                 F3.a_2 provider = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());

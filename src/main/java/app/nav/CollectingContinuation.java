@@ -19,8 +19,8 @@ public final class CollectingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit marks a resumed call, so collect carries on from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;

@@ -40,43 +40,43 @@ public final class NavRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope composable = (AnimatedScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        AnimatedScope scope = (AnimatedScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
                 // The scope and entry are only null-checked here. Only this branch reads the
                 // entry, for its arguments.
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Missing arguments count as disclosure being false.
-                BaseBundle arguments = it.getArguments();
+                BaseBundle arguments = entry.getArguments();
                 PermissionsScreenKt.PermissionsScreen(0, composer, this.onBack, arguments != null && arguments.getBoolean("disclosure"));
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 IntentUtils.intentScreen(this.onBack, composer, 0);
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s0.o(this.onBack, composer, 0);
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 CoroutineHelpers.callbackScreen(this.onBack, composer, 0);
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 s0.p(this.onBack, composer, 0);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BubbleUi.showScaffold(this.onBack, composer, 0);
                 break;
         }

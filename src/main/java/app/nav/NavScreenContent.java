@@ -34,25 +34,25 @@ public final class NavScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope composable = (AnimatedScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        AnimatedScope scope = (AnimatedScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         switch (this.classId) {
             case 0:
                 // The scope and entry are only null-checked. None of the screens here reads them.
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeScreens.RouteScreen(this.onNavigate, composer, 0);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ComposeHelpers.screen(this.onNavigate, composer, 0);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 RouteContent.screen(this.onNavigate, composer, 0);
                 break;
         }
