@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.cytero.counter.R;
+
 import app.cytero.permissions.PermissionStatus;
 import runtime.ComposerImpl;
 import functions.Function0;
@@ -34,7 +36,7 @@ public final class ActionBarLambda implements Function2 {
             composer.skipToGroupEnd();
         } else if (state.currentPage().isFullScreen()) {
             composer.Q(85946852);
-            OnboardingScreens.renderHeader(state, onBack, onNext, onSkip, 2131623942, composer, 0);
+            OnboardingScreens.renderHeader(state, onBack, onNext, onSkip, R.string.onboarding_next, composer, 0);
             composer.end(false);
         } else {
             composer.Q(86069395);

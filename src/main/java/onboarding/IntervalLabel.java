@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.cytero.counter.R;
+
 import H.E3_2;
 
 import app.insights.TimeEstimates;
@@ -32,7 +34,7 @@ implements T3.e_2 {
                     String label;
                     if (interval == presetValue) {
                         composer.Q(2059086485);
-                        label = W3.a_2.Q(2131624016, composer);
+                        label = W3.a_2.Q(R.string.onboarding_habit_most, composer);
                         composer.p(false);
                     } else {
                         composer.Q(2059089144);

@@ -10,8 +10,8 @@ public final class InvokeWithValue implements T3.Function0 {
     public final String value;
     public final Function1 action;
 
-    public InvokeWithValue(Function1 onStart, String value) {
-        this.action = onStart;
+    public InvokeWithValue(Function1 action, String value) {
+        this.action = action;
         this.value = value;
     }
 

@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.cytero.counter.R;
+
 import E0.M_2;
 import G3.Unit;
 import H.E3_2;
@@ -28,140 +30,140 @@ public final class OnboardingButtonContent implements Function3 {
     public final Object invoke(Object o, Object o2, Object o3) {
         switch(this.variant) {
             case 0: {
-                r.k0_2 $this$TextButton = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.onboarding_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 1: {
                 W.o_2 it = (W.o_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
                 Intrinsics.f(it, "it");
                 // If the caller left bits 0x6 clear, they are filled from composer.f(it): 4 when
                 // it returns true, 2 otherwise. The 19/18 test below relies on these bits.
-                if ((n & 0x6) == 0) {
-                    n |= $composer.f(it) ? 4 : 2;
+                if ((changed & 0x6) == 0) {
+                    changed |= composer.f(it) ? 4 : 2;
                 }
-                if (((n & 19) == 18) && $composer.x()) {
-                    $composer.L();
+                if (((changed & 19) == 18) && composer.x()) {
+                    composer.L();
                 } else {
-                    // n << 9 & 7168 moves bits 1 to 3 of n up to bits 10 to 12, and 384 is ORed
-                    // in. Example: n = 4 gives 2048 | 384 = 2432. Variant 2 differs only in its
+                    // changed << 9 & 7168 moves bits 1 to 3 of changed up to bits 10 to 12, and 384 is ORed
+                    // in. Example: changed = 4 gives 2048 | 384 = 2432. Variant 2 differs only in its
                     // resource ids and passes false instead of true.
-                    com.google.android.gms.internal.play_billing.s0.k(2131623986, H3.m_2.c0(new Integer[]{2131623983, 2131623984, 2131623985}), true, it, $composer, n << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_reads_title, H3.m_2.c0(new Integer[]{R.string.disclosure_reads_0, R.string.disclosure_reads_1, R.string.disclosure_reads_2}), true, it, composer, changed << 9 & 7168 | 384);
                 }
                 return Unit.a;
             }
             case 2: {
                 W.o_2 it = (W.o_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
                 Intrinsics.f(it, "it");
-                if ((n & 0x6) == 0) {
-                    n |= $composer.f(it) ? 4 : 2;
+                if ((changed & 0x6) == 0) {
+                    changed |= composer.f(it) ? 4 : 2;
                 }
-                if (((n & 19) == 18) && $composer.x()) {
-                    $composer.L();
+                if (((changed & 19) == 18) && composer.x()) {
+                    composer.L();
                 } else {
-                    com.google.android.gms.internal.play_billing.s0.k(2131623991, H3.m_2.c0(new Integer[]{2131623987, 2131623988, 2131623989, 2131623990}), false, it, $composer, n << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_never_title, H3.m_2.c0(new Integer[]{R.string.disclosure_never_0, R.string.disclosure_never_1, R.string.disclosure_never_2, R.string.disclosure_never_3}), false, it, composer, changed << 9 & 7168 | 384);
                 }
                 return Unit.a;
             }
             case 3: {
-                r.k0_2 $this$TextButton = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 4: {
-                r.k0_2 $this$OutlinedButton = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$OutlinedButton");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131624083, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(2131624083, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 5: {
-                r.k0_2 $this$TextButton = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$TextButton");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 6: {
-                r.k0_2 $this$Button = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$Button");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623942, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.onboarding_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 7: {
-                r.k0_2 $this$Button = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$Button");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.onboarding_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
             case 8: {
-                s.c_2 $this$item = (s.c_2)o;
-                K.p_2 $composer = (K.p_2)o2;
+                s.c_2 scope = (s.c_2)o;
+                K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f($this$item, "$this$item");
-                if (((changed & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                Intrinsics.f(scope, "$this$item");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    final String stringResource = W3.a_2.Q(2131624188, $composer);
+                    final String stringResource = W3.a_2.Q(R.string.permissions_intro, composer);
                     // The style is read from the composer each time, not cached in a field.
-                    final M_2 style = ((N3_2) $composer.k(O3_2.a)).j;
+                    final M_2 style = ((N3_2) composer.k(O3_2.a)).j;
                     // The last argument is 65532, which is 131070 with bits 1 and 16 cleared.
                     // Those are the positions of the modifier and the style supplied here. The
                     // 0x30 flag also differs from the zero used in the other branches.
-                    E3_2.b(stringResource, PermissionsScreenKt.itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0x30, 0, 65532);
+                    E3_2.b(stringResource, PermissionsScreenKt.itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65532);
                 }
                 return Unit.a;
             }
             // Covers BUTTON_9 and any variant above 8.
             default: {
-                r.k0_2 $this$Button = (r.k0_2)o;
-                K.p_2 $composer = (K.p_2)o2;
-                int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
-                if (((n & 17) == 16) && $composer.x()) {
-                    $composer.L();
+                r.k0_2 scope = (r.k0_2)o;
+                K.p_2 composer = (K.p_2)o2;
+                int changed = ((Number)o3).intValue();
+                Intrinsics.f(scope, "$this$Button");
+                if (((changed & 17) == 16) && composer.x()) {
+                    composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131623941, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.permissions_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -170,7 +172,7 @@ public final class OnboardingButtonContent implements Function3 {
 
     public final int variant;
 
-    public OnboardingButtonContent(int i) {
-        this.variant = i;
+    public OnboardingButtonContent(int variant) {
+        this.variant = variant;
     }
 }

@@ -1,5 +1,7 @@
 package onboarding;
 
+import app.cytero.counter.R;
+
 import G3.Unit;
 import H.E3_2;
 import H.F0_2;
@@ -63,7 +65,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E3_2.b(W3.a_2.Q(2131624189, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E3_2.b(W3.a_2.Q(R.string.permissions_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }
@@ -73,7 +75,7 @@ public final class OnboardingPageContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    F0_2.a(T1.f_2.D(), W3.a_2.Q(2131623938, composer), null, 0L, composer, 0, 12);
+                    F0_2.a(T1.f_2.D(), W3.a_2.Q(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.a;
             }
@@ -86,7 +88,7 @@ public final class OnboardingPageContent implements Function2 {
      * Only the six shared PAGE_ instances are created here. The variant picks the branch in
      * invoke.
      */
-    public OnboardingPageContent(int i) {
-        this.variant = i;
+    public OnboardingPageContent(int variant) {
+        this.variant = variant;
     }
 }

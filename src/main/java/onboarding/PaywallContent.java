@@ -23,8 +23,8 @@ public final class PaywallContent implements Function3 {
     public final int kind;
     public final Function0 onClick;
 
-    public PaywallContent(Function0 onClick, int i) {
-        this.kind = i;
+    public PaywallContent(Function0 onClick, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 

@@ -1,6 +1,7 @@
 package onboarding;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -41,9 +42,9 @@ implements T3.a_2 {
                 Boolean canDrawOverlays = Settings.canDrawOverlays(context);
                 ((K.b0_2) second).setValue(canDrawOverlays);
                 // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts as
-                // allowed. From 33 up, the check result must equal 0.
-                Boolean notificationsAllowed = Build.VERSION.SDK_INT < 33
-                        || L1.w_2.p(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                // allowed. From 33 up, the check result must be PERMISSION_GRANTED.
+                Boolean notificationsAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || L1.w_2.p(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 ((K.b0_2) third).setValue(notificationsAllowed);
                 return unit;
             }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticsLambdas implements functions.Emitter {
     public final int kind;
 
-    public SemanticsLambdas(int i) {
-        this.kind = i;
+    public SemanticsLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -163,16 +163,16 @@ public final class OnboardingScreens {
         restart(composer, new ItemLambda(titleRes, items, highlighted, modifier, changed));
     }
 
-    /** Header above a full-screen page: back, skip and the page's main button (res). */
+    /** Header above a full-screen page: back, skip and the page's main button (labelRes). */
     public static void renderHeader(OnboardingState state, functions.Function0 onBack, functions.Function0 onNext,
-            functions.Function0 onSkip, int res, K.p_2 composer, int changed) {
+            functions.Function0 onSkip, int labelRes, K.p_2 composer, int changed) {
         composer.S(1537180425);
         if (state.canGoBack()) {
-            button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
+            button(W3.a_2.Q(R.string.back, composer), onBack, true, composer);
         }
-        button(W3.a_2.Q(2131623939, composer), onSkip, true, composer);
-        button(W3.a_2.Q(res, composer), onNext, true, composer);
-        restart(composer, new HeaderLambda(state, onBack, onNext, onSkip, res, changed));
+        button(W3.a_2.Q(R.string.onboarding_skip, composer), onSkip, true, composer);
+        button(W3.a_2.Q(labelRes, composer), onNext, true, composer);
+        restart(composer, new HeaderLambda(state, onBack, onNext, onSkip, labelRes, changed));
     }
 
     /**
@@ -184,10 +184,10 @@ public final class OnboardingScreens {
         composer.S(-247914402);
         OnboardingPage page = state.currentPage();
         if (state.canGoBack()) {
-            button(W3.a_2.Q(2131623938, composer), onBack, true, composer);
+            button(W3.a_2.Q(R.string.back, composer), onBack, true, composer);
         }
         boolean answered = !page.equals(AgeGatePage.instance) && !page.equals(DisclosurePage.instance);
-        button(W3.a_2.Q(2131623942, composer), onNext, answered, composer);
+        button(W3.a_2.Q(R.string.onboarding_next, composer), onNext, answered, composer);
         restart(composer, new ActionRowLambda(state, status, onBack, onNext, changed, 0));
     }
 
