@@ -35,8 +35,6 @@ public final class t_2 extends w_2 {
 
     @Override
     public final String toString() {
-        String string;
-        string = new StringBuilder().append("Failure {mOutputData=").append(this.a).append('}').toString();
-        return string;
+        return new StringBuilder().append("Failure {mOutputData=").append(this.a).append('}').toString();
     }
 }

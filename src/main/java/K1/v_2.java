@@ -35,8 +35,6 @@ public final class v_2 extends w_2 {
 
     @Override
     public final String toString() {
-        String string;
-        string = new StringBuilder().append("Success {mOutputData=").append(this.a).append('}').toString();
-        return string;
+        return new StringBuilder().append("Success {mOutputData=").append(this.a).append('}').toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.limits
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.ContextCompat
@@ -24,7 +25,7 @@ class PermissionRefresh(
     override fun b(): Any? {
         (overlayAllowed as K.b0_2).value = Settings.canDrawOverlays(context)
         notificationsAllowed.value = Build.VERSION.SDK_INT < 33 ||
-            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+            ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         return Unit
     }
 }

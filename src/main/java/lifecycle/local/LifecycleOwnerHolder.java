@@ -20,7 +20,6 @@ public abstract class LifecycleOwnerHolder {
     public static final o0_2 LocalLifecycleOwner;
 
     static {
-        Object fallback = null;
         Object result;
         // Use the platform's composition local when it exists and is not annotated; otherwise a throwing default.
         try {
@@ -42,7 +41,7 @@ public abstract class LifecycleOwnerHolder {
                     Object value = method.invoke(null, new Object[0]);
                     // A value of any other type is treated as absent.
                     if (value instanceof o0_2) {
-                        result = (o0_2) value;
+                        result = value;
                         break;
                     }
                 }
@@ -54,11 +53,10 @@ public abstract class LifecycleOwnerHolder {
             // thrown, so class initialisation still succeeds.
             result = ResultKt.createFailure(th);
         }
-        o0_2 local = (o0_2) (!(result instanceof Result.Failure) ? result : fallback);
+        o0_2 local = (o0_2) (!(result instanceof Result.Failure) ? result : null);
         // Every null or failed path ends here, with a local whose default throws on read.
         if (local == null) {
-            LocalLifecycleOwnerDefault localLifecycleOwnerDefault = LocalLifecycleOwnerDefault.INSTANCE;
-            local = new W0_2(localLifecycleOwnerDefault);
+            local = new W0_2(LocalLifecycleOwnerDefault.INSTANCE);
         }
         LocalLifecycleOwner = local;
     }
