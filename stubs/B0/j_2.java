@@ -17,6 +17,6 @@ public class j_2 implements T3.c_2 {
         if (kind == 13) {
             ((java.util.concurrent.Future) captured).cancel(false);
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class F implements CallbackToFutureAdapter.Resolver {
                 }
             }
         });
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class I_2 {
             launcher = (T3.c_2) step -> {
                 pending[0] = true;
                 context.startActivity(((app.cytero.permissions.PermissionStep) step).settingsIntent(context));
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.a0(launcher);
         }

@@ -1,39 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the shortened name U3.j_2 (both spellings of
-// its members); the other Intrinsics names extend it. Hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (package-private in the real class)
+// under the shortened name U3.j_2.i.
 package U3;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class j_2 {
     protected j_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int g(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 
     public static Throwable i(Throwable throwable, String classNameToDrop) {

@@ -15,6 +15,6 @@ public final class d_2 implements T3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.limits.LimitScreens.BackHandlerEffect(enabled, onBack, (K.p_2) composer, K.d_2.U(changed | 1));
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class l_2 implements T3.e_2 {
     @Override
     public Object j(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class LayoutRequest implements functions.OneArgFunction {
                 consumed.value = false;
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void collapse(LayoutMeasure measure, int offset) {

@@ -7,6 +7,6 @@ public final class CaptureScroller {
 
     public Object scrollBy(float delta, M3.c_2 continuation) {
         scrollAmount += delta;
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class p_2 extends U3.h_2 implements T3.a_2 {
     @Override
     public final Object b() {
         new FocusSuspendTask(0, this.d, ReelSettingsViewModel.class, "save", "save()V", 0, 1).invoke();
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ComponentButtonContent implements T3.Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         H.E3_2.b("Open battery settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

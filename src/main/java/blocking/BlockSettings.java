@@ -47,7 +47,7 @@ public final class BlockSettings {
     }
 
     public final Integer getAppLimit(AppInfo appInfo) {
-        U3.j_2.f(appInfo, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "app");
         Integer num = this.perAppLimits.get(appInfo);
         // A missing entry and a non-positive entry both mean no per-app limit.
         if (num == null || num.intValue() <= 0) {
@@ -69,13 +69,13 @@ public final class BlockSettings {
         // Negative limits are stored as 0.
         Integer value = Integer.valueOf(limit < 0 ? 0 : limit);
         Map<AppInfo, Integer> someMap = this.perAppLimits;
-        U3.j_2.f(someMap, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(someMap, "<this>");
         Map<AppInfo, Integer> updated;
         // The current map is never modified. A non-empty map is copied into a LinkedHashMap, which
         // keeps insertion order and replaces any existing entry for the app.
         if (someMap.isEmpty()) {
             updated = Collections.singletonMap(appInfo, value);
-            U3.j_2.e(updated, "singletonMap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
         } else {
             updated = new LinkedHashMap<>(someMap);
             updated.put(appInfo, value);
@@ -94,7 +94,7 @@ public final class BlockSettings {
             return false;
         }
         BlockSettings blockSettings = (BlockSettings) obj;
-        return this.globalDailyLimit == blockSettings.globalDailyLimit && U3.j_2.a(this.perAppLimits, blockSettings.perAppLimits) && this.unlockMode == blockSettings.unlockMode && this.strictTimerMinutes == blockSettings.strictTimerMinutes && this.breakReminderEvery == blockSettings.breakReminderEvery;
+        return this.globalDailyLimit == blockSettings.globalDailyLimit && kotlin.jvm.internal.Intrinsics.areEqual(this.perAppLimits, blockSettings.perAppLimits) && this.unlockMode == blockSettings.unlockMode && this.strictTimerMinutes == blockSettings.strictTimerMinutes && this.breakReminderEvery == blockSettings.breakReminderEvery;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class BlockSettings {
      * it.
      */
     public BlockSettings(int globalDailyLimit, Map<AppInfo, Integer> perAppLimits, UnlockMode unlockMode, int strictTimerMinutes, int breakReminderEvery) {
-        U3.j_2.f(perAppLimits, "perAppLimits");
-        U3.j_2.f(unlockMode, "unlockMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perAppLimits, "perAppLimits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unlockMode, "unlockMode");
         this.globalDailyLimit = globalDailyLimit;
         this.perAppLimits = perAppLimits;
         this.unlockMode = unlockMode;

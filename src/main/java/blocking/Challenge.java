@@ -9,8 +9,8 @@ public final class Challenge {
     public final String prompt;
 
     public Challenge(String prompt, String answer) {
-        U3.j_2.f(prompt, "prompt");
-        U3.j_2.f(answer, "answer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prompt, "prompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "answer");
         this.prompt = prompt;
         this.answer = answer;
     }
@@ -24,7 +24,7 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) obj;
-        return U3.j_2.a(this.prompt, challenge.prompt) && U3.j_2.a(this.answer, challenge.answer);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.prompt, challenge.prompt) && kotlin.jvm.internal.Intrinsics.areEqual(this.answer, challenge.answer);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ChallengeFactory {
      * The answer is first × second + offset. For example, 4 × 15 + 20 gives "80".
      */
     public static Challenge createChallenge() {
-        U3.j_2.f(X3.e_2.d, "random");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(X3.e_2.d, "random");
         X3.e_2 random = X3.e_2.e;
         int first = random.c(3, 10);
         int second = random.c(12, 30);

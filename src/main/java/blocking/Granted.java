@@ -17,7 +17,7 @@ public final class Granted {
             return true;
         }
         if (obj instanceof Granted) {
-            return U3.j_2.a(this.state, ((Granted) obj).state);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.state, ((Granted) obj).state);
         }
         return false;
     }

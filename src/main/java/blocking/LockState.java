@@ -46,7 +46,7 @@ public final class LockState {
             return false;
         }
         LockState lockState = (LockState) obj;
-        return U3.j_2.a(this.day, lockState.day) && U3.j_2.a(this.strictUntilMillis, lockState.strictUntilMillis) && U3.j_2.a(this.graceUntilMillis, lockState.graceUntilMillis) && U3.j_2.a(this.graceReelCeiling, lockState.graceReelCeiling) && this.unlocksUsedToday == lockState.unlocksUsedToday;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.day, lockState.day) && kotlin.jvm.internal.Intrinsics.areEqual(this.strictUntilMillis, lockState.strictUntilMillis) && kotlin.jvm.internal.Intrinsics.areEqual(this.graceUntilMillis, lockState.graceUntilMillis) && kotlin.jvm.internal.Intrinsics.areEqual(this.graceReelCeiling, lockState.graceReelCeiling) && this.unlocksUsedToday == lockState.unlocksUsedToday;
     }
 
     @Override

@@ -183,7 +183,7 @@ public class SharedHelpers implements K3.h_2, E1.c_2, q_2, a3.a_2, N_2, z1.c_2 {
     public static Typeface createTypeface(final String s, final J0.k_2 fontWeight, final int n) {
         // Typeface.DEFAULT is returned as is only when all three checks pass. Anything else builds
         // a new typeface.
-        if (J0.i_2.a(n, 0) && U3.j_2.a(fontWeight, J0.k_2.f) && (s == null || s.length() == 0)) {
+        if (J0.i_2.a(n, 0) && kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, J0.k_2.f) && (s == null || s.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null name uses Typeface.DEFAULT as the base family. The boolean argument of

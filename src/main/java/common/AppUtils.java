@@ -85,7 +85,7 @@ public final class AppUtils {
     private static T3.e_2 label(int res) {
         return (c, flags) -> {
             text(W3.a_2.Q(res, (K.p_2) c), (K.p_2) c);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -27,7 +27,7 @@ public class TopBarContent implements T3.e_2 {
         K.p_2 composer = (K.p_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
         if (composer.O) {
@@ -43,6 +43,6 @@ public class TopBarContent implements T3.e_2 {
             S.a_2.call(this.title, composer);
         }
         composer.p(true);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

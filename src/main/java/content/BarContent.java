@@ -14,7 +14,7 @@ public final class BarContent extends TopBarContent {
     public BarContent(String title, int kind, NavController navController) {
         super(() -> {
             navController.navigateUp();
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, OnboardingPageLambdaSet.page1, title);
     }
 }

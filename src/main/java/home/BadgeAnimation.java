@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 
@@ -49,7 +49,7 @@ public final class BadgeAnimation extends SuspendLambda implements Function2 {
             ((K.i0_2) this.visible).setValue(Boolean.TRUE);
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(SHOW_MILLIS, this);
-            if (delayed == L3.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

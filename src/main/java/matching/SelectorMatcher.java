@@ -193,7 +193,7 @@ public final class SelectorMatcher {
             isFeed = feedViewVisible || hasMatchingDescription(accessibilityNodeInfo, feedDetection);
         }
         else {
-            throw new A0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (!isFeed) {
             return new SelectionResult(false, null);
@@ -292,7 +292,7 @@ public final class SelectorMatcher {
                         }
                     }
                     else {
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (value == null) {
                         continue;

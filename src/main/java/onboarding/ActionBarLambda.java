@@ -4,7 +4,7 @@ import app.cytero.permissions.PermissionStatus;
 import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import screens.CoroutineHelpers;
 
 /**

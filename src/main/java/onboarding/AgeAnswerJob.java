@@ -21,7 +21,7 @@ public final class AgeAnswerJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((AgeAnswerJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((AgeAnswerJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class AgeAnswerJob extends M3.i_2 implements T3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.prefs.setOver13(over13, this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.prefs.setOver13(over13, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -40,6 +40,6 @@ public final class AgeAnswerJob extends M3.i_2 implements T3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

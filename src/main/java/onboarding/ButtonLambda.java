@@ -3,8 +3,8 @@ package onboarding;
 import material.TextComposable;
 import runtime.ComposerImpl;
 import functions.Function3;
-import jvm.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ButtonScope;
 
 /**

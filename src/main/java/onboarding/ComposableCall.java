@@ -1,7 +1,7 @@
 package onboarding;
 
 import java.util.List;
-import G3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 import T3.Function1;
 import T3.Function2;
@@ -36,14 +36,14 @@ public final class ComposableCall implements Function2 {
                 // and 1 stays 1.
                 final int changed = K.d_2.U(changedFlags | 0x1);
                 AppUtils.renderPage((OnboardingPage) one, (InsightsDraft) two, (InterestRepository) this.three, (OnboardingLayout) this.four, it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
                 AppUtils.interestsScreen((String) one, (List) two, (Function1) this.three, (Function0) this.four, it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final K.p_2 it = (K.p_2) p1;
@@ -52,7 +52,7 @@ public final class ComposableCall implements Function2 {
                 // The reality check of a day, a month and a year; its days of life are the year's minutes in days (as in TimeEstimates.realityCheckOf).
                 TimeSpan perYear = (TimeSpan) this.three;
                 prompts.PromptScreens.realityCheck(new RealityCheck((TimeSpan) one, (TimeSpan) two, perYear, perYear.minutes / (60.0 * 24)), (String) this.four, it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final K.p_2 it = (K.p_2) p1;
@@ -61,14 +61,14 @@ public final class ComposableCall implements Function2 {
                 // The block overlay's screen; the Blocked decision is the model's own.
                 Function1 content = (Function1) this.four;
                 ui.BlockOverlayKt.OverlayScreen((BlockOverlayModel) one, (OverlayCallback) this.three, content::invoke, (runtime.Composer) it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final K.p_2 it = (K.p_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = K.d_2.U(changedFlags | 0x1);
                 LimitScreens.SettingsScaffold((LimitsUiState) one, (T3.a_2) two, (T3.a_2) this.three, (LimitsViewModel) this.four, it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final K.p_2 it = (K.p_2) p1;
@@ -77,7 +77,7 @@ public final class ComposableCall implements Function2 {
                 String three = (String) this.three;
                 W.o_2 four = (W.o_2) this.four;
                 BubbleKt.BubbleWithSettings((BubbleState) one, (BubbleSettings) two, three, four, it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 6 and any variant above 6.
             default: {
@@ -87,7 +87,7 @@ public final class ComposableCall implements Function2 {
                 ThemeOption three = (ThemeOption) this.three;
                 String four = (String) this.four;
                 BubbleKt.Bubble((BubbleState) one, (W.o_2) two, three, four, it, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

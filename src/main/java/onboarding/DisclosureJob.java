@@ -22,7 +22,7 @@ public final class DisclosureJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DisclosureJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((DisclosureJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class DisclosureJob extends M3.i_2 implements T3.e_2 {
                 } while (!state.j(current, OnboardingState.copy((OnboardingState) current, 0, false, accepted, false, 22)));
                 viewModel.advance();
                 label = 1;
-                if (viewModel.prefs.setDisclosureAccepted(accepted, this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.prefs.setDisclosureAccepted(accepted, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -48,6 +48,6 @@ public final class DisclosureJob extends M3.i_2 implements T3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

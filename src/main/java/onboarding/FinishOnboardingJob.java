@@ -22,7 +22,7 @@ public final class FinishOnboardingJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FinishOnboardingJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((FinishOnboardingJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class FinishOnboardingJob extends M3.i_2 implements T3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.prefs.setOnboardingDone(this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.prefs.setOnboardingDone(this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -42,6 +42,6 @@ public final class FinishOnboardingJob extends M3.i_2 implements T3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.stateFlow.l(null, finished);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import screens.CoroutineHelpers;
 
 /**

@@ -42,7 +42,7 @@ implements T3.e_2 {
                     E3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) object;
@@ -55,7 +55,7 @@ implements T3.e_2 {
                     E3_2.b(interval == 0 ? "Off" : A.k_2.j("Every ", interval), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) object;
@@ -81,7 +81,7 @@ implements T3.e_2 {
                     E3_2.b(stringBuilder.append(suffix).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

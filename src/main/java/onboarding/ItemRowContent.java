@@ -32,7 +32,7 @@ implements T3.g_2 {
 
     @Override
     public final Object g(Object object, Object object2, Object object3, Object object4) {
-        G3.A_2 unit = G3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) object;
@@ -89,7 +89,7 @@ implements T3.g_2 {
                     K.d_2.R(composer, v0.j_2.f, measurePolicy);
                     K.d_2.R(composer, v0.j_2.e, localMap);
                     v0.h_2 setKeyHash = v0.j_2.g;
-                    if (composer.O || !U3.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     K.d_2.R(composer, v0.j_2.d, materializedModifier);
@@ -97,9 +97,9 @@ implements T3.g_2 {
                     String selected = (String) this.selectedCode;
                     // Font weight and color both depend on the same comparison with selectedCode,
                     // so they always switch together.
-                    J0.k_2 fontWeight = U3.j_2.a(codeValue, selected) ? J0.k_2.i : J0.k_2.f;
+                    J0.k_2 fontWeight = kotlin.jvm.internal.Intrinsics.areEqual(codeValue, selected) ? J0.k_2.i : J0.k_2.f;
                     long color;
-                    if (U3.j_2.a(codeValue, selected)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(codeValue, selected)) {
                         composer.Q(-1087190159);
                         color = ((H.d0_2) composer.k(H.f0_2.a)).a;
                     } else {
@@ -111,8 +111,8 @@ implements T3.g_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65496);
                     List supportedCurrencies = app.insights.CurrencyUtil.supportedCurrencies;
                     Locale locale = Locale.getDefault();
-                    U3.j_2.f(codeValue, "code");
-                    U3.j_2.f(locale, "locale");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(codeValue, "code");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
                     Object displayName;
                     // Currency.getInstance throws for a code it does not know. The failure is kept
                     // as a value so the row can show the raw code instead of failing the whole

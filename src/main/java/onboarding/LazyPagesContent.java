@@ -1,10 +1,10 @@
 package onboarding;
 
 import java.util.List;
-import G3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 import T3.Function1;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.KeyedItemLambda;
 import app.insights2.PagerItem;
 import app.cytero.permissions.PermissionStep;
@@ -20,7 +20,7 @@ public final class LazyPagesContent implements Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         s.f_2 scope = (s.f_2)scopeObj;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header item is always added first, before the step rows, even while loading.
         s.f_2.a(scope, OnboardingPageLambdaSet.page2);
         W.o_2 modifier = PermissionsScreenKt.itemModifier;
@@ -45,19 +45,19 @@ public final class LazyPagesContent implements Function1 {
             if (stepList == null || !stepList.isEmpty()) {
                 // Nothing more is shown until every step is granted and the disclosure is accepted.
                 for (PermissionStep step : (List<PermissionStep>) stepList) {
-                    Intrinsics.f(step, "step");
+                    Intrinsics.checkNotNullParameter(step, "step");
                     if (value.status.isGranted(step) && (step != PermissionStep.ACCESSIBILITY || value.disclosureAccepted)) {
                         continue;
                     }
                     // Leaving here drops only the completion item. The header and all step rows
                     // have already been added.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final PaywallContent completion = new PaywallContent(this.onComplete, 0);
             s.f_2.a(scope, new S.a_2(-1911414800, completion, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final K.b0_2 parent;

@@ -1,12 +1,12 @@
 package onboarding;
 
 import E0.M_2;
-import G3.Unit;
+import kotlin.Unit;
 import H.E3_2;
 import H.N3_2;
 import H.O3_2;
 import T3.Function3;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 8 each have their own branch, and BUTTON_9 falls through to default.
@@ -31,19 +31,19 @@ public final class OnboardingButtonContent implements Function3 {
                 r.k0_2 $this$TextButton = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.o_2 it = (W.o_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If the caller left bits 0x6 clear, they are filled from composer.f(it): 4 when
                 // it returns true, 2 otherwise. The 19/18 test below relies on these bits.
                 if ((n & 0x6) == 0) {
@@ -57,13 +57,13 @@ public final class OnboardingButtonContent implements Function3 {
                     // resource ids and passes false instead of true.
                     com.google.android.gms.internal.play_billing.s0.k(2131623986, H3.m_2.c0(new Integer[]{2131623983, 2131623984, 2131623985}), true, it, $composer, n << 9 & 7168 | 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.o_2 it = (W.o_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((n & 0x6) == 0) {
                     n |= $composer.f(it) ? 4 : 2;
                 }
@@ -72,73 +72,73 @@ public final class OnboardingButtonContent implements Function3 {
                 } else {
                     com.google.android.gms.internal.play_billing.s0.k(2131623991, H3.m_2.c0(new Integer[]{2131623987, 2131623988, 2131623989, 2131623990}), false, it, $composer, n << 9 & 7168 | 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.k0_2 $this$TextButton = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.k0_2 $this$OutlinedButton = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131624083, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.k0_2 $this$TextButton = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623938, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.k0_2 $this$Button = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623942, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.k0_2 $this$Button = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623939, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.c_2 $this$item = (s.c_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changed & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -150,20 +150,20 @@ public final class OnboardingButtonContent implements Function3 {
                     // 0x30 flag also differs from the zero used in the other branches.
                     E3_2.b(stringResource, PermissionsScreenKt.itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0x30, 0, 65532);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers BUTTON_9 and any variant above 8.
             default: {
                 r.k0_2 $this$Button = (r.k0_2)o;
                 K.p_2 $composer = (K.p_2)o2;
                 int n = ((Number)o3).intValue();
-                Intrinsics.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((n & 17) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131623941, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

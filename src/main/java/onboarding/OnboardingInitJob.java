@@ -21,7 +21,7 @@ public final class OnboardingInitJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((OnboardingInitJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((OnboardingInitJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class OnboardingInitJob extends M3.i_2 implements T3.e_2 {
         if (label == 0) {
             label = 1;
             result = viewModel.prefs.stored(this);
-            if (result == L3.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         if (label != 1) {
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.datastore.preferences.core.Preferences stored = (androidx.datastore.preferences.core.Preferences) result;
         boolean under13 = Boolean.FALSE.equals(stored.get(prefs.Preferences.OVER_13));

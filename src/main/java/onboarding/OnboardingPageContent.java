@@ -1,6 +1,6 @@
 package onboarding;
 
-import G3.Unit;
+import kotlin.Unit;
 import H.E3_2;
 import H.F0_2;
 import T3.Function2;
@@ -29,7 +29,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624081, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) o;
@@ -38,7 +38,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) o;
@@ -47,7 +47,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624076, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) o;
@@ -56,7 +56,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) o;
@@ -65,7 +65,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624189, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 5 and any variant above 5.
             default: {
@@ -75,7 +75,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     F0_2.a(T1.f_2.D(), W3.a_2.Q(2131623938, composer), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

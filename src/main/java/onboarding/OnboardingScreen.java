@@ -47,21 +47,21 @@ public final class OnboardingScreen {
             do {
                 value = flow.getValue();
             } while (!flow.j(value, ((OnboardingState) value).back()));
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function0 next = () -> {
             viewModel.advance();
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function0 skip = () -> {
             while (!viewModel.finishing && ((OnboardingState) viewModel.stateFlow.getValue()).currentPage() instanceof IntroPage) {
                 viewModel.advance();
             }
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function0 leave = () -> {
             activity.finish();
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function1 answerAge = over13 -> {
             boolean answer = (Boolean) over13;
@@ -75,16 +75,16 @@ public final class OnboardingScreen {
                     f4.y_2.v(androidx.lifecycle.Q_2.i(viewModel), null, null, new FinishOnboardingJob(viewModel, nextState, null), 3);
                 }
             }
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function1 answerDisclosure = accepted -> {
             f4.y_2.v(androidx.lifecycle.Q_2.i(viewModel), null, null, new DisclosureJob(viewModel, (Boolean) accepted, null), 3);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Function1 openStep = step -> {
             viewModel.pendingStep = (PermissionStep) step;
             viewModel.permissions.open((PermissionStep) step);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screens.CoroutineHelpers.renderPageBody(state, status, draft, viewModel.storage, back, next, skip, answerAge,
                 answerDisclosure, openStep, leave, composer, 0, 0);
@@ -92,7 +92,7 @@ public final class OnboardingScreen {
         if (scope != null) {
             scope.d = (T3.e_2) (c, bits) -> {
                 OnboardingRoute(onHome, (K.p_2) c, K.d_2.U(changed | 1));
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package onboarding;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import app.cytero.permissions.PermissionStep;
@@ -28,7 +28,7 @@ public final class OnboardingState {
     public OnboardingState(final List<OnboardingPage> pages, final int index,
                            final boolean ageBlocked, final boolean disclosureAccepted,
                            final boolean finished) {
-        Intrinsics.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         this.index = index;
         this.ageBlocked = ageBlocked;
@@ -47,7 +47,7 @@ public final class OnboardingState {
         boolean newDisclosureAccepted = (mask & 8) != 0 ? state.disclosureAccepted : disclosureAccepted;
         boolean newFinished = (mask & 0x10) != 0 ? state.finished : finished;
         state.getClass();
-        Intrinsics.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         return new OnboardingState(pages, newIndex, newAgeBlocked, newDisclosureAccepted, newFinished);
     }
 
@@ -60,7 +60,7 @@ public final class OnboardingState {
      * page that isPageVisible accepts for the given granted set.
      */
     public final OnboardingState next(final Set granted) {
-        Intrinsics.f(granted, "granted");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         if (!ageBlocked && !finished) {
             int i;
             for (i = index + 1;
@@ -130,7 +130,7 @@ public final class OnboardingState {
         }
         OnboardingState other = (OnboardingState) o;
         List otherPages = other.pages;
-        if (!Intrinsics.a(this.pages, otherPages)) {
+        if (!Intrinsics.areEqual(this.pages, otherPages)) {
             return false;
         }
         if (index != other.index) {

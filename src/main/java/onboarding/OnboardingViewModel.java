@@ -1,6 +1,6 @@
 package onboarding;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.Preferences;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
@@ -32,14 +32,14 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
 
     public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final SettingsRepository navigator) {
         super();
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.prefs = prefs;
         this.permissions = permissions;
         this.navigator = navigator;
         OnboardingPages companion = OnboardingPage.Companion;
         ArrayList steps = permissions.steps;
         companion.getClass();
-        Intrinsics.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         Z3.b_2 introRange = k3.a_2.X(0, 3);
         int introCount = H3.n_2.f0(introRange, 10);
         ArrayList introPages = new ArrayList<>(introCount);
@@ -61,7 +61,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         this.permissionFlow = this.permissions.state;
         List topCurrencies = CurrencyUtil.topCurrencies;
         final Locale locale = Locale.getDefault();
-        Intrinsics.e(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String currencyCode = CurrencyUtil.currencyCodeFor(locale);
         InsightsDraft draft = new InsightsDraft(currencyCode, 507);
         this.storage = new InterestRepository(draft);
@@ -95,13 +95,13 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         i4.g0_2 state = this.stateFlow;
-        if (Intrinsics.a(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
+        if (Intrinsics.areEqual(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
             final InsightsDraft draft = (InsightsDraft) ((i4.g0_2) this.storage.state.d).getValue();
             f4.y_2.v(androidx.lifecycle.Q_2.i(this), null, null, new SaveInterestsJob(this, draft, null), 3);
         }
         if (!this.finishing) {
             OnboardingState current = (OnboardingState) state.getValue();
-            Intrinsics.f(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             // Visibility is decided against the permissions granted right now, so pages for steps
             // already granted are skipped.
             final OnboardingState next = current.next(this.grantedSteps());

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import screens.CoroutineHelpers;
 
 /**

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import functions.Function0;
 import functions.Function2;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that calls onFinish if the state read at run time is finished. It has no suspension

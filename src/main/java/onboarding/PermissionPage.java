@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.cytero.permissions.PermissionStep;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionPage implements OnboardingPage {
     public final PermissionStep step;

@@ -28,7 +28,7 @@ implements T3.a_2 {
 
     @Override
     public final Object b() {
-        G3.A_2 unit = G3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -26,6 +26,6 @@ public final class PermissionsScaffoldContent implements T3.f_2 {
         T3.Function0 onComplete = () -> onDone.b();
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, W.b_2.p, null, true,
                 new LazyPagesContent(uiState, dialogState, onStep, onComplete), composer, 0, 0);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

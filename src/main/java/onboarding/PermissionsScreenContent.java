@@ -71,7 +71,7 @@ implements T3.e_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.l(modifier,
                             0.0F, OnboardingLayout.maxWidth, 1), 24), composer, 0);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) object;
@@ -82,7 +82,7 @@ implements T3.e_2 {
                             0.0F, null, S.f_2.b(599129475, new PermissionsScreenContent(this.viewModel, this.grantedState,
                             this.pendingState, this.onRequest, 0), composer), composer, 12582918, 122);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public abstract class PermissionsScreenKt {
      * matters when the initial dialog state is built.
      */
     public static final void PermissionsScreen(int changed, K.p_2 composer, T3.a_2 onDone, boolean showDisclosure) {
-        U3.j_2.f(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(-1030102224);
         int dirty;
         // Each parameter has its own change bits: 4 or 2 for onDone, 32 or 16 for showDisclosure.
@@ -130,7 +130,7 @@ public abstract class PermissionsScreenKt {
             // holds another area's screen) recomposes this screen with the same arguments.
             scope.d = (T3.e_2) (c, bits) -> {
                 PermissionsScreen(K.d_2.U(changed | 1), (K.p_2) c, onDone, showDisclosure);
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -15,8 +15,8 @@ public final class PermissionsUiState {
     public final PermissionStatus status;
 
     public PermissionsUiState(boolean loading, List steps, PermissionStatus status, boolean disclosureAccepted) {
-        U3.j_2.f(steps, "steps");
-        U3.j_2.f(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.loading = loading;
         this.steps = steps;
         this.status = status;
@@ -35,10 +35,10 @@ public final class PermissionsUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!U3.j_2.a(this.steps, other.steps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, other.steps)) {
             return false;
         }
-        if (!U3.j_2.a(this.status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return this.disclosureAccepted == other.disclosureAccepted;

@@ -24,7 +24,7 @@ public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SaveInterestsJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((SaveInterestsJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.navigator.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
+                if (viewModel.navigator.compute(draft, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -43,6 +43,6 @@ public final class SaveInterestsJob extends M3.i_2 implements T3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package onboarding;
 
 import collections.Sets;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingMapper implements Function1 {
     public final int mode;

@@ -23,7 +23,7 @@ public final class StatusRefresh extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StatusRefresh) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((StatusRefresh) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package onboarding;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.StepColors;
 import screens.CoroutineHelpers;

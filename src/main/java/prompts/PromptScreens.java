@@ -56,12 +56,12 @@ public final class PromptScreens {
             if (state.canGoBack()) {
                 button(W3.a_2.Q(R.string.back, composer), () -> {
                     viewModel.selectedState.l(null, ((OnboardingState) viewModel.selectedState.getValue()).back());
-                    return G3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, composer);
             }
             button(W3.a_2.Q(R.string.onboarding_next, composer), () -> {
                 viewModel.submit();
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !submitting, composer);
         }
         composer.p(true);

@@ -27,7 +27,7 @@ public final class ServiceLoopJob extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ServiceLoopJob) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((ServiceLoopJob) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ServiceLoopJob extends M3.i_2 implements T3.e_2 {
                 }
             }
             if (!((Boolean) hasNext)) {
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             G3.j_2 pair = (G3.j_2) iterator.next();
             service.eventRouter.record((PendingEvent) pair.getFirst(), ((Long) pair.getSecond()).longValue());

@@ -34,7 +34,7 @@ public final class RouteContent {
             H.K1_2.j((T3.a_2) () -> onNavigate.p(page[1]), null, true, null, null, null, null, null, null,
                     (T3.f_2) (scope, c, flags) -> {
                         text(page[0], (K.p_2) c);
-                        return G3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         composer.p(true);

@@ -64,7 +64,7 @@ public final class CoroutineHelpers {
         if (scope != null) {
             scope.d = (T3.e_2) (c, bits) -> {
                 onboardingPager(state, bar, content, (K.p_2) c, K.d_2.U(changed | 1));
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -250,7 +250,7 @@ public final class CoroutineHelpers {
     static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
         Function3 content = (scope, c, bits) -> {
             text(label, (K.p_2) c);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }

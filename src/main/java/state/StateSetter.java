@@ -15,6 +15,6 @@ public final class StateSetter implements T3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.bubble.ComposeScreens;
 import functions.Emitter;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import functions.ThreeArgLambda;
 
 import layout.CardScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

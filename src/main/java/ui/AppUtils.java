@@ -38,7 +38,7 @@ public final class AppUtils {
             H.K1_2.b((Function0) () -> {
                 common.AppUtils.update((app.flow2.g0_2) repository.state.d, d -> InsightsDraft.copy(d, minutes, null, null, 0,
                         d.idealTouched ? d.idealMinutes : TimeEstimates.idealMinutesFor(minutes), false, null, null, false, 0x1EE));
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> new IntervalLabel(minutes, 0).j(c, 0),
                     composer, 0, 0);
         }
@@ -56,7 +56,7 @@ public final class AppUtils {
         // Skips the income: the draft keeps none.
         app.paywall.PaywallScreen.button(W3.a_2.Q(R.string.onboarding_skip, composer), () -> {
             repository.invoke();
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
         restart(composer, new ScreenLambda(draft, repository, layout, changed, 1));
     }

@@ -1,7 +1,7 @@
 package app.billing;
 
 import android.content.Context;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**

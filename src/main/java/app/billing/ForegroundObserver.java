@@ -3,7 +3,7 @@ package app.billing;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineLauncher;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import async.AppCoroutineScope;
 import startup.Startable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the repository, then schedules a refresh whenever an activity returns to the foreground.

@@ -1,8 +1,8 @@
 package app.billing;
 
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.flow2.FlowCollector;
 import app.flow2.StateFlowImpl;
 import purchases.QueryResult;

@@ -12,7 +12,7 @@ public final class RepositoryLaunchBlock extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RepositoryLaunchBlock) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((RepositoryLaunchBlock) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class RepositoryLaunchBlock extends M3.i_2 implements T3.e_2 {
         G3.a_2.e(result);
         if (label == 0) {
             label = 1;
-            if (repository.restore(this) == L3.a_2.COROUTINE_SUSPENDED) {
-                return L3.a_2.COROUTINE_SUSPENDED;
+            if (repository.restore(this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.billing;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import internal.SuspendLambda;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import c2.BillingResponseCode;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plans could not be loaded. The result carries the billing response code, which must not be null.

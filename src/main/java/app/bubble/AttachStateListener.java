@@ -2,7 +2,7 @@ package app.bubble;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of owner depends on kind, and each branch casts it. A kind paired with the wrong owner

@@ -4,7 +4,7 @@ import app.cytero.counter.R;
 import H.IconKt;
 import H.TextKt;
 import K.Composer;
-import G3.Unit;
+import kotlin.Unit;
 import T3.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.bubble;
 
-import errors.ParcelReadException;
-import lang.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.CoroutineHelpers;
 
 /**
@@ -36,8 +36,8 @@ public final class BubbleGeometry {
                 // insetLeft; e.g. width 1080, insetRight 40, item 150 gives 890.
                 return Math.max(iMax, Math.max(iMax, screenArea.width - screenArea.insetRight) - i);
             }
-            // Any ordinal other than 0 or 1 throws ParcelReadException; edgeOffset does the same.
-            throw new ParcelReadException();
+            // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException; edgeOffset does the same.
+            throw new NoWhenBranchMatchedException();
         }
         return iMax;
     }
@@ -90,7 +90,7 @@ public final class BubbleGeometry {
                 // returns x unchanged.
                 offset = (screenArea.width - i) - i2;
             } else {
-                throw new ParcelReadException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             offset = i;

@@ -3,7 +3,7 @@ package app.bubble;
 import android.content.Context;
 import app.insights2.FlowWrapper;
 import app.insights2.PrefsFlowWrapper;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes bubble state and inputs as two flows over the overlay preferences store.

@@ -10,7 +10,7 @@ public final class BubbleSettings {
     public final boolean fadeWhenIdle;
 
     public BubbleSettings(boolean lockPosition, ThemeOption size, boolean fadeWhenIdle) {
-        U3.j_2.f(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
         this.lockPosition = lockPosition;
         this.size = size;
         this.fadeWhenIdle = fadeWhenIdle;

@@ -58,7 +58,7 @@ public abstract class BubbleUi {
                 modifier = emptyModifier;
             }
             Iterable iterable = (Iterable) counts.values();
-            U3.j_2.f(iterable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
             // The total sums every value in counts, not only those of AppInfo entries, so extra
             // keys still shrink every share.
             int n = 0;
@@ -81,7 +81,7 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.f, columnMeasurePolicy);
             K.d_2.R(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
@@ -157,7 +157,7 @@ public abstract class BubbleUi {
 				K.d_2.R(composer, v0.j_2.f, rowMeasurePolicy);
 				K.d_2.R(composer, v0.j_2.e, compositionContext1);
 				v0.h_2 setCompositeKey1 = v0.j_2.g;
-				if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash1)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash1)) {
 					A.k_2.r(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKey1);
 				}
 
@@ -243,7 +243,7 @@ public abstract class BubbleUi {
             }
             K.b0_2 composeState2 = (K.b0_2) rememberedValue3;
             composer.p(false);
-            G3.A_2 unit = G3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1703440481);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == empty) {
@@ -288,7 +288,7 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.f, boxMeasurePolicy);
             K.d_2.R(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
@@ -326,7 +326,7 @@ public abstract class BubbleUi {
      * block. Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
     public static final void showScaffold(final T3.a_2 onBack, K.p_2 composer, final int changed) {
-        U3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-796093618);
 
         // Same flag rule as the other composables in one expression: 4 or 2 is added only when
@@ -520,7 +520,7 @@ public abstract class BubbleUi {
 			K.d_2.R(composer, setDensity, compositionContext);
 			v0.h_2 setCompositeKey = v0.j_2.g;
 
-			if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
 				A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
 			}
 
@@ -545,7 +545,7 @@ public abstract class BubbleUi {
 			K.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
 			K.d_2.R(composer, setDensity, rowCompositionContext);
 
-			if (composer.O || !U3.j_2.a(composer.G(), rowCompoundKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowCompoundKeyHash)) {
 				A.k_2.r(rowCompoundKeyHash, composer, rowCompoundKeyHash, setCompositeKey);
 			}
 
@@ -657,14 +657,14 @@ public abstract class BubbleUi {
     }
 	
 	/**
-	 * Only ordinals 0 and 1 have colors, and any other ordinal throws A0.e_2.
+	 * Only ordinals 0 and 1 have colors, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
 	 */
 	public static final long getPriorityColor(apps.AppInfo info) {
-        U3.j_2.f(info, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         int ordinal = info.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return app.theme.ColorPalette.secondary;
         }
@@ -672,7 +672,7 @@ public abstract class BubbleUi {
     }
 	
 	public static final String getDisplayName(apps.AppInfo info) {
-        U3.j_2.f(info, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         // Title and detail are joined by one space, and a null field shows as "null".
         return info.title + " " + info.detail;
     }

@@ -1,11 +1,11 @@
 package app.bubble;
 
 import app.cytero.counter.R;
-import G3.Unit;
+import kotlin.Unit;
 import H.TextKt;
 import K.Composer;
 import T3.Function3;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.RowScope;
 
 /**

@@ -90,14 +90,14 @@ import font.FontWeight;
 import text.TextStyle;
 import style.TextStyleValue;
 import result.ResultKt;
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 import common.StringFormatter;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
 import functions.ContinuationFunction;
 import functions.Emitter;
 import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;

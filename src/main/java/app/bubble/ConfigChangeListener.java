@@ -1,6 +1,6 @@
 package app.bubble;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 

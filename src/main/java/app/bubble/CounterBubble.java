@@ -152,7 +152,7 @@ public final class CounterBubble {
         // give a left-based x of 960.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // params.x is measured from the right edge; convert it to a left-based position
             x = areaWidth - x - width;
@@ -237,7 +237,7 @@ public final class CounterBubble {
             int ordinal = startEdge.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new A0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 startX = startArea.width - startX - startWidth;
             }

@@ -12,7 +12,7 @@ public final class OverlaySettingsUiState {
     public final BubbleSettings bubble;
 
     public OverlaySettingsUiState(boolean loading, boolean enabled, boolean permissionGranted, boolean hasCustomPosition, BubbleSettings bubble) {
-        U3.j_2.f(bubble, "bubble");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bubble, "bubble");
         this.loading = loading;
         this.enabled = enabled;
         this.permissionGranted = permissionGranted;
@@ -41,7 +41,7 @@ public final class OverlaySettingsUiState {
         if (this.hasCustomPosition != overlaySettingsUiState.hasCustomPosition) {
             return false;
         }
-        return U3.j_2.a(this.bubble, overlaySettingsUiState.bubble);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bubble, overlaySettingsUiState.bubble);
     }
 
     @Override

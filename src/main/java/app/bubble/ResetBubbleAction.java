@@ -1,7 +1,7 @@
 package app.bubble;
 
 import G3.ResultKt;
-import G3.Unit;
+import kotlin.Unit;
 import K3.Continuation;
 import M3.SuspendLambda;
 import T3.Function2;

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import G3.ResultKt;
-import G3.Unit;
+import kotlin.Unit;
 import K3.Continuation;
 import M3.SuspendLambda;
 import T3.Function2;
@@ -49,7 +49,7 @@ public final class SaveAnchorAction extends SuspendLambda implements Function2 {
             str = "left";
         } else {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             str = "right";
         }

@@ -1,6 +1,6 @@
 package app.bubble;
 
-import G3.Unit;
+import kotlin.Unit;
 import T3.Function0;
 
 /**

@@ -34,6 +34,6 @@ public final class BarDrawer implements T3.c_2 {
                     com.google.android.gms.internal.play_billing.s0.i(segment, height), 0L, null, 240);
             left += segment;
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

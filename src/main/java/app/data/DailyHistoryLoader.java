@@ -25,7 +25,7 @@ public final class DailyHistoryLoader extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object change, Object completion) {
-        return ((DailyHistoryLoader) q((K3.d_2) completion, change)).t(G3.A_2.a);
+        return ((DailyHistoryLoader) q((K3.d_2) completion, change)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AccountUiState {
             return false;
         }
         AccountUiState obj2 = (AccountUiState) obj;
-        return this.busy == obj2.busy && U3.j_2.a(this.message, obj2.message) && this.deleted == obj2.deleted;
+        return this.busy == obj2.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.message, obj2.message) && this.deleted == obj2.deleted;
     }
 
     @Override

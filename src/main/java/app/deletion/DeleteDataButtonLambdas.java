@@ -2,7 +2,7 @@ package app.deletion;
 
 import E0.M_2;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.N3_2;
@@ -44,7 +44,7 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                 w_2 columnScope = (w_2) obj;
                 p_2 composer = (p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                U3.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((i3 & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -68,7 +68,7 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                     K.d_2.R(composer, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // Same conditional key-hash write as in the screen column, keyed on i6 here.
-                    if (composer.O || !U3.j_2.a(composer.G(), i6)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i6)) {
                         A.k_2.r(i6, composer, i6, setCompositeKeyHash);
                     }
                     K.d_2.R(composer, v0.j_2.d, materialized);
@@ -92,26 +92,26 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                             0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                U3.j_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i6 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b("Delete my data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                U3.j_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i6 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -120,21 +120,21 @@ public final class DeleteDataButtonLambdas implements T3.f_2 {
                     E3_2.b("Delete", null, ((d0_2) composer.k(f0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Variant 3 and any other unrecognised value land here.
             default: {
                 k0_2 buttonScope = (k0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                U3.j_2.f(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i7 & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

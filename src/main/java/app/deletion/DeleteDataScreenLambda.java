@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.K1_2;
@@ -60,7 +60,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     composer.p(false);
                     K1_2.j(onClick, null, false, null, null, null, null, null, null, DeleteDataComposables.cancelButtonLambda, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
@@ -92,7 +92,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on the O path or when the stored value differs
                     // from i2. Unchanged recompositions skip the write.
-                    if (composer2.O || !U3.j_2.a(composer2.G(), i2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), i2)) {
                         A.k_2.r(i2, composer2, i2, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -114,7 +114,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     }
                     K.d_2.R(composer2, setMeasurePolicy, rowPolicy);
                     K.d_2.R(composer2, setLocalMap, rowLocalMap);
-                    if (composer2.O || !U3.j_2.a(composer2.G(), i4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), i4)) {
                         A.k_2.r(i4, composer2, i4, setCompositeKeyHash);
                     }
                     K.d_2.R(composer2, setModifier, rowModifier);
@@ -141,7 +141,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     composer2.p(true);
                     composer2.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

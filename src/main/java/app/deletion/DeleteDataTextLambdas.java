@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F0_2;
@@ -35,7 +35,7 @@ public final class DeleteDataTextLambdas implements T3.e_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) obj;
@@ -44,7 +44,7 @@ public final class DeleteDataTextLambdas implements T3.e_2 {
                 } else {
                     F0_2.a(T1.f_2.D(), "Back", null, 0L, composer2, 48, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 and 1 lands here, not only 2.
             default: {
@@ -56,7 +56,7 @@ public final class DeleteDataTextLambdas implements T3.e_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6,
                             0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class DeleteDataViewModel extends X_2 {
 
     public DeleteDataViewModel(FactoryReset factoryReset) {
         super();
-        U3.j_2.f(factoryReset, "deletion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factoryReset, "deletion");
         this.deletion = factoryReset;
         // Mask 7 ignores both arguments, so the screen starts as busy=false, message=null,
         // deleted=false.

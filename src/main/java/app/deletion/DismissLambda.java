@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -22,6 +22,6 @@ public final class DismissLambda implements T3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(this.variant == 1 ? Boolean.TRUE : Boolean.FALSE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

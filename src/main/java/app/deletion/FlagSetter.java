@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -26,10 +26,10 @@ public final class FlagSetter implements T3.c_2 {
         switch (i) {
             case 0:
                 this.state.setValue(Boolean.valueOf(bl));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(bl));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RefreshCoroutine extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((RefreshCoroutine) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((RefreshCoroutine) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class RefreshCoroutine extends M3.i_2 implements T3.e_2 {
             throw e;
         } catch (Exception e) {
             uiState.l(null, new AccountUiState("Couldn't delete your data. Try again.", false, 4));
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         uiState.l(null, new AccountUiState(null, true, 2));
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

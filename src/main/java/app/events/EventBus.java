@@ -7,9 +7,9 @@ import app.flow2.MutableSharedFlow;
 import channels.BufferOverflow;
 
 import coroutines.impl.ContinuationImpl;
-import coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A shared event stream with no replay. Publishers call emit or tryEmit, and subscribers collect

@@ -2,7 +2,7 @@ package app.input;
 
 import enums.EnumIndex;
 
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.CoroutineHelpers;
 
@@ -34,7 +34,7 @@ public final class VelocityTracker {
             if (strategyIndex == 1) {
                 minimum = 2;
             } else {
-                throw new ParcelReadException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         this.minimumSampleCount = minimum;
@@ -99,7 +99,7 @@ public final class VelocityTracker {
                     float result;
                     if (c != 0) {
                         if (c != 1) {
-                            throw new ParcelReadException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Impulse strategy: accumulate kinetic energy from consecutive samples.
                         int indexSampleCount = samplesUsed - 1;

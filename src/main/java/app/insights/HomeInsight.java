@@ -39,10 +39,10 @@ public final class HomeInsight {
         if (Double.compare(this.todayMinutes, insight.todayMinutes) != 0) {
             return false;
         }
-        if (!U3.j_2.a(this.money, insight.money)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.money, insight.money)) {
             return false;
         }
-        if (!U3.j_2.a(this.currencyCode, insight.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, insight.currencyCode)) {
             return false;
         }
         if (this.idealMinutes != insight.idealMinutes) {
@@ -51,7 +51,7 @@ public final class HomeInsight {
         if (!this.instead.equals(insight.instead)) {
             return false;
         }
-        return U3.j_2.a(this.customInterest, insight.customInterest);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.customInterest, insight.customInterest);
     }
 
     @Override

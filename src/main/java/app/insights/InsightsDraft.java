@@ -104,10 +104,10 @@ public final class InsightsDraft {
         if (this.dailyMinutes != draft.dailyMinutes) {
             return false;
         }
-        if (!U3.j_2.a(this.incomeText, draft.incomeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.incomeText, draft.incomeText)) {
             return false;
         }
-        if (!U3.j_2.a(this.currencyCode, draft.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, draft.currencyCode)) {
             return false;
         }
         if (this.hoursPerWeek != draft.hoursPerWeek) {
@@ -119,10 +119,10 @@ public final class InsightsDraft {
         if (this.idealTouched != draft.idealTouched) {
             return false;
         }
-        if (!U3.j_2.a(this.interests, draft.interests)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interests, draft.interests)) {
             return false;
         }
-        if (!U3.j_2.a(this.customInterest, draft.customInterest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customInterest, draft.customInterest)) {
             return false;
         }
         return this.useAsDailyLimit == draft.useAsDailyLimit;

@@ -32,10 +32,10 @@ public final class InsightsProfile {
         if (this.dailyMinutesEstimate != profile.dailyMinutesEstimate) {
             return false;
         }
-        if (!U3.j_2.a(this.monthlyIncome, profile.monthlyIncome)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.monthlyIncome, profile.monthlyIncome)) {
             return false;
         }
-        if (!U3.j_2.a(this.currencyCode, profile.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, profile.currencyCode)) {
             return false;
         }
         if (this.hoursPerWeek != profile.hoursPerWeek) {
@@ -47,7 +47,7 @@ public final class InsightsProfile {
         if (!this.interests.equals(profile.interests)) {
             return false;
         }
-        if (!U3.j_2.a(this.customInterest, profile.customInterest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customInterest, profile.customInterest)) {
             return false;
         }
         if (this.useAsDailyLimit != profile.useAsDailyLimit) {

@@ -2,7 +2,7 @@ package app.insights;
 
 /**
  * Day, month and year spans plus days of life per year. The spans must not be null, because
- * hashCode calls them directly, even though equals accepts null through U3.j_2.a.
+ * hashCode calls them directly, even though equals accepts null through kotlin.jvm.internal.Intrinsics.areEqual.
  */
 public final class RealityCheck {
     public final double daysOfLifePerYear;
@@ -23,13 +23,13 @@ public final class RealityCheck {
             return false;
         }
         RealityCheck check = (RealityCheck) other;
-        if (!U3.j_2.a(this.perDay, check.perDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.perDay, check.perDay)) {
             return false;
         }
-        if (!U3.j_2.a(this.perMonth, check.perMonth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.perMonth, check.perMonth)) {
             return false;
         }
-        if (!U3.j_2.a(this.perYear, check.perYear)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.perYear, check.perYear)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.

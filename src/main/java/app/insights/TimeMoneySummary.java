@@ -35,10 +35,10 @@ public final class TimeMoneySummary {
         if (this.activeDays != summary.activeDays) {
             return false;
         }
-        if (!U3.j_2.a(this.money, summary.money)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.money, summary.money)) {
             return false;
         }
-        if (!U3.j_2.a(this.currencyCode, summary.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, summary.currencyCode)) {
             return false;
         }
         if (this.idealMinutes != summary.idealMinutes) {

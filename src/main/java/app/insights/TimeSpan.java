@@ -33,7 +33,7 @@ public final class TimeSpan {
         if (this.reels != span.reels) {
             return false;
         }
-        return U3.j_2.a(this.money, span.money);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.money, span.money);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DayWatch {
         }
         // All four fields take part in equality. Two days with equal counts but different
         // estimated flags differ.
-        if (!U3.j_2.a(this.date, ((DayWatch) obj).date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, ((DayWatch) obj).date)) {
             return false;
         }
         if (this.reels != ((DayWatch) obj).reels) {

@@ -1,6 +1,6 @@
 package app.insights2;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 import app.usage.DailyUsage;
 import app.sessions.WatchSession;
@@ -30,7 +30,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
         DayWatchBuilder dayWatchBuilder = new DayWatchBuilder(this.this$0, (d_2) obj3);
         dayWatchBuilder.days = (List) obj;
         dayWatchBuilder.sessions = (List) obj2;
-        return dayWatchBuilder.t(A_2.a);
+        return dayWatchBuilder.t(Unit.INSTANCE);
     }
 
     @Override

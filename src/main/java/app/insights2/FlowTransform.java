@@ -21,7 +21,7 @@ public final class FlowTransform extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        return ((FlowTransform) q((K3.d_2) completion, value)).t(G3.A_2.a);
+        return ((FlowTransform) q((K3.d_2) completion, value)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

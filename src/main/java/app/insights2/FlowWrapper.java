@@ -1,6 +1,6 @@
 package app.insights2;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 
 public final class FlowWrapper implements i4.i_2 {
@@ -21,25 +21,25 @@ public final class FlowWrapper implements i4.i_2 {
                 Object b = this.upstream.b(new ValueCollector(flowCollector, 0), completion);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // outcome becomes Unit.
-                return b == L3.a_2.COROUTINE_SUSPENDED ? b : A_2.a;
+                return b == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
             case 1:
                 Object b2 = this.upstream.b(new ValueCollector(flowCollector, 1), completion);
-                return b2 == L3.a_2.COROUTINE_SUSPENDED ? b2 : A_2.a;
+                return b2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b2 : Unit.INSTANCE;
             case 2:
                 Object b3 = this.upstream.b(new ValueCollector(flowCollector, 3), completion);
-                return b3 == L3.a_2.COROUTINE_SUSPENDED ? b3 : A_2.a;
+                return b3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b3 : Unit.INSTANCE;
             case 3:
                 Object b4 = this.upstream.b(new ValueCollector(flowCollector, 6), completion);
-                return b4 == L3.a_2.COROUTINE_SUSPENDED ? b4 : A_2.a;
+                return b4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b4 : Unit.INSTANCE;
             case 4:
                 Object b5 = this.upstream.b(new ValueCollector(flowCollector, 7), completion);
-                return b5 == L3.a_2.COROUTINE_SUSPENDED ? b5 : A_2.a;
+                return b5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b5 : Unit.INSTANCE;
             case 5:
                 Object b6 = this.upstream.b(new ValueCollector(flowCollector, 8), completion);
-                return b6 == L3.a_2.COROUTINE_SUSPENDED ? b6 : A_2.a;
+                return b6 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b6 : Unit.INSTANCE;
             default:
                 Object b7 = this.upstream.b(new ValueCollector(flowCollector, 11), completion);
-                return b7 == L3.a_2.COROUTINE_SUSPENDED ? b7 : A_2.a;
+                return b7 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b7 : Unit.INSTANCE;
         }
     }
 }

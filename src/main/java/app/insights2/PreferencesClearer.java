@@ -1,6 +1,6 @@
 package app.insights2;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 
 /**
@@ -19,7 +19,7 @@ public final class PreferencesClearer extends M3.i_2 implements T3.e_2 {
         // q builds a fresh instance for every invocation, so the receiver's preferences field is
         // never overwritten.
         PreferencesClearer preferencesClearer = (PreferencesClearer) q((d_2) obj2, mutablePreferences);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         preferencesClearer.t(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class PreferencesClearer extends M3.i_2 implements T3.e_2 {
         // The incoming result goes through G3.a_2.e before the edit runs.
         G3.a_2.e(obj);
         ((m1.b_2) this.preferences).c();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.insights2;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 import app.insights.Interest;
 import app.insights.InsightsProfile;
@@ -24,7 +24,7 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
     public final Object j(Object obj, Object obj2) {
         m1.b_2 mutablePreferences = (m1.b_2) obj;
         PreferencesWriter preferencesWriter = (PreferencesWriter) q((d_2) obj2, mutablePreferences);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         preferencesWriter.t(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
         mutablePreferences.f(PreferenceKeys.useAsDailyLimitKey, insightsProfile.useAsDailyLimit);
         // createdAt is rewritten on every save with whatever the profile carries.
         mutablePreferences.f(PreferenceKeys.createdAtKey, new Long(insightsProfile.createdAt));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.insights2;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 
 /**
@@ -17,7 +17,7 @@ public final class PromptDismisser extends M3.i_2 implements T3.e_2 {
     public final Object j(Object obj, Object obj2) {
         m1.b_2 mutablePreferences = (m1.b_2) obj;
         PromptDismisser promptDismisser = (PromptDismisser) q((d_2) obj2, mutablePreferences);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         promptDismisser.t(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class PromptDismisser extends M3.i_2 implements T3.e_2 {
         // The incoming result goes through G3.a_2.e before the write.
         G3.a_2.e(obj);
         ((m1.b_2) this.preferences).f(PreferenceKeys.promptDismissedKey, Boolean.TRUE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

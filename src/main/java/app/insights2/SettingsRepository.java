@@ -36,7 +36,7 @@ public final class SettingsRepository {
                 frame.profile = draft;
                 frame.label = 1;
                 result = FlowKt.first(store.statsFlow, frame);
-                if (result == L3.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -46,16 +46,16 @@ public final class SettingsRepository {
                 break;
             case 2:
                 G3.a_2.e(result);
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         InsightsProfile saved = (InsightsProfile) result;
         long createdAt = saved != null && saved.createdAt > 0L ? saved.createdAt : System.currentTimeMillis();
         frame.label = 2;
-        if (store.save(draft.toProfile(createdAt), frame) == L3.a_2.COROUTINE_SUSPENDED) {
-            return L3.a_2.COROUTINE_SUSPENDED;
+        if (store.save(draft.toProfile(createdAt), frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

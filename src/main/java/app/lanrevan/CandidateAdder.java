@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import G3.A_2;
+import kotlin.Unit;
 
 public final class CandidateAdder extends U3.a_2 implements T3.c_2 {
     public CandidateAdder(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
@@ -14,6 +14,6 @@ public final class CandidateAdder extends U3.a_2 implements T3.c_2 {
     public final Object p(Object candidate) {
         LanreVanCandidate p0 = (LanreVanCandidate) candidate;
         ((M.d_2) this.d).c(p0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

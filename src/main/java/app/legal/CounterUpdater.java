@@ -1,6 +1,6 @@
 package app.legal;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.f0_2;
 
@@ -20,7 +20,7 @@ public final class CounterUpdater implements a_2 {
 
     @Override
     public final Object b() {
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.counter.h(0);

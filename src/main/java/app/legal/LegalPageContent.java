@@ -1,6 +1,6 @@
 package app.legal;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F0_2;
@@ -53,8 +53,8 @@ public final class LegalPageContent implements e_2 {
                     E3_2.b("Privacy & terms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                // Every branch returns A_2.a, whether it skipped or drew.
-                return A_2.a;
+                // Every branch returns Unit.INSTANCE, whether it skipped or drew.
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObject;
@@ -64,7 +64,7 @@ public final class LegalPageContent implements e_2 {
                     // Back is the icon from f_2.D() with "Back" as its description.
                     F0_2.a(f_2.D(), "Back", null, 0L, composer, 48, 12);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObject;
@@ -74,7 +74,7 @@ public final class LegalPageContent implements e_2 {
                     E3_2.b("Privacy policy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -84,7 +84,7 @@ public final class LegalPageContent implements e_2 {
                     E3_2.b("Terms of use", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,7 @@ import L1.s_2;
 import L1.w_2;
 
 import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.o_2;
 
@@ -125,7 +126,7 @@ public abstract class LimitScreens {
    public static f_2 cachedSpareIcon;
 
    public static final D1.g_2 findRootOwner(View view) {
-      j_2.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       return (D1.g_2) b4.f_2.q0(b4.f_2.s0(b4.f_2.r0(view, h_2.f), h_2.g));
    }
 
@@ -161,7 +162,7 @@ public abstract class LimitScreens {
 
    // True when the updated settings relax any limit of the old ones.
    public static boolean isMoreRestrictive(BlockSettings old, BlockSettings updated) {
-      j_2.f(old, "old");
+      Intrinsics.checkNotNullParameter(old, "old");
       Integer oldGlobal = old.getGlobalDailyLimitOrNull();
       Integer newGlobal = updated.getGlobalDailyLimitOrNull();
       // Returns true when the old settings had a global limit and the new one is missing or
@@ -197,9 +198,9 @@ public abstract class LimitScreens {
    }
 
    public static final E launchTracedOperation(z_2 tracer, String label, H_2 executor, T3.a_2 block) {
-      j_2.f(tracer, "tracer");
-      j_2.f(label, "label");
-      j_2.f(executor, "executor");
+      Intrinsics.checkNotNullParameter(tracer, "tracer");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(executor, "executor");
       androidx.lifecycle.z_2 liveState = new androidx.lifecycle.z_2(0);
       U0.l_2 future = T1.f_2.F(new F(executor, tracer, label, block, liveState));
       E operation = new E(0);
@@ -221,21 +222,21 @@ public abstract class LimitScreens {
 
    public static List singletonListOf(Object element) {
       List list = Collections.singletonList(element);
-      j_2.e(list, "singletonList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
       return list;
    }
 
    public static final void migrateWorkDatabase(Context context) {
-      j_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       File databasePath = context.getDatabasePath("androidx.work.workdb");
-      j_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+      Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
       // Nothing happens unless a database still exists at the old path.
       if (databasePath.exists()) {
          y_2.d().a(s_2.a, "Migrating WorkDatabase to the no-backup directory");
          File source = context.getDatabasePath("androidx.work.workdb");
-         j_2.e(source, "context.getDatabasePath(WORK_DATABASE_NAME)");
+         Intrinsics.checkNotNullExpressionValue(source, "context.getDatabasePath(WORK_DATABASE_NAME)");
          File noBackupFilesDir = context.getNoBackupFilesDir();
-         j_2.e(noBackupFilesDir, "context.noBackupFilesDir");
+         Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
          File target = new File(noBackupFilesDir, "androidx.work.workdb");
          String[] suffixes = s_2.b;
          int expectedSize = A_2.q0(suffixes.length);
@@ -252,7 +253,7 @@ public abstract class LimitScreens {
          // With no suffixes, only the main database file is moved.
          if (paths.isEmpty()) {
             migrations = Collections.singletonMap(source, target);
-            j_2.e(migrations, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(migrations, "singletonMap(...)");
          } else {
             LinkedHashMap<File, File> withDatabase = new LinkedHashMap<>(paths);
             migrations = withDatabase;
@@ -305,7 +306,7 @@ public abstract class LimitScreens {
    }
 
    public static final void setViewTreeOwner(View view, D1.g_2 owner) {
-      j_2.f(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setTag(2131230816, owner);
    }
 
@@ -398,8 +399,8 @@ public abstract class LimitScreens {
    }
 
    public static final void LimitsRoute(T3.a_2 onBack, T3.c_2 onNavigate, p_2 composer, int changed) {
-      j_2.f(onBack, "onBack");
-      j_2.f(onNavigate, "onNavigate");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
       composer.S(1313505034);
       int dirty;
       if ((changed & 6) == 0) {
@@ -483,7 +484,7 @@ public abstract class LimitScreens {
          d_2.R(composer, v0.j_2.f, columnPolicy);
          d_2.R(composer, v0.j_2.e, locals);
          v0.h_2 setCompositeKey = v0.j_2.g;
-         if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
          d_2.R(composer, v0.j_2.d, materialized);
@@ -584,7 +585,7 @@ public abstract class LimitScreens {
          v0.h_2 setLocals = v0.j_2.e;
          d_2.R(composer, setLocals, outerLocals);
          v0.h_2 setCompositeKey = v0.j_2.g;
-         if (composer.O || !j_2.a(composer.G(), outerKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
             A.k_2.r(outerKey, composer, outerKey, setCompositeKey);
          }
          v0.h_2 setModifier = v0.j_2.d;
@@ -603,7 +604,7 @@ public abstract class LimitScreens {
          }
          d_2.R(composer, setMeasurePolicy, headerRow);
          d_2.R(composer, setLocals, headerLocals);
-         if (composer.O || !j_2.a(composer.G(), headerKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
             A.k_2.r(headerKey, composer, headerKey, setCompositeKey);
          }
          d_2.R(composer, setModifier, headerModifier);
@@ -620,7 +621,7 @@ public abstract class LimitScreens {
          }
          d_2.R(composer, setMeasurePolicy, textColumn);
          d_2.R(composer, setLocals, textLocals);
-         if (composer.O || !j_2.a(composer.G(), textKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), textKey)) {
             A.k_2.r(textKey, composer, textKey, setCompositeKey);
          }
          d_2.R(composer, setModifier, textModifier);
@@ -671,7 +672,7 @@ public abstract class LimitScreens {
             }
             d_2.R(composer, setMeasurePolicy, stepperRow);
             d_2.R(composer, setLocals, stepperLocals);
-            if (composer.O || !j_2.a(composer.G(), stepperKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), stepperKey)) {
                A.k_2.r(stepperKey, composer, stepperKey, setCompositeKey);
             }
             d_2.R(composer, setModifier, stepperModifier);
@@ -756,7 +757,7 @@ public abstract class LimitScreens {
          d_2.R(composer, v0.j_2.f, columnPolicy);
          d_2.R(composer, v0.j_2.e, locals);
          v0.h_2 setCompositeKey = v0.j_2.g;
-         if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
          d_2.R(composer, v0.j_2.d, materialized);
@@ -1012,7 +1013,7 @@ public abstract class LimitScreens {
             // existing callback, so it need not be registered again.
             callback.e = (T3.e_2) currentOnBack.getValue();
             callback.d = coroutineScope;
-            composer.a0(G3.A_2.a);
+            composer.a0(kotlin.Unit.INSTANCE);
          }
          composer.p(false);
          Boolean enabledKey = enabled;
@@ -1126,7 +1127,7 @@ public abstract class LimitScreens {
          d_2.R(composer, v0.j_2.f, columnPolicy);
          d_2.R(composer, v0.j_2.e, locals);
          v0.h_2 setCompositeKey = v0.j_2.g;
-         if (composer.O || !j_2.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
          d_2.R(composer, v0.j_2.d, materialized);
@@ -1232,7 +1233,7 @@ public abstract class LimitScreens {
          char ch = text.charAt(index);
          // This stops at the first match, and empty text gives false. Character.isLetter also
          // matches ASCII letters.
-         if (j_2.g(ch, 128) >= 0 || Character.isLetter(ch)) {
+         if (Intrinsics.compare(ch, 128) >= 0 || Character.isLetter(ch)) {
             found = true;
             break;
          }
@@ -1294,8 +1295,8 @@ public abstract class LimitScreens {
    }
 
    public static final p4.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, T3.c_2 builder) {
-      j_2.f(serialName, "serialName");
-      j_2.f(builder, "builder");
+      Intrinsics.checkNotNullParameter(serialName, "serialName");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       // A blank name is rejected before builder runs.
       if (c4.i_2.H0(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");

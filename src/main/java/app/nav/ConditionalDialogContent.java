@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ContainerComposable;
 

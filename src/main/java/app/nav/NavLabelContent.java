@@ -2,9 +2,9 @@ package app.nav;
 
 import animation.AnimatedScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -17,7 +17,7 @@ import app.insights.InsightsDraft;
 import app.insights.InsteadItem;
 import app.insights.Interest;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -152,7 +152,7 @@ public final class NavLabelContent implements Function4 {
                     default:
                         composer.startReplaceGroup(1103797193);
                         composer.end(false);
-                        throw new ParcelReadException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Closes the group opened before the switch.
                 composer.end(false);

@@ -6,7 +6,7 @@ import animation.AnimatedScope;
 
 import app.bubble.BubbleUi;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.s0;
 
@@ -17,7 +17,7 @@ import helpers.CoroutineHelpers;
 
 import intents.IntentUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import animation.AnimatedScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.s0;
 
@@ -10,7 +10,7 @@ import functions.ContinuationFunction;
 import functions.Emitter;
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.limits.LimitScreens;
 

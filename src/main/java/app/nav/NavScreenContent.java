@@ -4,12 +4,12 @@ import animation.AnimatedScope;
 
 import app.bubble.ComposeScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Emitter;
 import functions.Function4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import functions.ContinuationFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;

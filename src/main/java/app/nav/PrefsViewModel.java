@@ -7,7 +7,7 @@ import app.flow2.Flows;
 import app.flow2.SharingStarted;
 import app.flow2.StateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flowops.MappedFlow;
 

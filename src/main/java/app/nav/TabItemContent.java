@@ -2,7 +2,7 @@ package app.nav;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;

@@ -1,10 +1,10 @@
 package app.reel;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import T3.Function0;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package app.reel;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import K.p_2;
 

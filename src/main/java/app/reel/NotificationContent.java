@@ -1,6 +1,6 @@
 package app.reel;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F0_2;

@@ -2,7 +2,7 @@ package app.reel;
 
 import H3.m_2;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 

@@ -2,7 +2,7 @@ package app.reel;
 
 import E0.M_2;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.K1_2;
@@ -16,7 +16,7 @@ import K.p_2;
 import T3.Function0;
 import T3.Function3;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.o_2;
 

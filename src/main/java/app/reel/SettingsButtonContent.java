@@ -1,6 +1,6 @@
 package app.reel;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import H.E3_2;
 
@@ -8,7 +8,7 @@ import K.p_2;
 
 import T3.Function3;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.k0_2;
 

@@ -11,7 +11,7 @@ public abstract class TestEnvironment {
         testFlag = 0;
         // Lowercasing with Locale.ROOT keeps the comparison independent of the device locale.
         String string = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
-        U3.j_2.e(string, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         string.equals("robolectric");
     }
 }

@@ -21,6 +21,6 @@ public final class SwitchRowBlock implements T3.e_2 {
     @Override
     public Object j(Object composer, Object changedValue) {
         BubbleUi.showSwitchRow(title, summary, checked, emitter, (K.p_2) composer, K.d_2.U(changed | 1));
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

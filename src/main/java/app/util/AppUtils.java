@@ -33,6 +33,6 @@ public final class AppUtils {
 
     /** A plain card for the input (ComposableInvoker kind 4, which nothing creates): it holds no content. */
     public static void InputCard(app.insights.StreakChartDrawerInput input, onboarding.OnboardingLayout layout, K.p_2 composer, int changed) {
-        H.K1_2.d(null, null, null, null, null, (T3.f_2) (scope, c, flags) -> G3.A_2.a, composer, 0, 0);
+        H.K1_2.d(null, null, null, null, null, (T3.f_2) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 }

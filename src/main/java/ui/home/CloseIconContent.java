@@ -11,7 +11,7 @@ import graphics.Brush;
 
 import graphics.LayerDefaults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 

@@ -1,6 +1,6 @@
 package ui.home;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CardComposable;
 import material.ColorScheme;
@@ -21,7 +21,7 @@ import animation.AnimatedVisibilityScope;
 
 import modifier.ModifierDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composable bodies chosen by kind: 0 is the button text, 1 the card text, 2

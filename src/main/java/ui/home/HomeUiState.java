@@ -6,7 +6,7 @@ import java.util.List;
 
 import collections.DefaultValues;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.insights.HomeInsight;
 

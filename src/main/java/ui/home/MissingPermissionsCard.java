@@ -1,6 +1,6 @@
 package ui.home;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -44,7 +44,7 @@ import helpers.StringFormatter;
 
 import functions.ThreeArgLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

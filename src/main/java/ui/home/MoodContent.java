@@ -2,7 +2,7 @@ package ui.home;
 
 import text.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposable;
 import material.ColorScheme;
@@ -35,7 +35,7 @@ import app.ui.mood.MoodKt;
 
 import app.model.Mood;
 
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -43,7 +43,7 @@ import style.TextAlignment;
 
 import functions.FourArgLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedContentScope;
 
@@ -95,7 +95,7 @@ public final class MoodContent implements FourArgLambda {
       TextComposable.Text(mood.label, null, moodColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
       int descriptionRes;
       // Maps each Mood ordinal to its description string. A constant past ordinal 4 has no case
-      // and throws ParcelReadException, so a new mood needs an entry here.
+      // and throws NoWhenBranchMatchedException, so a new mood needs an entry here.
       switch (mood.ordinal()) {
          case 0:
             descriptionRes = 2131624150;
@@ -113,7 +113,7 @@ public final class MoodContent implements FourArgLambda {
             descriptionRes = 2131624152;
             break;
          default:
-            throw new ParcelReadException();
+            throw new NoWhenBranchMatchedException();
       }
 
       String description = W3.a_2.Q(descriptionRes, composer);

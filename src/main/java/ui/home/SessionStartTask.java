@@ -17,7 +17,7 @@ public final class SessionStartTask extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SessionStartTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((SessionStartTask) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class SessionStartTask extends M3.i_2 implements T3.e_2 {
         if (label == 0) {
             label = 1;
             Object edited = m1.b_2.edit(holder.insightsStore, new PromptDismisser(2, null), this);
-            if (edited == L3.a_2.COROUTINE_SUSPENDED) {
+            if (edited == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.paywall;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ThreeArgLambda;
 
@@ -23,13 +23,13 @@ public final class BackButtonContent implements ThreeArgLambda {
         ButtonScope buttonScope = (ButtonScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParam(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip recomposition when nothing changed.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposable.text("Back", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

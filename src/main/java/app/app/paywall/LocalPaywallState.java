@@ -1,6 +1,6 @@
 package app.paywall;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataHelpers;
 
@@ -13,7 +13,7 @@ public final class LocalPaywallState {
     public final String selectedPlanId;
 
     public LocalPaywallState(String selected, String message, boolean busy) {
-        Checks.checkParam(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selectedPlanId = selected;
         this.busy = busy;
         this.message = message;
@@ -28,7 +28,7 @@ public final class LocalPaywallState {
             return false;
         }
         LocalPaywallState localPaywallState = (LocalPaywallState) obj;
-        return Checks.equal(this.selectedPlanId, localPaywallState.selectedPlanId) && this.busy == localPaywallState.busy && Checks.equal(this.message, localPaywallState.message);
+        return Intrinsics.areEqual(this.selectedPlanId, localPaywallState.selectedPlanId) && this.busy == localPaywallState.busy && Intrinsics.areEqual(this.message, localPaywallState.message);
     }
 
     @Override

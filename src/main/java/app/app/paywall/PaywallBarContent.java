@@ -1,6 +1,6 @@
 package app.paywall;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgLambda;
 
@@ -26,7 +26,7 @@ public final class PaywallBarContent implements TwoArgLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Both branches return UnitValue.VALUE, so callers get the same result whichever slot ran.
+        // Both branches return Unit.INSTANCE, so callers get the same result whichever slot ran.
         switch (this.index) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -36,7 +36,7 @@ public final class PaywallBarContent implements TwoArgLambda {
                 } else {
                     TextComposable.text("Cytero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             // Reached for every index other than 0, not only for 1.
             default: {
@@ -46,7 +46,7 @@ public final class PaywallBarContent implements TwoArgLambda {
                 } else {
                     IconComposable.icon(NavIcons.back(), "Back", null, 0L, composer2, 48, 12);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

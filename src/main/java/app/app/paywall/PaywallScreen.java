@@ -49,7 +49,7 @@ public final class PaywallScreen {
                 }
                 button(card.title, () -> {
                     viewModel.select(card.basePlanId);
-                    return G3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, !state.busy, composer);
                 text(card.priceLabel, composer);
                 if (card.trialLabel != null) {
@@ -63,7 +63,7 @@ public final class PaywallScreen {
                 text(W3.a_2.R(R.string.paywall_selected, new Object[]{state.selectedBasePlan}, composer), composer);
                 button(W3.a_2.Q(R.string.paywall_subscribe, composer), () -> {
                     viewModel.purchase(activity);
-                    return G3.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, !state.busy, composer);
             }
             if (state.hasPendingPurchase) {
@@ -95,7 +95,7 @@ public final class PaywallScreen {
     public static void button(String label, Function0 onClick, boolean enabled, K.p_2 composer) {
         H.K1_2.b(onClick, null, enabled, null, null, null, null, null, null, (T3.f_2) (scope, c, flags) -> {
             text(label, (K.p_2) c);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -3,13 +3,13 @@ package app.paywall;
 import async.Resumption;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.billing.Available;
 import app.billing.Loading;
 import app.billing.PlansResult;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 import collections.IterableSizes;
@@ -60,7 +60,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         paywallStateCollector.local = localPaywallState;
         paywallStateCollector.debugForcePlus = forcePlusValue;
         paywallStateCollector.hasPendingPurchase = pendingValue;
-        return paywallStateCollector.invokeSuspend(UnitValue.VALUE);
+        return paywallStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                 candidate = it.next();
                 // Takes the first plan with this id. If there is none, monthlyPlan stays null and
                 // no savings label is built.
-                if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "monthly")) {
+                if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, "monthly")) {
                     break;
                 }
             }
@@ -113,7 +113,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                     break;
                 }
                 candidate = it2.next();
-                if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "yearly")) {
+                if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, "yearly")) {
                     break;
                 }
             }
@@ -131,7 +131,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                         break;
                     }
                     candidate = it3.next();
-                    if (Checks.equal(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
+                    if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
                         break;
                     }
                 }
@@ -147,7 +147,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                     // Only the yearly card gets a savings label. It also needs a monthly plan in
                     // the same currency, since prices in different currencies can't be compared,
                     // and both billing periods must convert to months.
-                    if (plan == yearlyPlan && monthlyPlan != null && yearlyPlan != null && Checks.equal(monthlyPlan.currencyCode, yearlyPlan.currencyCode)) {
+                    if (plan == yearlyPlan && monthlyPlan != null && yearlyPlan != null && Intrinsics.areEqual(monthlyPlan.currencyCode, yearlyPlan.currencyCode)) {
                         Double monthlyMonths = PriceFormat.periodMonths(monthlyPlan.billingPeriod);
                         if (monthlyMonths != null) {
                             double monthlyMonthsValue = monthlyMonths;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.DataHelpers;
 
@@ -28,9 +28,9 @@ public final class PaywallUiState {
      * signature. Only cards, selectedBasePlan and disclosure are checked; message may be null.
      */
     public PaywallUiState(boolean isPlus, boolean plansLoading, boolean plansAvailable, List<PlanCard> cards, String selectedBasePlan, boolean busy, boolean hasPendingPurchase, String message, String disclosure, boolean isDebugBuild, boolean debugForcePlus) {
-        Checks.checkParam(cards, "cards");
-        Checks.checkParam(selectedBasePlan, "selectedBasePlan");
-        Checks.checkParam(disclosure, "disclosure");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(selectedBasePlan, "selectedBasePlan");
+        Intrinsics.checkNotNullParameter(disclosure, "disclosure");
         this.isPlus = isPlus;
         this.plansLoading = plansLoading;
         this.plansAvailable = plansAvailable;
@@ -59,12 +59,12 @@ public final class PaywallUiState {
         if (this.plansAvailable != other.plansAvailable) return false;
         // Lists compare element by element, so a fresh list holding equal cards still counts as
         // equal.
-        if (!Checks.equal(this.cards, other.cards)) return false;
-        if (!Checks.equal(this.selectedBasePlan, other.selectedBasePlan)) return false;
+        if (!Intrinsics.areEqual(this.cards, other.cards)) return false;
+        if (!Intrinsics.areEqual(this.selectedBasePlan, other.selectedBasePlan)) return false;
         if (this.busy != other.busy) return false;
         if (this.hasPendingPurchase != other.hasPendingPurchase) return false;
-        if (!Checks.equal(this.message, other.message)) return false;
-        if (!Checks.equal(this.disclosure, other.disclosure)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.disclosure, other.disclosure)) return false;
         if (this.isDebugBuild != other.isDebugBuild) return false;
         return this.debugForcePlus == other.debugForcePlus;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.billing.BillingRepository;
 import app.billing.Unavailable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.CombinedFlow;
 import flows.DataFlow;
@@ -36,7 +36,7 @@ public final class PaywallViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public PaywallViewModel(BillingRepository billing) {
-        Checks.checkParam(billing, "billing");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.billing = billing;
         // The yearly plan is selected at start, with no message and not busy.
         this.localState = StateFlows.mutableState(new LocalPaywallState("yearly", null, false));

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import plans.BasePlanDetails;
 
@@ -40,7 +40,7 @@ public final class PlanCard {
             return false;
         }
         PlanCard planCard = (PlanCard) obj;
-        return Checks.equal(this.basePlanId, planCard.basePlanId) && Checks.equal(this.title, planCard.title) && Checks.equal(this.priceLabel, planCard.priceLabel) && Checks.equal(this.trialLabel, planCard.trialLabel) && Checks.equal(this.savingsLabel, planCard.savingsLabel) && Checks.equal(this.plan, planCard.plan);
+        return Intrinsics.areEqual(this.basePlanId, planCard.basePlanId) && Intrinsics.areEqual(this.title, planCard.title) && Intrinsics.areEqual(this.priceLabel, planCard.priceLabel) && Intrinsics.areEqual(this.trialLabel, planCard.trialLabel) && Intrinsics.areEqual(this.savingsLabel, planCard.savingsLabel) && Intrinsics.areEqual(this.plan, planCard.plan);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PurchaseResult extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PurchaseResult) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((PurchaseResult) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class PurchaseResult extends M3.i_2 implements T3.e_2 {
         G3.a_2.e(result);
         if (label == 0) {
             label = 1;
-            if (viewModel.billing.getPurchaseEvents().collect(new app.insights.ui.ActionDispatchLambda(3, viewModel), this) == L3.a_2.COROUTINE_SUSPENDED) {
-                return L3.a_2.COROUTINE_SUSPENDED;
+            if (viewModel.billing.getPurchaseEvents().collect(new app.insights.ui.ActionDispatchLambda(3, viewModel), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

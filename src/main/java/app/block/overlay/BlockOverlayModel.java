@@ -4,7 +4,7 @@ import apps.AppInfo;
 
 import hashing.HashCombiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import blocking.BlockDecision;
 import blocking.UnlockMode;

@@ -1,10 +1,10 @@
 package app.block.overlay;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

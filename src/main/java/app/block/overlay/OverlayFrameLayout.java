@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import app.focus.tasks.InputEventHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root view for the overlay window. Its behaviour depends on mode, which the constructor sets.

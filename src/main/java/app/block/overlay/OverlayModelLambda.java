@@ -1,6 +1,6 @@
 package app.block.overlay;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.block.overlay;
 
 import app.flow2.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Emitter;
 import functions.Function2;

@@ -9,7 +9,7 @@ import functions.Emitter;
 
 import graphics.LayerScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.AnimatedFloat;
 

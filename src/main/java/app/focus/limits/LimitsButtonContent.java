@@ -6,6 +6,6 @@ public final class LimitsButtonContent implements T3.f_2 {
     public final Object i(Object rowScope, Object composer, Object changed) {
         H.E3_2.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer,
                 6, 0, 131070);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

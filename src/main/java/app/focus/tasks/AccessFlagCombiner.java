@@ -17,7 +17,7 @@ public final class AccessFlagCombiner extends M3.i_2 implements T3.f_2 {
         AccessFlagCombiner combiner = new AccessFlagCombiner(3, (K3.d_2) completion);
         combiner.granted = (Boolean) granted;
         combiner.active = (Boolean) active;
-        return combiner.t(G3.A_2.a);
+        return combiner.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ContentLambda
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             textRes = 2131624203;
                         } else {
@@ -158,7 +158,7 @@ public final class ContentLambda
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             textRes = 2131624169;
                         } else {

@@ -1,6 +1,6 @@
 package app.focus.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.CounterSettings;
 

@@ -14,7 +14,7 @@ import onboarding.OnboardingState;
 import onboarding.OnboardingViewModel;
 import onboarding.FocusOwner;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ContinuationFunction;
 

@@ -25,13 +25,13 @@ public final class FocusSuspendTaskCallback implements T3.f_2 {
         H.E3_2.b(W3.a_2.Q(R.string.permission_overlay_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         T3.a_2 openSettings = () -> {
             context.startActivity(PermissionStep.OVERLAY.settingsIntent(context));
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T3.f_2 label = (rowScope, labelComposer, labelChanged) -> {
             H.E3_2.b("Open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) labelComposer, 6, 0, 131070);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         H.K1_2.b(openSettings, null, true, null, null, null, null, null, null, S.f_2.b(-1468219301, label, composer), composer, 805306368, 510);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import textinput.TextInputSession;
 
 import textrange.ByteOrderConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.LayoutRequest;
 
@@ -234,7 +234,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new errors.UnexpectedBranchException();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         controller.snapToEdge();
                                     } else {
@@ -480,7 +480,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                                     // selection or the text, so a no-op command causes no
                                     // callback.
                                     if (!ByteOrderConstants.rangesEqual(measure.selection, value.selection)
-                                            || !intrinsics.NullSafe.areEqual(measure.text, value.text)) {
+                                            || !kotlin.jvm.internal.Intrinsics.areEqual(measure.text, value.text)) {
                                         long selection = measure.selection;
                                         textedit.FieldValue updated = textedit.FieldValue.copy(value, measure.text,
                                                 selection, 4);

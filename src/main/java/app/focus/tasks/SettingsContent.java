@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import E0.M_2;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F1_2;
@@ -101,7 +101,7 @@ public final class SettingsContent implements T3.f_2 {
         k0_2 rowScope = (k0_2) receiver;
         K.p_2 $composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        U3.j_2.f(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(rowScope) ? 4 : 2) : $changed;
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
@@ -109,7 +109,7 @@ public final class SettingsContent implements T3.f_2 {
             for (Tab destination : (List<Tab>) Destinations.ALL) {
                 String route = destination.route;
                 // A destination is selected when its route equals first, the current route string.
-                boolean selected = U3.j_2.a((String) first, route);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) first, route);
                 $composer.Q(-1974610469);
                 D navController = (D) second;
                 // The non-short-circuit | makes both checks run on every pass, whereas || would
@@ -128,7 +128,7 @@ public final class SettingsContent implements T3.f_2 {
                         $dirty & 0xe | 0x180c00);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -139,7 +139,7 @@ public final class SettingsContent implements T3.f_2 {
         d0_2 padding = (d0_2) receiver;
         K.p_2 $composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        U3.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
@@ -182,7 +182,7 @@ public final class SettingsContent implements T3.f_2 {
             // This is the same object as navController, which keys the three cached values above.
             v4.m_2.a((D) first, startRoute, paddedModifier, null, null, null, null, null, null, null, graphBuilder, $composer, 0, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class SettingsContent implements T3.f_2 {
         l0_2 rowScope = l0_2.a;
         V_2 emptyMarker = K.l_2.a;
         W.l_2 baseModifier = W.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {
@@ -199,7 +199,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -222,7 +222,7 @@ public final class SettingsContent implements T3.f_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.R($composer, setLocalMap, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -243,7 +243,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         K.d_2.R($composer, setMeasurePolicy, rowPolicy);
                         K.d_2.R($composer, setLocalMap, rowLocalMap);
-                        if ($composer.O || !U3.j_2.a($composer.G(), rowKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKey)) {
                             A.k_2.r(rowKey, $composer, rowKey, setCompositeKey);
                         }
                         K.d_2.R($composer, setModifier, rowModifier);
@@ -355,7 +355,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -375,7 +375,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -397,7 +397,7 @@ public final class SettingsContent implements T3.f_2 {
                     m2_2 buttonRowScope = (m2_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((6 & $changed) == 0) {
                         $changed |= $composer.f(buttonRowScope) ? 4 : 2;
                     }
@@ -446,7 +446,7 @@ public final class SettingsContent implements T3.f_2 {
                     d0_2 padding = (d0_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18
                             && $composer.x()) {
                         $composer.L();
@@ -470,7 +470,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -522,7 +522,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -544,7 +544,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -591,7 +591,7 @@ public final class SettingsContent implements T3.f_2 {
                                 for (Interest interest : (Iterable<Interest>) sorted) {
                                     List catalogEntries = Interest.ALL;
                                     double monthlyShare = 30 * share;
-                                    U3.j_2.f(interest, "interest");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interest, "interest");
                                     long yearlyCount = 0L;
                                     int monthlyUnitCost;
                                     long monthlyCount;
@@ -641,7 +641,7 @@ public final class SettingsContent implements T3.f_2 {
                                 K.d_2.R($composer, v0.j_2.f, itemPolicy);
                                 K.d_2.R($composer, v0.j_2.e, itemLocalMap);
                                 v0.h_2 setItemKey = v0.j_2.g;
-                                if ($composer.O || !U3.j_2.a($composer.G(), itemKey)) {
+                                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), itemKey)) {
                                     A.k_2.r(itemKey, $composer, itemKey, setItemKey);
                                 }
                                 K.d_2.R($composer, v0.j_2.d, itemModifier);
@@ -691,7 +691,7 @@ public final class SettingsContent implements T3.f_2 {
                                         monthlyPlural = 2131492879;
                                         break;
                                     default:
-                                        throw new A0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 Object[] monthlyArgs = new Object[0];
                                 String monthlyText = Formatters.pluralText(monthlyPlural, estimate.perMonth, monthlyArgs, $composer, 0);
@@ -721,7 +721,7 @@ public final class SettingsContent implements T3.f_2 {
                                                 yearlyPlural = 2131492879;
                                                 break;
                                             default:
-                                                throw new A0.e_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         yearlyPlural = 2131492877;
@@ -751,7 +751,7 @@ public final class SettingsContent implements T3.f_2 {
                     d0_2 padding = (d0_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18
                             && $composer.x()) {
                         $composer.L();
@@ -780,7 +780,7 @@ public final class SettingsContent implements T3.f_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.R($composer, setLocalMap, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -820,7 +820,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         K.d_2.R($composer, setMeasurePolicy, sectionPolicy);
                         K.d_2.R($composer, setLocalMap, sectionLocalMap);
-                        if ($composer.O || !U3.j_2.a($composer.G(), sectionKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), sectionKey)) {
                             A.k_2.r(sectionKey, $composer, sectionKey, setCompositeKey);
                         }
                         K.d_2.R($composer, setModifier, sectionModifier);
@@ -846,7 +846,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -868,7 +868,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, rowPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -892,7 +892,7 @@ public final class SettingsContent implements T3.f_2 {
                     m2_2 buttonRowScope = (m2_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if (($changed & 6) == 0) {
                         $changed |= $composer.f(buttonRowScope) ? 4 : 2;
                     }

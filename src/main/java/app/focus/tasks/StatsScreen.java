@@ -20,7 +20,7 @@ public final class StatsScreen {
         StatsUiState state = (StatsUiState) K.d_2.v(viewModel.uiState, composer, 0).getValue();
         Content(state, range -> {
             viewModel.period.l(null, range);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -32,7 +32,7 @@ public final class StatsScreen {
             H.K1_2.h((T3.a_2) () -> onRange.invoke(range), null, state.range != range, null, null, null, null, null, null,
                     (T3.f_2) (scope, c, flags) -> {
                         text(label, (K.p_2) c);
-                        return G3.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 0);
         }
         if (state.loading) {
@@ -120,7 +120,7 @@ public final class StatsScreen {
     private static void card(K.p_2 composer, java.util.function.Consumer<K.p_2> body) {
         H.K1_2.d(null, null, null, null, null, (T3.f_2) (scope, c, flags) -> {
             body.accept((K.p_2) c);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 30);
     }
 

@@ -61,7 +61,7 @@ public final class StatsSummary {
         if (maxDayTotal != other.maxDayTotal) {
             return false;
         }
-        if (!intrinsics.NullSafe.areEqual(lowestDay, other.lowestDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lowestDay, other.lowestDay)) {
             return false;
         }
         return true;

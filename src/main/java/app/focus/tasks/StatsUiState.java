@@ -38,16 +38,16 @@ public final class StatsUiState {
         if (range != other.range) {
             return false;
         }
-        if (!intrinsics.NullSafe.areEqual(summary, other.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
         if (counterActive != other.counterActive) {
             return false;
         }
-        if (!intrinsics.NullSafe.areEqual(timeMoney, other.timeMoney)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(timeMoney, other.timeMoney)) {
             return false;
         }
-        if (!intrinsics.NullSafe.areEqual(streak, other.streak)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(streak, other.streak)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class NavGraphContent implements T3.c_2 {
         graph.composable("settings/insights", null, new NavRouteContent(onBack, 3));
         graph.composable("settings/legal", null, new NavRouteContent(onBack, 4));
         graph.composable("settings/bubble", null, new NavRouteContent(onBack, 5));
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One optional argument, typed and defaulted by its navArgument block (SemanticsLambdas 10/11). */

@@ -12,7 +12,7 @@ public final class ActionCallback extends TopBarContent {
     public ActionCallback(T3.a_2 onBack, int kind) {
         super(onBack, SettingsButtonLambdas.backLambda, kind == 16 ? (Object) "Counter bubble" : (T3.e_2) (composer, changed) -> {
             H.E3_2.b(W3.a_2.Q(app.cytero.counter.R.string.insights_settings_title, (K.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.f0_2;
 
@@ -57,7 +57,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
         switch (this.$r8$classId) {
             case 0:
                 ((ReelSettingsViewModel) this.f$0).pendingSelection.k((InsightsSettingsUiState) obj);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.i_2 interaction = (q.i_2) obj;
                 // Starting interactions raise the counter, ending or cancelling ones lower it.
@@ -68,12 +68,12 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 } else if (interaction instanceof q.n_2 || interaction instanceof q.e_2 || interaction instanceof q.l_2) {
                     counter.h(counter.f() - 1);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PermissionStatus permissionStatus = (PermissionStatus) obj;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.f$0;
                 PermissionStep permissionStep = onboardingViewModel.pendingStep;
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (permissionStep != null) {
                     OnboardingPage page = ((OnboardingState) onboardingViewModel.stateFlow.getValue()).currentPage();
                     // Advance only when the current page waits on the same step that the new
@@ -88,14 +88,14 @@ public final class ActionDispatchLambda implements i4.j_2 {
             case 3:
                 PurchaseResult purchaseResult = (PurchaseResult) obj;
                 String str = null;
-                if (U3.j_2.a(purchaseResult, PurchaseSuccess.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchaseSuccess.INSTANCE)) {
                     str = "Welcome to Cytero Plus! Sprout is thrilled.";
-                } else if (U3.j_2.a(purchaseResult, PurchasePending.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchasePending.INSTANCE)) {
                     str = "Your payment is pending. Plus switches on as soon as Google Play confirms it.";
-                } else if (!U3.j_2.a(purchaseResult, PurchaseCancelled.INSTANCE)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchaseCancelled.INSTANCE)) {
                     if (!(purchaseResult instanceof PurchaseFailed)) {
                         // Any result type not handled above throws instead of updating the state.
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PaywallViewModel.Companion.getClass();
                     int ordinal = ((PurchaseFailed) purchaseResult).response.ordinal();
@@ -114,27 +114,27 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     LocalPaywallState localPaywallState = (LocalPaywallState) value;
                     String str2 = str == null ? localPaywallState.message : str;
                     String selected = localPaywallState.selectedPlanId;
-                    U3.j_2.f(selected, "selected");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
                     if (mutableStateFlow.j(value, new LocalPaywallState(selected, str2, false))) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 Object h = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.f$0, (PendingCheck) obj, dVar);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as unit.
-                return h == L3.a_2.COROUTINE_SUSPENDED ? h : A_2.a;
+                return h == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
             case 5:
                 Object v = ((h4.u_2) (h4.v_2) this.f$0).g.v(dVar, obj);
-                return v == L3.a_2.COROUTINE_SUSPENDED ? v : A_2.a;
+                return v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
             case 6:
                 N_2 owner = (N_2) this.f$0;
-                Object result = A_2.a;
+                Object result = Unit.INSTANCE;
                 // The call is skipped when owner.j.p() is an O_2. Only a suspension marker from it
                 // is forwarded, and any other outcome becomes unit.
                 if (!(owner.j.p() instanceof O_2)) {
                     Object outcome = N_2.b(owner, true, dVar);
-                    if (outcome == L3.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }
@@ -147,7 +147,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
             case 8:
                 float floatValue = ((Number) obj).floatValue();
                 ((t0_2) this.f$0).d.h(floatValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 SelectorConfig selectorConfig = (SelectorConfig) obj;
                 ReelAccessibilityService reelAccessibilityService = (ReelAccessibilityService) this.f$0;
@@ -155,14 +155,14 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 // The config is stored before the scheduler is updated, so the service already
                 // holds the new selectors when the new debounce interval takes effect.
                 reelAccessibilityService.scheduler.updateConfig(new EngineConfig(selectorConfig.engine.debounceMs, 2));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 z.t_2 node = (z.t_2) this.f$0;
                 // This only runs on API 34 and later. On older versions the branch does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     z.i_2.a.a(node.h(), (View) node.b);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K1.I_2;
 
@@ -31,44 +31,44 @@ public final class ContentComposableLambda implements T3.e_2 {
                 // The low bit is always set on the forwarded flags, so flags 4 becomes 5 and flags
                 // 5 stays 5.
                 k3.a_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 k3.a_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 I_2.F(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 T1.f_2.m(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 s0.o(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 k3.a_2.k(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 s0.p(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             // Cases 6 and 7 call the same function with the same arguments.
             case 7:
                 ((Number) obj2).intValue();
                 s0.p(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
                 s0.s(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 BubbleUi.showScaffold(this.content, (K.p_2) obj, K.d_2.U(this.flags | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

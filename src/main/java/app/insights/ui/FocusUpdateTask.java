@@ -19,7 +19,7 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FocusUpdateTask) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((FocusUpdateTask) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
         G3.a_2.e(result);
         if (label == 0) {
             label = 1;
-            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
-                return L3.a_2.COROUTINE_SUSPENDED;
+            if (viewModel.repository.compute(draft, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         viewModel.filter.l(null, draft);
@@ -41,6 +41,6 @@ public final class FocusUpdateTask extends M3.i_2 implements T3.e_2 {
         do {
             state = viewModel.selection.getValue();
         } while (!viewModel.selection.j(state, InsightsSettingsUiState.copy((InsightsSettingsUiState) state, null, false, false, true, 7)));
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.K1_2;
 import H.S2_2;
@@ -46,6 +46,6 @@ public final class InsightsContentLambda implements T3.e_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 /**
  * Sends a fixed value to callback, chosen by kind. Kinds 1 to 4 send a Boolean. Kinds 0, 5, 6 and
@@ -26,29 +26,29 @@ public final class InsightsNavigationCallback implements functions.ContinuationF
             case 0:
                 // Differs from the default route only by the result=true query.
                 this.callback.p("insights/reality-check?result=true");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.p(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.p(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.p(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.p(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.p("paywall");
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.p("stats");
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind below 0 or above 6 ends up here.
                 this.callback.p("insights/reality-check");
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

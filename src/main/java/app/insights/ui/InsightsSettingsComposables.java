@@ -12,7 +12,7 @@ public abstract class InsightsSettingsComposables {
     private static T3.f_2 label(int text) {
         return (rowScope, composer, changed) -> {
             H.E3_2.b(W3.a_2.Q(text, (K.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

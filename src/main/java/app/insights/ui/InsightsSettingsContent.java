@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F1_2;
@@ -78,7 +78,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                     // Worked example: intValue 16 with composer2.f(paddingValues) false becomes
                     // 18, which matches the skip test. With f true it becomes 20, which masks to
                     // 16, so the content is drawn.
-                    U3.j_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Skips the content when the changed flags report nothing new.
                     if ((((intValue & 6) == 0 ? intValue | (composer2.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer2.x()) {
@@ -110,7 +110,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             v0.h_2 setCompositeKeyHash = v0.j_2.g;
                             // The composite key hash is written when O is set or when the value
                             // from G() differs. An unchanged hash is not written again.
-                            if (composer2.O || !U3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash))) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash))) {
                                 A.k_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                             }
                             K.d_2.R(composer2, v0.j_2.d, materialized2);
@@ -137,7 +137,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer2, v0.j_2.f, measurePolicy2);
                             K.d_2.R(composer2, v0.j_2.e, compositionContext2);
                             v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
-                            if (composer2.O || !U3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash2))) {
                                 A.k_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                             }
                             K.d_2.R(composer2, v0.j_2.d, materialized3);
@@ -158,7 +158,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             }
                             K.d_2.R(composer2, v0.j_2.f, columnPolicy);
                             K.d_2.R(composer2, v0.j_2.e, compositionContext3);
-                            if (composer2.O || !U3.j_2.a(composer2.G(), Integer.valueOf(compositeKeyHash3))) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(compositeKeyHash3))) {
                                 // setCompositeKeyHash2 is reused for this inner column; it holds
                                 // the same v0.j_2.g value.
                                 A.k_2.r(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
@@ -219,14 +219,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             composer2.p(true);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     W.o_2 composeModifier = (W.o_2) value;
                     K.p_2 composer3 = (K.p_2) composerValue;
                     int intValue2 = ((Number) changedValue).intValue();
-                    U3.j_2.f(composeModifier, "modifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeModifier, "modifier");
                     if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(composeModifier) ? 4 : 2) : intValue2) & 0x13) == 18
                             && composer3.x()) {
                         composer3.L();
@@ -246,7 +246,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         K.d_2.R(composer3, v0.j_2.f, columnPolicy2);
                         K.d_2.R(composer3, v0.j_2.e, compositionContext4);
                         v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
-                        if (composer3.O || !U3.j_2.a(composer3.G(), Integer.valueOf(compositeKeyHash4))) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash4))) {
                             A.k_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         K.d_2.R(composer3, v0.j_2.d, materialized5);
@@ -259,14 +259,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         E3_2.b(summary, null, ((H.d0_2) composer3.k(f0_2.a)).a, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer3, 196608, 0, 65498);
                         composer3.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.w_2 cardScope = (r.w_2) value;
                     K.p_2 composer4 = (K.p_2) composerValue;
                     int intValue3 = ((Number) changedValue).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Unlike the other kinds, this check never compares cardScope through the
                     // composer; only the flag bits decide whether to skip.
                     if ((intValue3 & 0x11) == 16 && composer4.x()) {
@@ -286,7 +286,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         K.d_2.R(composer4, v0.j_2.f, columnPolicy3);
                         K.d_2.R(composer4, v0.j_2.e, compositionContext5);
                         v0.h_2 setCompositeKeyHash4 = v0.j_2.g;
-                        if (composer4.O || !U3.j_2.a(composer4.G(), Integer.valueOf(compositeKeyHash5))) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKeyHash5))) {
                             A.k_2.r(compositeKeyHash5, composer4, compositeKeyHash5, setCompositeKeyHash4);
                         }
                         K.d_2.R(composer4, v0.j_2.d, materialized6);
@@ -326,14 +326,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         composer4.p(false);
                         composer4.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d0_2 paddingValues2 = (d0_2) value;
                     K.p_2 composer5 = (K.p_2) composerValue;
                     int intValue4 = ((Number) changedValue).intValue();
-                    U3.j_2.f(paddingValues2, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "padding");
                     if ((((intValue4 & 6) == 0 ? intValue4 | (composer5.f(paddingValues2) ? 4 : 2) : intValue4) & 0x13) == 18
                             && composer5.x()) {
                         composer5.L();
@@ -359,7 +359,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer5, v0.j_2.f, measurePolicy3);
                             K.d_2.R(composer5, v0.j_2.e, compositionContext6);
                             v0.h_2 setCompositeKeyHash5 = v0.j_2.g;
-                            if (composer5.O || !U3.j_2.a(composer5.G(), Integer.valueOf(compositeKeyHash6))) {
+                            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKeyHash6))) {
                                 A.k_2.r(compositeKeyHash6, composer5, compositeKeyHash6, setCompositeKeyHash5);
                             }
                             K.d_2.R(composer5, v0.j_2.d, materialized7);
@@ -386,7 +386,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer5, v0.j_2.f, columnPolicy4);
                             K.d_2.R(composer5, v0.j_2.e, compositionContext7);
                             v0.h_2 setCompositeKeyHash6 = v0.j_2.g;
-                            if (composer5.O || !U3.j_2.a(composer5.G(), Integer.valueOf(compositeKeyHash7))) {
+                            if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.G(), Integer.valueOf(compositeKeyHash7))) {
                                 A.k_2.r(compositeKeyHash7, composer5, compositeKeyHash7, setCompositeKeyHash6);
                             }
                             K.d_2.R(composer5, v0.j_2.d, materialized8);
@@ -417,7 +417,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             composer5.p(true);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

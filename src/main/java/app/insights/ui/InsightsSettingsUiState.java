@@ -31,7 +31,7 @@ public final class InsightsSettingsUiState {
         if (this.loading != insightsSettingsUiState.loading) {
             return false;
         }
-        if (!U3.j_2.a(this.draft, insightsSettingsUiState.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, insightsSettingsUiState.draft)) {
             return false;
         }
         if (this.dirty != insightsSettingsUiState.dirty) {
@@ -54,7 +54,7 @@ public final class InsightsSettingsUiState {
     }
 
     public InsightsSettingsUiState(boolean loading, InsightsDraft insightsDraft, boolean dirty, boolean saving, boolean justSaved) {
-        U3.j_2.f(insightsDraft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insightsDraft, "draft");
         this.loading = loading;
         this.draft = insightsDraft;
         this.dirty = dirty;
@@ -85,7 +85,7 @@ public final class InsightsSettingsUiState {
         // The given state must not be null. getClass() throws NullPointerException even when no
         // mask bit reads from it.
         insightsSettingsUiState.getClass();
-        U3.j_2.f(insightsDraft2, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insightsDraft2, "draft");
         return new InsightsSettingsUiState(loading, insightsDraft2, dirty2, saving2, justSaved);
     }
 }

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -26,15 +26,15 @@ public final class LayoutComposableLambda implements T3.g_2 {
 
     @Override // T3.g_2
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 OnboardingPage page = (OnboardingPage) obj;
                 OnboardingLayout layout = (OnboardingLayout) obj2;
                 K.p_2 pageComposer = (K.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                U3.j_2.f(page, "page");
-                U3.j_2.f(layout, "layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "layout");
                 // Compose change flags for the page and layout arguments.
                 int changed;
                 // Bits 0x6 hold the page's flags. Only when the caller gave none is page compared,
@@ -64,7 +64,7 @@ public final class LayoutComposableLambda implements T3.g_2 {
                 int index = ((Number) obj2).intValue();
                 K.p_2 composer = (K.p_2) obj3;
                 ((Number) obj4).intValue();
-                U3.j_2.f(scope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 r.e_2.a(androidx.compose.foundation.layout.c_2.c, null, false, S.f_2.b(-1315594451, new BoxWithConstraintsLambda((S.a_2) this.f$0, (OnboardingState) this.f$1, index), composer), composer, 3078);
                 return unit;
         }

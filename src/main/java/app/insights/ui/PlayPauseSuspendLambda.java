@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -24,7 +24,7 @@ public final class PlayPauseSuspendLambda extends M3.i_2 implements T3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through q and runs its body at once with unit.
         PlayPauseSuspendLambda lambda = (PlayPauseSuspendLambda) q((K3.d_2) obj2, (f4.w_2) obj);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class PlayPauseSuspendLambda extends M3.i_2 implements T3.e_2 {
         if (((OnboardingState) this.$state$delegate.getValue()).finished) {
             this.$action.b();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlusPaywallFinishLambda) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((PlusPaywallFinishLambda) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PlusPaywallFinishLambda extends M3.i_2 implements T3.e_2 {
         if (label == 0) {
             viewModel.isSubmitting.l(null, Boolean.TRUE);
             label = 1;
-            if (viewModel.repository.compute(draft, this) == L3.a_2.COROUTINE_SUSPENDED) {
-                return L3.a_2.COROUTINE_SUSPENDED;
+            if (viewModel.repository.compute(draft, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         viewModel.selectedState.l(null, finished);
         viewModel.isSubmitting.l(null, Boolean.FALSE);
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

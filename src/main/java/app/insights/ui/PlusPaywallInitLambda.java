@@ -21,7 +21,7 @@ public final class PlusPaywallInitLambda extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((PlusPaywallInitLambda) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((PlusPaywallInitLambda) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PlusPaywallInitLambda extends M3.i_2 implements T3.e_2 {
         if (label == 0) {
             label = 1;
             result = FlowKt.first(viewModel.store.statsFlow, this);
-            if (result == L3.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
@@ -44,6 +44,6 @@ public final class PlusPaywallInitLambda extends M3.i_2 implements T3.e_2 {
             app.flow2.g0_2 draft = (app.flow2.g0_2) viewModel.session.state.d;
             draft.l(null, InsightsDraftFactory.fromProfile(profile, ((InsightsDraft) draft.getValue()).currencyCode));
         }
-        return G3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

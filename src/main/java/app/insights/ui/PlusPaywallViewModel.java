@@ -38,14 +38,14 @@ public final class PlusPaywallViewModel extends X_2 {
     public final InsightsRepository store;
 
     public PlusPaywallViewModel(androidx.lifecycle.N_2 savedState, InsightsRepository store, SettingsRepository repository) {
-        U3.j_2.f(savedState, "savedState");
-        U3.j_2.f(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.repository = repository;
         OnboardingPage.Companion.getClass();
         List list = OnboardingPages.pages;
         // Returning with a result starts on the reality check page.
-        int indexOf = U3.j_2.a(savedState.b("result"), Boolean.TRUE) ? list.indexOf(RealityCheckPage.instance) : 0;
+        int indexOf = kotlin.jvm.internal.Intrinsics.areEqual(savedState.b("result"), Boolean.TRUE) ? list.indexOf(RealityCheckPage.instance) : 0;
         g0_2 c = T_2.c(new OnboardingState(list, indexOf, 28));
         this.selectedState = c;
         this.selectedStateFlow = new N_2(c);
@@ -54,7 +54,7 @@ public final class PlusPaywallViewModel extends X_2 {
         this.submittingFlow = new N_2(c2);
         List list2 = CurrencyUtil.topCurrencies;
         Locale locale = Locale.getDefault();
-        U3.j_2.e(locale, "getDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         this.session = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
         // sessionFlow is the session's own state object, not a new wrapper.
         this.sessionFlow = this.session.state;

@@ -15,7 +15,7 @@ public final class ReelSettingsCollectLambda extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReelSettingsCollectLambda) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((ReelSettingsCollectLambda) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ReelSettingsCollectLambda extends M3.i_2 implements T3.e_2 {
     public final Object t(Object result) {
         G3.a_2.e(result);
         if (label != 0) {
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         kotlinx.coroutines.flow.Flow[] flows = {viewModel.stateHolder.state, viewModel.filter, viewModel.selection};

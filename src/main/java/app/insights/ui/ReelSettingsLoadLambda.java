@@ -20,7 +20,7 @@ public final class ReelSettingsLoadLambda extends M3.i_2 implements T3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReelSettingsLoadLambda) q((K3.d_2) completion, scope)).t(G3.A_2.a);
+        return ((ReelSettingsLoadLambda) q((K3.d_2) completion, scope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ReelSettingsLoadLambda extends M3.i_2 implements T3.e_2 {
     public final Object t(Object result) {
         G3.a_2.e(result);
         if (label != 0) {
-            return G3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         return viewModel.store.statsFlow.collect(new SuspendCollector(viewModel, 2, currency), this);

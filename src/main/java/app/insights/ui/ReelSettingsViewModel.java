@@ -29,12 +29,12 @@ public final class ReelSettingsViewModel extends X_2 {
     public final InsightsRepository store;
 
     public ReelSettingsViewModel(InsightsRepository store, SettingsRepository repository) {
-        U3.j_2.f(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.repository = repository;
         List list = CurrencyUtil.topCurrencies;
         Locale locale = Locale.getDefault();
-        U3.j_2.e(locale, "getDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         // The draft currency comes from the default locale at construction, so a later locale
         // change is not applied here.
         this.stateHolder = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.V0_2;
 import K.V_2;
@@ -34,7 +34,7 @@ public final class StatusComposableLambda implements T3.e_2 {
 
     @Override // T3.e_2
     public final Object j(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import app.insights.InsightsDraft;
 
@@ -32,7 +32,7 @@ public final class UiStateDraftUpdater extends M3.i_2 implements T3.g_2 {
         uiStateDraftUpdater.draft = insightsDraft;
         uiStateDraftUpdater.savedDraft = insightsDraft2;
         uiStateDraftUpdater.state = insightsSettingsUiState;
-        return uiStateDraftUpdater.t(A_2.a);
+        return uiStateDraftUpdater.t(Unit.INSTANCE);
     }
 
     @Override

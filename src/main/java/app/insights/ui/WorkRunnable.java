@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -48,7 +48,7 @@ public final class WorkRunnable implements T3.a_2 {
 
     @Override // T3.a_2
     public final Object b() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.f$0;
         switch (this.$r8$classId) {
             case 0:

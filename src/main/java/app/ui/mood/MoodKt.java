@@ -10,7 +10,7 @@ import runtime.ScopeUpdate;
 import onboarding.OnboardingLambda;
 import onboarding.SemanticsLambdas;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.BoxKt;
@@ -59,7 +59,7 @@ import colors.MoodColors;
 
 import crossfade.CoroutineHelpers;
 
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Emitter;
 import functions.Function2;
@@ -72,7 +72,7 @@ import lambdas.ComposableLambdaKt;
 
 
 /**
- * Every when-block here maps Mood ordinals 0 to 4. Any other ordinal throws ParcelReadException.
+ * Every when-block here maps Mood ordinals 0 to 4. Any other ordinal throws NoWhenBranchMatchedException.
  */
 public abstract class MoodKt {
    public static final EffectSpec sproutEffect;
@@ -162,7 +162,7 @@ public abstract class MoodKt {
                   swayTarget = 0.4f;
                   break;
                default:
-                  throw new ParcelReadException();
+                  throw new NoWhenBranchMatchedException();
             }
          }
 
@@ -414,7 +414,7 @@ public abstract class MoodKt {
          case 4:
             return MoodColors.color4;
          default:
-            throw new ParcelReadException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -432,7 +432,7 @@ public abstract class MoodKt {
          case 4:
             return 2131165267;
          default:
-            throw new ParcelReadException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 

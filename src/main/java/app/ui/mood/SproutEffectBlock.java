@@ -9,7 +9,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class SproutEffectBlock extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             Object delayed = kotlinx.coroutines.DelayKt.delay(FRAME_MILLIS, this);
-            if (delayed == L3.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.mood;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.InfiniteFloat;
 

@@ -35,7 +35,7 @@ public final class CyteroDatabase_Impl extends CyteroDatabase {
     public final d_2 e(h_2 config) {
         B_2 openHelper = new B_2(config, new UnreelOpenDelegate(this), "c2e8e832479df40a5db2d78695770094", "05f25976754fa01bedbfb6560c7681da");
         Context context = config.a;
-        U3.j_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return config.c.f(new b_2(context, config.b, openHelper, false, false));
     }
 

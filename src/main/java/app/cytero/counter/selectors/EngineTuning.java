@@ -6,7 +6,7 @@ import G3.c_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -62,7 +62,7 @@ public final class EngineTuning {
             // These zero starts are only placeholders; a field whose bit stays unset gets its
             // constructor default instead.
             long heartbeat = 0;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             long debounce = 0;
@@ -99,8 +99,8 @@ public final class EngineTuning {
         }
 
         public final void serialize(Encoder encoder, EngineTuning engineTuning) {
-            j_2.f(encoder, "encoder");
-            j_2.f(engineTuning, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(engineTuning, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, defaults included, in the descriptor's index

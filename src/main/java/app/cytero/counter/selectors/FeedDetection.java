@@ -4,7 +4,7 @@ import H3.u_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class FeedDetection {
 
         @Override
         public FeedDetection deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedDetection.childSerializers;
@@ -120,8 +120,8 @@ public final class FeedDetection {
         }
 
         public final void serialize(Encoder encoder, FeedDetection feedDetection) {
-            j_2.f(encoder, "encoder");
-            j_2.f(feedDetection, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(feedDetection, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = FeedDetection.childSerializers;
@@ -191,13 +191,13 @@ public final class FeedDetection {
             return false;
         }
         FeedDetection feedDetection = (FeedDetection) obj;
-        if (!j_2.a(this.feedViewIds, feedDetection.feedViewIds)) {
+        if (!Intrinsics.areEqual(this.feedViewIds, feedDetection.feedViewIds)) {
             return false;
         }
-        if (!j_2.a(this.excludeViewIds, feedDetection.excludeViewIds)) {
+        if (!Intrinsics.areEqual(this.excludeViewIds, feedDetection.excludeViewIds)) {
             return false;
         }
-        if (!j_2.a(this.contentDescriptionHints, feedDetection.contentDescriptionHints)) {
+        if (!Intrinsics.areEqual(this.contentDescriptionHints, feedDetection.contentDescriptionHints)) {
             return false;
         }
         if (this.hintMode != feedDetection.hintMode) {

@@ -4,7 +4,7 @@ import H3.m_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class ItemIdentity {
 
         @Override
         public ItemIdentity deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ItemIdentity.childSerializers;
@@ -114,8 +114,8 @@ public final class ItemIdentity {
         }
 
         public final void serialize(Encoder encoder, ItemIdentity itemIdentity) {
-            j_2.f(encoder, "encoder");
-            j_2.f(itemIdentity, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(itemIdentity, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // pagerViewId is written first, and all four fields are always written, defaults
@@ -181,10 +181,10 @@ public final class ItemIdentity {
             return false;
         }
         ItemIdentity itemIdentity = (ItemIdentity) obj;
-        if (!j_2.a(this.pagerViewId, itemIdentity.pagerViewId)) {
+        if (!Intrinsics.areEqual(this.pagerViewId, itemIdentity.pagerViewId)) {
             return false;
         }
-        if (!j_2.a(this.strategies, itemIdentity.strategies)) {
+        if (!Intrinsics.areEqual(this.strategies, itemIdentity.strategies)) {
             return false;
         }
         if (this.indexAxis != itemIdentity.indexAxis) {

@@ -6,7 +6,7 @@ import G3.c_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class PackageSelectors {
 
         @Override
         public PackageSelectors deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -96,8 +96,8 @@ public final class PackageSelectors {
         }
 
         public final void serialize(Encoder encoder, PackageSelectors packageSelectors) {
-            j_2.f(encoder, "encoder");
-            j_2.f(packageSelectors, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(packageSelectors, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, packageSelectors.feedDetection);
@@ -150,13 +150,13 @@ public final class PackageSelectors {
             return false;
         }
         PackageSelectors packageSelectors = (PackageSelectors) obj;
-        if (!j_2.a(this.feedDetection, packageSelectors.feedDetection)) {
+        if (!Intrinsics.areEqual(this.feedDetection, packageSelectors.feedDetection)) {
             return false;
         }
-        if (!j_2.a(this.itemIdentity, packageSelectors.itemIdentity)) {
+        if (!Intrinsics.areEqual(this.itemIdentity, packageSelectors.itemIdentity)) {
             return false;
         }
-        if (!j_2.a(this.notes, packageSelectors.notes)) {
+        if (!Intrinsics.areEqual(this.notes, packageSelectors.notes)) {
             return false;
         }
         return true;

@@ -31,7 +31,7 @@ import lexer.StringJsonLexer;
 
 import parsing.JsonDecodingException;
 
-import runtime.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import validation.LoaderCompanion;
 import validation.Valid;

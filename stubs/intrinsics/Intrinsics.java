@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics; the code is in U3.j_2.
-package intrinsics;
-
-public class Intrinsics extends U3.j_2 {
-    protected Intrinsics() {
-    }
-}
