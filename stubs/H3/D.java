@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt under the shortened name H3.D: Y = minus(element),
-// a0 = plus(element), b0 = setOf(vararg).
+// a0 = plus(element), as a LinkedHashSet.
 package H3;
 
 import java.util.LinkedHashSet;
@@ -19,7 +19,4 @@ public final class D {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
 
-    public static Set b0(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.ArraysKt under the shortened name H3.k_2: Z = filterNotNull,
-// b0 = toList, T = copyInto(src, dest, destOffset, start, end), V = copyInto from index 0 up to end.
+// Stand-in for kotlin.collections.ArraysKt under the shortened name H3.k_2: Z = filterNotNull (as an
+// ArrayList), V = copyInto from index 0 up to end (the default-argument form).
 package H3;
 
 import java.util.ArrayList;
@@ -13,14 +13,6 @@ public final class k_2 {
 
     public static ArrayList Z(Object[] array) {
         return (ArrayList) ArraysKt.filterNotNull(array);
-    }
-
-    public static List b0(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
-    public static Object[] T(Object[] src, Object[] dest, int destOffset, int start, int end) {
-        return ArraysKt.copyInto(src, dest, destOffset, start, end);
     }
 
     public static Object[] V(Object[] src, Object[] dest, int destOffset, int end, int mask) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under the shortened
-// name H3.l_2; each member hands on to the real function named beside it.
+// name H3.l_2, for the calls whose form the real functions do not take as they are (a cast result,
+// parameters in another order, the default-argument mask); each member hands on to the real function named beside it.
 package H3;
 
 import java.util.ArrayList;
@@ -25,21 +26,6 @@ public final class l_2 {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    /** toList */
-    public static List G0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** last */
-    public static Object m0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    /** last */
-    public static Object t0(List list) {
-        return CollectionsKt.last(list);
-    }
-
     /** takeLast(list, n) */
     public static List D0(int n, List list) {
         return CollectionsKt.takeLast(list, n);
@@ -48,16 +34,6 @@ public final class l_2 {
     /** maxOrNull */
     public static Comparable w0(Iterable iterable) {
         return CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) iterable);
-    }
-
-    /** toSet */
-    public static Set J0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
-    }
-
-    /** sortedWith */
-    public static List C0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** joinToString(separator, prefix, postfix, limit = -1, truncated = "...", transform); mask 6x */

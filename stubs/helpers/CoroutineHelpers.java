@@ -1,34 +1,11 @@
-// Stand-in for kotlin.ranges.RangesKt statics under a made-up readable name (helpers.CoroutineHelpers):
-// clampLong/clampInt/clampFloat = coerceIn, coerceAtLeast, coerceAtMost; ranges.CoroutineHelpers extends it.
+// Stand-in for an R8-merged helper bag under a made-up readable name (helpers.CoroutineHelpers).
 // Its project composable homeCallbackScreen (the "onboarding" route) hands on to onboarding.OnboardingScreen;
 // callbackScreen (the "settings/insights" route) shows app.insights.ui.InsightsSettingsContent kind 0;
 // leastSquaresFit is Compose's polyFitLeastSquares (VelocityTracker).
 package helpers;
 
-import kotlin.ranges.RangesKt;
-
 public class CoroutineHelpers {
     protected CoroutineHelpers() {
-    }
-
-    public static long clampLong(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    public static float coerceAtMost(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
     }
 
     /**

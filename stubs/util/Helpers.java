@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged helper bag under the readable name util.Helpers: stringResource(id) = W3.a_2.Q,
-// listOf(element) = kotlin.collections.CollectionsKt.listOf.
+// Stand-in for an R8-merged helper bag under the readable name util.Helpers: stringResource(id) = W3.a_2.Q.
 package util;
 
 public final class Helpers {
@@ -10,7 +9,4 @@ public final class Helpers {
         return W3.a_2.Q(id, composer);
     }
 
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import apps.AppInfo;
+import kotlin.collections.CollectionsKt;
 
 public final class BlockSettings {
     public static final BlockSettingsCompanion Companion = new BlockSettingsCompanion();
@@ -17,11 +18,11 @@ public final class BlockSettings {
     /**
      * Strict timer choices, in minutes.
      */
-    public static final List<Integer> strictTimerOptions = H3.m_2.c0(new Integer[]{15, 30, 60, 120, 240});
+    public static final List<Integer> strictTimerOptions = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 240});
     /**
      * 0 means no limit, because getAppLimit turns values of 0 or less into null.
      */
-    public static final List<Integer> perAppLimitOptions = H3.m_2.c0(new Integer[]{0, 10, 25, 50, 100});
+    public static final List<Integer> perAppLimitOptions = CollectionsKt.listOf(new Integer[]{0, 10, 25, 50, 100});
 
     /**
      * Each set mask bit keeps the existing field instead of the argument: 1 globalDailyLimit, 2

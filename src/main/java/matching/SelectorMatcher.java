@@ -26,6 +26,8 @@ import pager.NodeBounds;
 import pager.VisibleItems;
 
 import reel.SelectionResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves, on one window's node tree, whether a tracked app's feed is showing and which item it
@@ -44,7 +46,7 @@ public final class SelectorMatcher {
      */
     public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo accessibilityNodeInfo, final String s) {
         // Ids for which H0 holds return null without querying the tree.
-        if (c4.i_2.H0(s)) {
+        if (StringsKt.isBlank(s)) {
             return null;
         }
         Object found;
@@ -92,7 +94,7 @@ public final class SelectorMatcher {
     public static boolean hasMatchingDescription(final AccessibilityNodeInfo accessibilityNodeInfo, final FeedDetection feedDetection) {
         final ArrayList filter = new ArrayList();
         for (final Object hint : feedDetection.contentDescriptionHints) {
-            if (!c4.i_2.H0((String)hint)) {
+            if (!StringsKt.isBlank((String)hint)) {
                 filter.add(hint);
             }
         }
@@ -121,7 +123,7 @@ public final class SelectorMatcher {
                     final CharSequence contentDescription = accessibilityNodeInfo2.getContentDescription();
                     if (contentDescription != null) {
                         for (final Object hint : filter) {
-                            if (c4.i_2.y0(contentDescription, (String)hint, true)) {
+                            if (StringsKt.contains(contentDescription, (String)hint, true)) {
                                 matched = true;
                                 break;
                             }
@@ -210,12 +212,12 @@ public final class SelectorMatcher {
                 visibleNode3.getBoundsInScreen(rect);
                 final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
                 final IntRange range = RangesKt.until(0, visibleNode3.getChildCount());
-                final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
+                final ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 final IntIterator iterator3 = range.iterator();
                 while (iterator3.hasNext()) {
                     children.add(visibleNode3.getChild(iterator3.nextInt()));
                 }
-                final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
+                final ArrayList childBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (final Object child : children) {
                     final AccessibilityNodeInfo accessibilityNodeInfo3 = (AccessibilityNodeInfo)child;
                     NodeBounds bounds;

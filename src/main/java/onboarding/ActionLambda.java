@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument action with two behaviours chosen by kind. (Kind 1, WorkManager's own
@@ -61,7 +62,7 @@ public final class ActionLambda implements Function0 {
                 challenge.getClass();
                 Intrinsics.checkNotNullParameter(input, "input");
                 // The trimmed input must match the challenge's answer; otherwise flag the error and start over.
-                if (Intrinsics.areEqual(c4.i_2.V0(input).toString(), challenge.answer)) {
+                if (Intrinsics.areEqual(StringsKt.trim(input).toString(), challenge.answer)) {
                     ((OverlayCallback) this.owner).onProceed();
                 } else {
                     ((K.b0_2) this.stateRef).setValue(Boolean.TRUE);

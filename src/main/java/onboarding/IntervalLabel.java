@@ -3,6 +3,7 @@ package onboarding;
 import H.E3_2;
 
 import app.insights.TimeEstimates;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns an interval number into a label. The kind picks the format.
@@ -27,7 +28,7 @@ implements T3.e_2 {
                 } else {
                     // An interval equal to the value taken from TimeEstimates.presetMinutes shows
                     // a fixed string resource. Any other value is formatted through a.a_2.F.
-                    int presetValue = ((Number) H3.l_2.t0(TimeEstimates.presetMinutes)).intValue();
+                    int presetValue = ((Number) CollectionsKt.last(TimeEstimates.presetMinutes)).intValue();
                     int interval = this.interval;
                     String label;
                     if (interval == presetValue) {

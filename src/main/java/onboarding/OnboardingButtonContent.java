@@ -7,6 +7,7 @@ import H.N3_2;
 import H.O3_2;
 import T3.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 to 8 each have their own branch, and BUTTON_9 falls through to default.
@@ -55,7 +56,7 @@ public final class OnboardingButtonContent implements Function3 {
                     // n << 9 & 7168 moves bits 1 to 3 of n up to bits 10 to 12, and 384 is ORed
                     // in. Example: n = 4 gives 2048 | 384 = 2432. Variant 2 differs only in its
                     // resource ids and passes false instead of true.
-                    com.google.android.gms.internal.play_billing.s0.k(2131623986, H3.m_2.c0(new Integer[]{2131623983, 2131623984, 2131623985}), true, it, $composer, n << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(2131623986, CollectionsKt.listOf(new Integer[]{2131623983, 2131623984, 2131623985}), true, it, $composer, n << 9 & 7168 | 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class OnboardingButtonContent implements Function3 {
                 if (((n & 19) == 18) && $composer.x()) {
                     $composer.L();
                 } else {
-                    com.google.android.gms.internal.play_billing.s0.k(2131623991, H3.m_2.c0(new Integer[]{2131623987, 2131623988, 2131623989, 2131623990}), false, it, $composer, n << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(2131623991, CollectionsKt.listOf(new Integer[]{2131623987, 2131623988, 2131623989, 2131623990}), false, it, $composer, n << 9 & 7168 | 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import java.util.Set;
 import app.cytero.permissions.PermissionStep;
 import support.HashCodeSteps;
 import util.HashCodes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding progress as an immutable value.
@@ -64,12 +65,12 @@ public final class OnboardingState {
         if (!ageBlocked && !finished) {
             int i;
             for (i = index + 1;
-                 i <= H3.m_2.b0(pages) && !isPageVisible((OnboardingPage) pages.get(i), granted);
+                 i <= CollectionsKt.getLastIndex(pages) && !isPageVisible((OnboardingPage) pages.get(i), granted);
                  ++i) {
             }
             // If no later page is visible, mask 15 keeps index and both flags and sets finished.
             // Otherwise mask 29 changes only the index.
-            return i > H3.m_2.b0(pages) ? copy(this, 0, false, false, true, 15)
+            return i > CollectionsKt.getLastIndex(pages) ? copy(this, 0, false, false, true, 15)
                     : copy(this, i, false, false, false, 29);
         } else {
             return this;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding UI state: the displayed pages with the current index and flags, the permission
@@ -41,7 +42,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         companion.getClass();
         Intrinsics.checkNotNullParameter(steps, "steps");
         Z3.b_2 introRange = k3.a_2.X(0, 3);
-        int introCount = H3.n_2.f0(introRange, 10);
+        int introCount = CollectionsKt.collectionSizeOrDefault(introRange, 10);
         ArrayList introPages = new ArrayList<>(introCount);
         Z3.c_2 iterator = introRange.iterator();
         while (iterator.f) {
@@ -49,7 +50,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             introPages.add(new IntroPage(introIndex));
         }
         ArrayList fixedPages = H3.l_2.y0(H3.l_2.z0(H3.l_2.y0(introPages, AgeGatePage.instance), OnboardingPages.pages), DisclosurePage.instance);
-        int stepCount = H3.n_2.f0(steps, 10);
+        int stepCount = CollectionsKt.collectionSizeOrDefault(steps, 10);
         ArrayList permissionPages = new ArrayList<>(stepCount);
         for (PermissionStep step : (ArrayList<PermissionStep>) steps) {
             permissionPages.add(new PermissionPage(step));

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Many single-argument callbacks multiplexed on kind. The argument must have the type its branch
@@ -110,7 +111,7 @@ public final class SemanticsLambdas implements functions.Emitter {
             case 12:
                 x1.H_2 navigate = (x1.H_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                if (c4.i_2.H0("onboarding")) {
+                if (StringsKt.isBlank("onboarding")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.e = "onboarding";

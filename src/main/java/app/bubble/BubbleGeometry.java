@@ -2,7 +2,7 @@ package app.bubble;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.CoroutineHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Where the bubble sits: an anchor (edge and y fraction) to a window placement within the screen
@@ -24,7 +24,7 @@ public final class BubbleGeometry {
         }
         // The position is clamped into [insetTop, areaSize] before scaling; e.g. insetTop 50,
         // areaSize 1700, i 875 gives 825 / 1650 = 0.5, and positions outside map to 0 or 1.
-        return CoroutineHelpers.clampFloat((float) (CoroutineHelpers.clampInt(i, insetTop, areaSize(screenArea, i2)) - insetTop) / range, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) (RangesKt.coerceIn(i, insetTop, areaSize(screenArea, i2)) - insetTop) / range, 0.0f, 1.0f);
     }
 
     public static int anchorPosition(BubbleEdge bubbleEdge, ScreenArea screenArea, int i) {
@@ -72,7 +72,7 @@ public final class BubbleGeometry {
         float f = bubbleAnchor.yFraction;
         // NaN falls back to 0.3, the same default fractionFromArea returns for an empty range;
         // other values are clamped to 0..1.
-        float fraction = Float.isNaN(f) ? 0.3f : CoroutineHelpers.clampFloat(f, 0.0f, 1.0f);
+        float fraction = Float.isNaN(f) ? 0.3f : RangesKt.coerceIn(f, 0.0f, 1.0f);
         // Inverse of fractionFromArea: fraction 0.5 with insetTop 50 and areaSize 1700 gives
         // round(0.5 * 1650) + 50 = 875.
         return new WindowPlacement(bubbleEdge, iClampFloat, W3.a_2.K(fraction * (iAreaSize - i3)) + i3);

@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BubbleKt {
     /**
@@ -299,7 +300,7 @@ public abstract class BubbleKt {
             ArrayList arrayList = new ArrayList<>();
             deltas = arrayList;
             Object previous = items.get(0);
-            int lastIndex = H3.m_2.b0(items);
+            int lastIndex = CollectionsKt.getLastIndex(items);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -320,13 +321,13 @@ public abstract class BubbleKt {
         long jPacked;
         if (deltas.size() == 1) {
             // A single pair needs no reduction.
-            jPacked = ((c0.c_2) H3.l_2.m0(deltas)).a;
+            jPacked = ((c0.c_2) CollectionsKt.last(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = H3.l_2.m0(deltas);
-            int lastIndex = H3.m_2.b0(deltas);
+            Object accumulated = CollectionsKt.last(deltas);
+            int lastIndex = CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

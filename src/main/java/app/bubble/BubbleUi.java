@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import m.B0_2;
 
 import w0.O0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composable helpers for the usage breakdown, the bubble settings screen and text-selection
@@ -87,7 +88,7 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
             N3.a_2 entries = apps.AppInfo.entries;
-            ArrayList target = new ArrayList<>(H3.n_2.f0(entries, 10));
+            ArrayList target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
                 apps.AppInfo info = (apps.AppInfo) it2.next();

@@ -81,7 +81,6 @@ import ui.home.SessionHolder;
 import insights.InsightsCards;
 import blocks.FilterChipsBlock;
 import blocks.TextBlock;
-import ranges.CoroutineHelpers;
 import utils.ComposeUtils;
 import viewmodel.ViewModelHelpers;
 import viewmodel.ViewModelLocals;

@@ -17,7 +17,7 @@ import app.block.overlay.OverlayLifecycleOwner;
 import app.focus.tasks.InputEventHandler;
 import app.insights.ui.StatusComposableLambda;
 import app.flow2.StateFlowImpl;
-import k3.RangesKt;
+import kotlin.ranges.RangesKt;
 import w0.ComposeView;
 
 /**

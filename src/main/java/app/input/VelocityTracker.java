@@ -5,6 +5,7 @@ import enums.EnumIndex;
 import kotlin.NoWhenBranchMatchedException;
 
 import helpers.CoroutineHelpers;
+import kotlin.ranges.RangesKt;
 
 import app.limits.LimitScreens;
 
@@ -140,7 +141,7 @@ public final class VelocityTracker {
             }
             // Zero and NaN give 0. Other values are clamped to ±maximumVelocity, so 900 with a
             // maximum of 800 gives 800.
-            return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? CoroutineHelpers.coerceAtMost(velocity, maximumVelocity) : CoroutineHelpers.coerceAtLeast(velocity, -maximumVelocity);
+            return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
         }
         LimitScreens.failIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         throw null;

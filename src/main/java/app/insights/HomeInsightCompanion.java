@@ -1,6 +1,7 @@
 package app.insights;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeInsightCompanion {
     /**
@@ -19,7 +20,7 @@ public final class HomeInsightCompanion {
         double over = Math.max(0.0, todayMinutes - profile.idealMinutes);
         if (!profile.interests.isEmpty()) {
             double share = over / profile.interests.size();
-            for (Object item : H3.l_2.C0(profile.interests, new OrderComparator(0))) {
+            for (Object item : CollectionsKt.sortedWith(profile.interests, new OrderComparator(0))) {
                 Interest interest = (Interest) item;
                 long count = interest.monthlyUnitCost > 0 ? (long) Math.floor(share / interest.monthlyUnitCost + 1e-09) : 0L;
                 instead.add(new InsteadItem(interest, count));

@@ -5,6 +5,7 @@ import H3.w_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for the insights profile. Income is kept as text until toProfile turns it
@@ -82,11 +83,11 @@ public final class InsightsDraft {
      * createdAt is passed through unchanged. No other field of the draft records a time.
      */
     public final InsightsProfile toProfile(long createdAt) {
-        Long income = c4.p_2.x0(this.incomeText);
+        Long income = StringsKt.toLongOrNull(this.incomeText);
         // A null parse result or an amount of zero or less is saved as no income, never as 0.
         Long monthlyIncome = income != null && income.longValue() > 0L ? income : null;
         LinkedHashSet interests = D.Y(this.interests, Interest.CUSTOM);
-        String trimmed = c4.i_2.V0(this.customInterest).toString();
+        String trimmed = StringsKt.trim(this.customInterest).toString();
         // An empty result is saved as null, not as an empty string.
         String custom = trimmed.length() > 0 ? trimmed : null;
         return new InsightsProfile(this.dailyMinutes, monthlyIncome, this.currencyCode, this.hoursPerWeek, this.idealMinutes, interests, custom, this.useAsDailyLimit, createdAt);

@@ -1,9 +1,10 @@
 package app.insights;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TimeEstimates {
-    public static final List presetMinutes = H3.m_2.c0(new Integer[]{15, 30, 60, 120, 180});
+    public static final List presetMinutes = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 180});
 
     // half of the usual time, capped at 30 and rounded down to a multiple of 5, at least 5
     public static int idealMinutesFor(int usualMinutes) {

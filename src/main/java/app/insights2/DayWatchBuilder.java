@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges daily reel counts with watch sessions into one DayWatch per entry of days, in the same
@@ -93,7 +94,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
                 }
             }
             Iterable iterable = list;
-            int f0 = H3.n_2.f0(iterable, 10);
+            int f0 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList(f0);
             for (DailyUsage dailyCount : (List<DailyUsage>) iterable) {
                 Long l3 = (Long) linkedHashMap.get(dailyCount.date);

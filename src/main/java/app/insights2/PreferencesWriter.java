@@ -6,6 +6,7 @@ import app.insights.Interest;
 import app.insights.InsightsProfile;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.text.StringsKt;
 
 /**
  * Writes every profile field in one edit. Nullable or blank fields remove their key rather than
@@ -63,8 +64,8 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
         }
         mutablePreferences.f(PreferenceKeys.interestsKey, collection);
         String str = insightsProfile.customInterest;
-        // A null value, or one for which c4.i_2.H0 holds, removes the key instead of writing it.
-        if (str == null || c4.i_2.H0(str)) {
+        // A null value, or one for which StringsKt.isBlank holds, removes the key instead of writing it.
+        if (str == null || StringsKt.isBlank(str)) {
             mutablePreferences.e(PreferenceKeys.customInterestKey);
         } else {
             mutablePreferences.f(PreferenceKeys.customInterestKey, insightsProfile.customInterest);

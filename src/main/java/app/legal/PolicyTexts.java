@@ -3,10 +3,10 @@ package app.legal;
 import G3.j_2;
 
 import H3.k_2;
-import H3.m_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Title and body pairs for the privacy and terms pages, kept in display order.
@@ -18,9 +18,9 @@ public abstract class PolicyTexts {
         // These texts make claims about the app's behaviour: no network access, no accounts, data
         // left out of Android backups, a minimum age of 13, and deletion through Settings > Your
         // data > Delete my data. A change to any of those features must be reflected here.
-        List sections = m_2.c0(new j_2[]{new j_2("Summary", "Cytero counts how many Instagram Reels and YouTube Shorts you watch so you can see and limit the habit. Cytero has no accounts and no servers. Everything happens and stays on your phone: we don't collect, receive or transmit any of your data."), new j_2("What the accessibility service does", "Cytero uses an Android accessibility service that is limited to the Instagram and YouTube apps. It detects when the Reels viewer or the Shorts player is on screen and when you move to a new reel or short, and adds one to your count. It can also go back or show a blocking screen when you reach a limit you set. It does not read, record, store or send your messages, comments, typed text, passwords, account details, screenshots, or the content of any video. It ignores every other app."), new j_2("Data stored on your phone", "Daily reel counts per app, viewing-session start and end times and counts, and your settings (limits, blocking, floating counter, setup choices), and your reality-check answers (daily habit estimate, goal, interests and, only if you enter them, monthly income, currency and working hours). This data never leaves your device and is not included in Android backups."), new j_2("Data we collect", "None. Cytero has no sign-in, no analytics, no crash reporting, no advertising and no internet access. We can't see your counts or anything else about how you use the app, and we don't sell or share data."), new j_2("Retention and deletion", "Data stays on your phone until you delete it. Settings > Your data > Delete my data removes all counts, history and settings immediately. Uninstalling Cytero also deletes everything."), new j_2("Children", "Cytero is for people aged 13 and over."), new j_2("Contact", "Questions: contact@company.example.")});
+        List sections = CollectionsKt.listOf(new j_2[]{new j_2("Summary", "Cytero counts how many Instagram Reels and YouTube Shorts you watch so you can see and limit the habit. Cytero has no accounts and no servers. Everything happens and stays on your phone: we don't collect, receive or transmit any of your data."), new j_2("What the accessibility service does", "Cytero uses an Android accessibility service that is limited to the Instagram and YouTube apps. It detects when the Reels viewer or the Shorts player is on screen and when you move to a new reel or short, and adds one to your count. It can also go back or show a blocking screen when you reach a limit you set. It does not read, record, store or send your messages, comments, typed text, passwords, account details, screenshots, or the content of any video. It ignores every other app."), new j_2("Data stored on your phone", "Daily reel counts per app, viewing-session start and end times and counts, and your settings (limits, blocking, floating counter, setup choices), and your reality-check answers (daily habit estimate, goal, interests and, only if you enter them, monthly income, currency and working hours). This data never leaves your device and is not included in Android backups."), new j_2("Data we collect", "None. Cytero has no sign-in, no analytics, no crash reporting, no advertising and no internet access. We can't see your counts or anything else about how you use the app, and we don't sell or share data."), new j_2("Retention and deletion", "Data stays on your phone until you delete it. Settings > Your data > Delete my data removes all counts, history and settings immediately. Uninstalling Cytero also deletes everything."), new j_2("Children", "Cytero is for people aged 13 and over."), new j_2("Contact", "Questions: contact@company.example.")});
         privacySections = sections;
-        // Terms are built with k_2.Z into an ArrayList, while privacy is built with m_2.c0 into a
+        // Terms are built with k_2.Z into an ArrayList, while privacy is built with CollectionsKt.listOf into a
         // List. The claims here must also match the app: all features free, counts only estimates,
         // and strict locks that can still be escaped by uninstalling or by disabling the
         // accessibility service.

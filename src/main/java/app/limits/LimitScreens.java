@@ -19,7 +19,6 @@ import H.Q1_2;
 import H.S2_2;
 import H.f0_2;
 
-import H3.A_2;
 
 import K.P0_2;
 import K.S_2;
@@ -115,6 +114,10 @@ import r.v_2;
 import apps.AppInfo;
 
 import v0.k_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public abstract class LimitScreens {
    public static g_2 cachedImageBitmap;
@@ -127,7 +130,7 @@ public abstract class LimitScreens {
 
    public static final D1.g_2 findRootOwner(View view) {
       Intrinsics.checkNotNullParameter(view, "<this>");
-      return (D1.g_2) b4.f_2.q0(b4.f_2.s0(b4.f_2.r0(view, h_2.f), h_2.g));
+      return (D1.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h_2.f), h_2.g));
    }
 
    public static final f_2 keyboardArrowRightIcon() {
@@ -239,7 +242,7 @@ public abstract class LimitScreens {
          Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
          File target = new File(noBackupFilesDir, "androidx.work.workdb");
          String[] suffixes = s_2.b;
-         int expectedSize = A_2.q0(suffixes.length);
+         int expectedSize = MapsKt.mapCapacity(suffixes.length);
          // The map is given a capacity of at least 16.
          int capacity = expectedSize < 16 ? 16 : expectedSize;
          Map<File, File> paths = new LinkedHashMap<>(capacity);
@@ -1220,7 +1223,7 @@ public abstract class LimitScreens {
    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
       Object[] result = new Object[array.length + 2];
       H3.k_2.V(array, result, 0, index, 6);
-      H3.k_2.T(array, result, index + 2, index, array.length);
+      ArraysKt.copyInto(array, result, index + 2, index, array.length);
       // The pair fills result slots index and index + 1.
       result[index] = first;
       result[index + 1] = second;
@@ -1246,7 +1249,7 @@ public abstract class LimitScreens {
       // NegativeArraySizeException.
       Object[] result = new Object[array.length - 2];
       H3.k_2.V(array, result, 0, index, 6);
-      H3.k_2.T(array, result, index, index + 2, array.length);
+      ArraysKt.copyInto(array, result, index, index + 2, array.length);
       return result;
    }
 
@@ -1254,7 +1257,7 @@ public abstract class LimitScreens {
       // Empty input makes the array size -1, which throws NegativeArraySizeException.
       Object[] result = new Object[array.length - 1];
       H3.k_2.V(array, result, 0, index, 6);
-      H3.k_2.T(array, result, index, index + 1, array.length);
+      ArraysKt.copyInto(array, result, index, index + 1, array.length);
       return result;
    }
 
@@ -1298,7 +1301,7 @@ public abstract class LimitScreens {
       Intrinsics.checkNotNullParameter(serialName, "serialName");
       Intrinsics.checkNotNullParameter(builder, "builder");
       // A blank name is rejected before builder runs.
-      if (c4.i_2.H0(serialName)) {
+      if (StringsKt.isBlank(serialName)) {
          throw new IllegalArgumentException("Blank serial names are prohibited");
       }
       // CLASS kind must go through buildClassSerialDescriptor instead.
@@ -1309,7 +1312,7 @@ public abstract class LimitScreens {
       // builder fills elements first, so the element count given to the descriptor is what builder
       // added.
       builder.p(elements);
-      return new p4.f_2(serialName, kind, elements.b.size(), H3.k_2.b0(typeParameters), elements);
+      return new p4.f_2(serialName, kind, elements.b.size(), ArraysKt.toList(typeParameters), elements);
    }
 
    public static final b0_2 collectWhileStarted(e0_2 flow, p_2 composer) {

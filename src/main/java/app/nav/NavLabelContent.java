@@ -31,9 +31,9 @@ import res.AppUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
-import strings.Strings;
 
 import text.TextStyle;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 renders the home-callback route, with action as a NavController. Any other value
@@ -140,7 +140,7 @@ public final class NavLabelContent implements Function4 {
                         // A null custom interest is formatted as an empty string. Otherwise
                         // surrounding whitespace is trimmed first.
                         if (customInterest != null) {
-                            trimmed = Strings.trim(customInterest).toString();
+                            trimmed = StringsKt.trim(customInterest).toString();
                         } else {
                             trimmed = null;
                         }

@@ -1,6 +1,5 @@
 package app.reel;
 
-import H3.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,13 +7,14 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.i_2;
 
 import java.util.List;
 import java.util.Locale;
 
 import monitor.ManufacturerKind;
 import app.reminder.ReminderNotifier;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The manufacturer kind is computed once, in the constructor, from Build values, and never changes
@@ -40,14 +40,14 @@ public final class OemRestrictionViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The first match wins, in this order. Text with both "xiaomi" and "samsung" gives XIAOMI,
         // and no match gives OTHER.
-        this.manufacturerKind = containsAny(lowerCase, m_2.c0(new String[]{"xiaomi", "redmi", "poco"})) ? ManufacturerKind.XIAOMI : i_2.y0(lowerCase, "oneplus", false) ? ManufacturerKind.ONEPLUS : containsAny(lowerCase, m_2.c0(new String[]{"oppo", "realme"})) ? ManufacturerKind.OPPO : containsAny(lowerCase, m_2.c0(new String[]{"vivo", "iqoo"})) ? ManufacturerKind.VIVO : i_2.y0(lowerCase, "samsung", false) ? ManufacturerKind.SAMSUNG : ManufacturerKind.OTHER;
+        this.manufacturerKind = containsAny(lowerCase, CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco"})) ? ManufacturerKind.XIAOMI : StringsKt.contains(lowerCase, "oneplus", false) ? ManufacturerKind.ONEPLUS : containsAny(lowerCase, CollectionsKt.listOf(new String[]{"oppo", "realme"})) ? ManufacturerKind.OPPO : containsAny(lowerCase, CollectionsKt.listOf(new String[]{"vivo", "iqoo"})) ? ManufacturerKind.VIVO : StringsKt.contains(lowerCase, "samsung", false) ? ManufacturerKind.SAMSUNG : ManufacturerKind.OTHER;
     }
 
     // True when the text contains any of the given brand names
     private static boolean containsAny(String text, List brands) {
         // An empty brand list returns false.
         for (Object brand : brands) {
-            if (i_2.y0(text, (String) brand, false)) {
+            if (StringsKt.contains(text, (String) brand, false)) {
                 return true;
             }
         }

@@ -46,6 +46,7 @@ import util.StringFormatter;
 
 import v0.i_2;
 import v0.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scrollable, padded column of battery and restricted-setting help. The OEM steps and button come
@@ -159,7 +160,7 @@ public final class RestrictedSettingsContent implements Function3 {
             E3_2.b(!this.installedFromPlay ? "Cytero wasn't installed from Google Play, so Android may block turning on its accessibility service and show \"Restricted setting\"." : "If you installed Cytero from outside Google Play, Android may block turning on its accessibility service and show \"Restricted setting\".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // Four fixed steps, in the order the user performs them. Reordering them changes the
             // instructions.
-            List restrictionSteps = H3.m_2.c0(new String[]{"Try to turn on Cytero in Accessibility settings once (so Android shows the restriction).", "Open Settings > Apps > Cytero (App info).", "Tap the ⋮ menu in the top-right corner and choose \"Allow restricted settings\". Confirm with your PIN or fingerprint.", "Go back to Accessibility settings and turn on \"Cytero reel counter\"."});
+            List restrictionSteps = CollectionsKt.listOf(new String[]{"Try to turn on Cytero in Accessibility settings once (so Android shows the restriction).", "Open Settings > Apps > Cytero (App info).", "Tap the ⋮ menu in the top-right corner and choose \"Allow restricted settings\". Confirm with your PIN or fingerprint.", "Go back to Accessibility settings and turn on \"Cytero reel counter\"."});
             IntentUtils.NumberedSteps(restrictionSteps, composer, 6);
             composer.Q(315288638);
             boolean restrictedContextChanged = composer.h(context);

@@ -12,13 +12,11 @@ import app.billing.PlansResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
-import collections.IterableSizes;
 
 import coroutines.SuspendBlock;
 
 import functions.SixArgLambda;
 
-import numbers.Rounding;
 
 import plans.BasePlanDetails;
 import plans.PriceFormat;
@@ -30,6 +28,8 @@ import text.TextPattern;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /** Combines the billing state and the local selection into a {@link PaywallUiState}. */
 public final class PaywallStateCollector extends SuspendBlock implements SixArgLambda {
@@ -119,7 +119,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
             }
             BasePlanDetails yearlyPlan = (BasePlanDetails) candidate;
             Iterable defaultCards = PlanCatalogKt.defaultCards();
-            ArrayList cardList = new ArrayList<>(IterableSizes.sizeOrDefault(defaultCards, 10));
+            ArrayList cardList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultCards, 10));
             // Cards follow the catalog order. Loaded plans whose id is not in the catalog are
             // dropped. A catalog entry with no matching plan keeps its bare card, with null labels
             // and a null plan.
@@ -161,7 +161,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                                 // months gives 7.50 per month, so 1 − 0.75 = 0.25 and the label is
                                 // "Save 25%". Results under 5, including negative ones when yearly
                                 // costs more, show nothing. The ≤ 0 check avoids dividing by zero.
-                                if (!(monthlyPerMonth <= 0.0) && (percent = Rounding.roundToInt((1 - yearlyPerMonth / monthlyPerMonth) * 100)) >= 5) {
+                                if (!(monthlyPerMonth <= 0.0) && (percent = MathKt.roundToInt((1 - yearlyPerMonth / monthlyPerMonth) * 100)) >= 5) {
                                     savingsLabel = DataHelpers.surround(percent, "Save ", "%");
                                 }
                             }

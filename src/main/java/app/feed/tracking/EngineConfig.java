@@ -1,6 +1,6 @@
 package app.feed.tracking;
 
-import helpers.CoroutineHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Value type compared on both fields. FeedTracker.updateConfig relies on this to skip updates that
@@ -35,8 +35,8 @@ public final class EngineConfig {
         long requested = (defaultsMask & 1) != 0 ? 600L : debounceMs;
         // The stored value is what clampLong returns for bounds 400 and 800. equals and hashCode
         // compare that value, not the requested one.
-        this.debounceMs = CoroutineHelpers.clampLong(requested, 400L, 800L);
+        this.debounceMs = RangesKt.coerceIn(requested, 400L, 800L);
         // The capacity passed in is always 16, whatever the arguments.
-        this.recentKeysCapacity = CoroutineHelpers.clampInt(16, 1, 256);
+        this.recentKeysCapacity = RangesKt.coerceIn(16, 1, 256);
     }
 }

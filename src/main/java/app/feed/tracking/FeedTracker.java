@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns package, feed visibility and item key observations into session and count events. An item
@@ -175,7 +176,7 @@ public final class FeedTracker {
             if (newConfig.recentKeysCapacity != this.config.recentKeysCapacity) {
                 ThrottleWindow newCache = new ThrottleWindow(newConfig.recentKeysCapacity);
                 Set keys = ((RecentKeysCache) this.recentKeys.entries).keySet();
-                Iterator it = ((List) H3.l_2.G0(keys)).iterator();
+                Iterator it = ((List) CollectionsKt.toList(keys)).iterator();
                 while (it.hasNext()) {
                     String key = (String) it.next();
                     ((RecentKeysCache) newCache.entries).put(key, Unit.INSTANCE);

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument callback whose behaviour is chosen by mode. The owner and argument are cast
@@ -107,7 +108,7 @@ public final class ActionLambda
             case 4:
                 {
                     Iterable components = ((ComponentList) argument).components;
-                    int size = H3.n_2.f0(components, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(components, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ComponentRef component : (Iterable<ComponentRef>) components) {
                         Intent intent = new Intent();

@@ -37,6 +37,8 @@ import app.bubble.ThemeOption;
 
 import textfield.DeadKeyState;
 import textfield.CursorHandle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Bound function reference; functionId selects which target member is invoked.
@@ -97,7 +99,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                             current = value = state.getValue();
                             formState = (app.insights.InsightsDraft) value;
                         } while (!state.compareAndSet(current, app.insights.InsightsDraft.copy(formState, 0, null, null, 0, 0,
-                                false, null, text.Strings.take(input, 40), false, 383)));
+                                false, null, StringsKt.take(input, 40), false, 383)));
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -127,7 +129,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                             }
                             digits = builder.toString();
                         } while (!state.compareAndSet(current, app.insights.InsightsDraft.copy(formState, 0,
-                                text.Strings.take(digits, 12), null, 0, 0, false, null, null, false, 509)));
+                                StringsKt.take(digits, 12), null, 0, 0, false, null, null, false, 509)));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -396,7 +398,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                         // go elsewhere.
                         if (commit != null) {
                             if (editable) {
-                                handler.apply(util.Helpers.listOf(commit));
+                                handler.apply(CollectionsKt.listOf(commit));
                                 selectionState.cachedX = null;
                             } else {
                                 handled = false;

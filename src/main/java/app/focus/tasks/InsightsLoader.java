@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns five upstream values into one StatsUiState. invoke copies its arguments into a new
@@ -65,7 +67,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
             total += ((DailyUsage) iterator.next()).total();
         }
         List categories = AppInfo.ALL;
-        int capacity = H3.A_2.q0(H3.n_2.f0(categories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap perApp = new LinkedHashMap<>(initialCapacity);
         // Every AppInfo entry gets a key, even with a sum of 0. LinkedHashMap keeps the entries'
@@ -120,13 +122,13 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
             // Days from the first active one onwards
             Iterable tail;
             if (firstActive == 0) {
-                tail = H3.l_2.G0(recent);
+                tail = CollectionsKt.toList(recent);
             } else {
                 int remaining = recent.size() - firstActive;
                 if (remaining <= 0) {
                     tail = H3.u_2.d;
                 } else if (remaining == 1) {
-                    tail = W3.a_2.H(H3.l_2.t0(recent));
+                    tail = W3.a_2.H(CollectionsKt.last(recent));
                 } else {
                     // RandomAccess lists are read by index and other lists by listIterator, so a
                     // linked list is never indexed.
@@ -302,7 +304,7 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
                     // Walks backwards from the last history entry. If that last entry is over the
                     // threshold, it is skipped rather than ending the streak. Earlier days end the
                     // streak when they are over the threshold or before since.
-                    int index = H3.m_2.b0(history);
+                    int index = CollectionsKt.getLastIndex(history);
                     if (((DailyUsage) history.get(index)).total() > threshold) {
                         index--;
                     }

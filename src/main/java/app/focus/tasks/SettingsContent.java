@@ -58,6 +58,8 @@ import r.k0_2;
 import r.l0_2;
 
 import x1.D;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which one runs.
@@ -413,7 +415,7 @@ public final class SettingsContent implements T3.f_2 {
                             // In that case the loop ends with an exception instead of passing a
                             // negative position on.
                             if (index < 0) {
-                                H3.m_2.e0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StatsRange range = (StatsRange) next;
@@ -574,7 +576,7 @@ public final class SettingsContent implements T3.f_2 {
                             if (saved < 0) {
                                 saved = 0;
                             }
-                            List interests = H3.l_2.G0(H3.l_2.J0((List) secondValue));
+                            List interests = CollectionsKt.toList(CollectionsKt.toSet((List) secondValue));
                             Iterable estimates;
                             // With no interests nothing is divided below, so an empty list never
                             // reaches the division by interests.size().
@@ -585,8 +587,8 @@ public final class SettingsContent implements T3.f_2 {
                                 double share = (double) (saved < 0 ? 0 : saved) / interests.size();
                                 // Rows are drawn in the order given by OrderComparator(0), not in
                                 // the order of the incoming list.
-                                Iterable sorted = H3.l_2.C0(interests, new OrderComparator(0));
-                                int capacity = H3.n_2.f0(sorted, 10);
+                                Iterable sorted = CollectionsKt.sortedWith(interests, new OrderComparator(0));
+                                int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                                 ArrayList estimateList = new ArrayList<>(capacity);
                                 for (Interest interest : (Iterable<Interest>) sorted) {
                                     List catalogEntries = Interest.ALL;
@@ -653,8 +655,8 @@ public final class SettingsContent implements T3.f_2 {
                                 // is non-null and passes the H0 test. Otherwise it falls back to
                                 // the label resource, like every other interest.
                                 if (interest == Interest.CUSTOM && (customName = reclaimed.customInterest) != null
-                                        && !c4.i_2.H0(customName)) {
-                                    label = c4.i_2.V0(customName).toString();
+                                        && !StringsKt.isBlank(customName)) {
+                                    label = StringsKt.trim(customName).toString();
                                 } else {
                                     label = AppUi.text(Formatters.labelRes(interest), $composer);
                                 }
@@ -907,7 +909,7 @@ public final class SettingsContent implements T3.f_2 {
                             // As in the time-range row, a wrapped negative counter ends the loop
                             // with an exception.
                             if (index < 0) {
-                                H3.m_2.e0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ThemeOption option = (ThemeOption) next;

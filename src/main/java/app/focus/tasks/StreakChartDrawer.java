@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canvas body of the daily bar chart: grid lines with value labels, one stacked bar per day
@@ -44,7 +45,7 @@ public final class StreakChartDrawer implements Function1 {
     float chartH = bottom;
     float chartW = c0.f_2.d($this$Canvas.g()) - left;
     // Grid lines at zero, half and the maximum; all but the zero line are dashed.
-    for (Object value : H3.m_2.c0(new Integer[]{0, maxValue / 2, maxValue})) {
+    for (Object value : CollectionsKt.listOf(new Integer[]{0, maxValue / 2, maxValue})) {
       int v = ((Number) value).intValue();
       // Maps a value to a height, with the maximum at the top. For example, maxValue 120, v 60 and
       // chartH 200 give y 100. maxValue must be non-zero.
@@ -69,7 +70,7 @@ public final class StreakChartDrawer implements Function1 {
       int i = 0;
       for (Object o : entries) {
         int index = i++;
-        if (index < 0) H3.m_2.e0();
+        if (index < 0) CollectionsKt.throwIndexOverflow();
         DailyUsage entry = (DailyUsage) o;
         // Centres the bar in its slot.
         float barLeft = left + index * group + (group - barW) / 2f;
@@ -86,7 +87,7 @@ public final class StreakChartDrawer implements Function1 {
           top -= h;
           f0.d_2.c0($this$Canvas, BubbleUi.getPriorityColor(info), g.a_2.f(barLeft, top), N2.a_2.f(barW, h), barCorner, null, 240);
         }
-        if ((H3.m_2.b0(entries) - index) % labelEvery == 0) {
+        if ((CollectionsKt.getLastIndex(entries) - index) % labelEvery == 0) {
           String dayLabel = entries.size() <= 7 ? entry.date.getDayOfWeek().getDisplayName(TextStyle.NARROW, locale) : String.valueOf(entry.date.getDayOfMonth());
           Intrinsics.checkNotNull(dayLabel);
           I_2 lr = K_2.a(textMeasurer, dayLabel, textStyle);

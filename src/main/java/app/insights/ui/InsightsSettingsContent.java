@@ -46,6 +46,7 @@ import onboarding.OnboardingLayout;
 import r.d0_2;
 
 import ui.layout.F;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable bodies chosen by kind, with first, second and third cast to different
@@ -292,21 +293,21 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         K.d_2.R(composer4, v0.j_2.d, materialized6);
                         // The empty first label leaves the corner cell blank. Three header labels
                         // are given, while each row below gets one cell per entry in first.
-                        AppUtils.tableRow("", H3.m_2.c0(new String[]{W3.a_2.Q(2131624047, composer4), W3.a_2.Q(2131624051, composer4), W3.a_2.Q(2131624057, composer4)}), true, composer4, 390, 0);
+                        AppUtils.tableRow("", CollectionsKt.listOf(new String[]{W3.a_2.Q(2131624047, composer4), W3.a_2.Q(2131624051, composer4), W3.a_2.Q(2131624057, composer4)}), true, composer4, 390, 0);
                         K1_2.f(null, 0.0f, 0L, composer4, 0);
                         String minutesLabel = W3.a_2.Q(2131624055, composer4);
                         // This group wraps only the minutes loop, the one that passes composer4 to
                         // the formatter.
                         composer4.Q(257221778);
                         Iterable<TimeSpan> iterable = (List) this.first;
-                        ArrayList arrayList = new ArrayList(H3.n_2.f0(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (TimeSpan timeSpan : iterable) {
                             arrayList.add(AppUtils.formatMinutes(timeSpan.minutes, composer4));
                         }
                         composer4.p(false);
                         AppUtils.tableRow(minutesLabel, arrayList, false, composer4, 0, 4);
                         String reelsLabel = W3.a_2.Q(2131624054, composer4);
-                        ArrayList arrayList2 = new ArrayList(H3.n_2.f0(iterable, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (TimeSpan timeSpan2 : iterable) {
                             arrayList2.add(AppUtils.formatCount(timeSpan2.reels));
                         }
@@ -316,7 +317,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         // with null money show as 0.0, formatted with the String in third.
                         if (((TimeSpan) this.second).money != null) {
                             String moneyLabel = W3.a_2.Q(2131624053, composer4);
-                            ArrayList arrayList3 = new ArrayList(H3.n_2.f0(iterable, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (TimeSpan timeSpan3 : iterable) {
                                 Double money = timeSpan3.money;
                                 arrayList3.add(AppUtils.formatMoney(money != null ? money.doubleValue() : 0.0d, (String) this.third));

@@ -1,6 +1,5 @@
 package app.cytero.counter.selectors;
 
-import H3.m_2;
 
 import L1.w_2;
 
@@ -24,6 +23,7 @@ import r4.z_2;
 
 import enums.IndexAxis;
 import enums.KeyStrategy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Identity settings: pager view ID, ordered key strategies, index axis and a visible-fraction
@@ -156,7 +156,7 @@ public final class ItemIdentity {
         this.pagerViewId = pagerViewId;
         if ((i & 2) == 0) {
             // Default strategies in this order: COLLECTION_ITEM_INDEX, then SCROLL_EVENT_INDEX.
-            this.strategies = m_2.c0(new KeyStrategy[]{KeyStrategy.COLLECTION_ITEM_INDEX, KeyStrategy.SCROLL_EVENT_INDEX});
+            this.strategies = CollectionsKt.listOf(new KeyStrategy[]{KeyStrategy.COLLECTION_ITEM_INDEX, KeyStrategy.SCROLL_EVENT_INDEX});
         } else {
             this.strategies = strategies;
         }

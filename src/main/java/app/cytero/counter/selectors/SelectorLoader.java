@@ -5,7 +5,6 @@ import android.util.Log;
 
 import apps.TrackedApp;
 
-import c4.i_2;
 
 import exceptions.SerializationException;
 
@@ -36,6 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import validation.LoaderCompanion;
 import validation.Valid;
 import validation.ValidationError;
+import kotlin.text.StringsKt;
 
 /**
  * Reads and validates the bundled selectors asset once, at construction. Any failure leaves state
@@ -64,7 +64,7 @@ public final class SelectorLoader {
         Object valid;
         check:
         {
-            if (text != null && !i_2.H0(text)) {
+            if (text != null && !StringsKt.isBlank(text)) {
                 try {
                     // schemaVersion is read from the raw JSON tree before full decoding. This way
                     // an unsupported version is reported as such rather than as a schema mismatch.
@@ -131,17 +131,17 @@ public final class SelectorLoader {
                                 PackageSelectors value = (PackageSelectors) entry.getValue();
                                 FeedDetection feed = value.feedDetection;
                                 boolean hasFeedViewIds = false;
-                                // An entry for which i_2.H0 is true doesn't count. A list made
+                                // An entry for which StringsKt.isBlank is true doesn't count. A list made
                                 // only of such entries counts as having none.
                                 for (Object feedViewId : feed.feedViewIds) {
-                                    if (!i_2.H0((String) feedViewId)) {
+                                    if (!StringsKt.isBlank((String) feedViewId)) {
                                         hasFeedViewIds = true;
                                         break;
                                     }
                                 }
                                 boolean hasHints = false;
                                 for (Object hint : feed.contentDescriptionHints) {
-                                    if (!i_2.H0((String) hint)) {
+                                    if (!StringsKt.isBlank((String) hint)) {
                                         hasHints = true;
                                         break;
                                     }
@@ -176,7 +176,7 @@ public final class SelectorLoader {
                                     break check;
                                 }
                                 ItemIdentity identity = value.itemIdentity;
-                                if (i_2.H0(identity.pagerViewId)) {
+                                if (StringsKt.isBlank(identity.pagerViewId)) {
                                     valid = new ValidationError(key + ": blank pagerViewId");
                                     break check;
                                 }
