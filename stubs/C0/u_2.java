@@ -3,7 +3,7 @@
 package C0;
 
 public final class u_2 {
-    public static final a4.e_2[] a = new a4.e_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private u_2() {
     }

@@ -4,7 +4,7 @@ package k4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements f4.w_2 {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

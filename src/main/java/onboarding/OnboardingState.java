@@ -86,7 +86,7 @@ public final class OnboardingState {
             // The loop stops at index 0 without a visibility check, so going back can always land
             // on page 0.
             for (i = index - 1;
-                 i > 0 && !isPageVisible((OnboardingPage) pages.get(i), H3.w_2.d);
+                 i > 0 && !isPageVisible((OnboardingPage) pages.get(i), kotlin.collections.SetsKt.emptySet());
                  --i) {
             }
             result = copy(this, i, false, false, false, 29);

@@ -161,7 +161,7 @@ public final class SemanticsLambdas implements functions.Emitter {
             case 20:
                 C0.j_2 semantics6 = (C0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
-                a4.e_2[] properties = C0.u_2.a;
+                kotlin.reflect.KProperty[] properties = C0.u_2.a;
                 C0.s_2.j.a(semantics6, new C0.e_2());
                 return unit;
             default:

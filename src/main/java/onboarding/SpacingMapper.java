@@ -1,6 +1,5 @@
 package onboarding;
 
-import collections.Sets;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class SpacingMapper implements Function1 {
                 // negate path also calls next.
                 OnboardingState it = (OnboardingState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return negate ? OnboardingState.copy(it, 0, false, false, false, 27).next(Sets.INSTANCE) : OnboardingState.copy(it, 0, true, false, false, 27);
+                return negate ? OnboardingState.copy(it, 0, false, false, false, 27).next(kotlin.collections.SetsKt.emptySet()) : OnboardingState.copy(it, 0, true, false, false, 27);
             }
         }
     }

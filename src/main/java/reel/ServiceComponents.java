@@ -8,7 +8,7 @@ import app.cytero.counter.service.ReelAccessibilityService;
 
 import bridge.AccessibilityBridge;
 
-import f4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import router.EventRouter;
 
@@ -28,11 +28,11 @@ public final class ServiceComponents {
     public final AccessibilityBridge bridge;
     public final SelectorLoader selectorRepository;
     public final ClockProvider timeProvider;
-    public final w_2 appScope;
+    public final CoroutineScope appScope;
     public final ServiceStore serviceStore;
 
     public ServiceComponents(EventRouter eventRouter, AccessibilityBridge bridge, SelectorLoader selectorRepository,
-            ClockProvider timeProvider, w_2 appScope, ServiceStore serviceStore) {
+            ClockProvider timeProvider, CoroutineScope appScope, ServiceStore serviceStore) {
         this.eventRouter = eventRouter;
         this.bridge = bridge;
         this.selectorRepository = selectorRepository;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import extensions.PreferenceDataStoreKt;
 import datastore.DataStoreDelegate;
 import jvm.PropertyReference1Impl;

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import android.content.Context;
-import a4.e_2;
+import kotlin.reflect.KProperty;
 import l1.b_2;
 import g.a_2;
 import U3.o_2;
@@ -13,18 +13,18 @@ import app.settings.i_2;
  * initializer and shared by every caller.
  */
 public abstract class OverlayPrefsKt {
-    public static final e_2[] overlayPrefsDelegates;
+    public static final KProperty[] overlayPrefsDelegates;
     public static final b_2 overlayPrefsDataStore;
 
     static {
         o_2 overlayPrefsProperty = new o_2(OverlayPrefsKt.class, "overlayPrefs", "getOverlayPrefs(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        overlayPrefsDelegates = new e_2[]{overlayPrefsProperty};
+        overlayPrefsDelegates = new KProperty[]{overlayPrefsProperty};
         overlayPrefsDataStore = a_2.Q("overlay_bubble");
     }
 
     public static final i_2 getOverlayPrefs(Context context) {
-        e_2 property = overlayPrefsDelegates[0];
+        KProperty property = overlayPrefsDelegates[0];
         return overlayPrefsDataStore.a(context, property);
     }
 }

@@ -1,7 +1,6 @@
 package app.insights;
 
 import H3.D;
-import H3.w_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -39,7 +38,7 @@ public final class InsightsDraft {
     public InsightsDraft(String defaultCurrencyCode, int mask) {
         // Defaults are 60 daily minutes, 40 hours per week and an ideal of 30, which is
         // idealMinutesFor(60). The ideal counts as untouched.
-        this(60, "", (mask & 4) != 0 ? "USD" : defaultCurrencyCode, 40, TimeEstimates.idealMinutesFor(60), false, w_2.d, "", true);
+        this(60, "", (mask & 4) != 0 ? "USD" : defaultCurrencyCode, 40, TimeEstimates.idealMinutesFor(60), false, kotlin.collections.SetsKt.emptySet(), "", true);
     }
 
     // each set bit of the mask keeps the draft's current value instead of the given one

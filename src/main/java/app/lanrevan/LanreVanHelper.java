@@ -28,7 +28,7 @@ public final class LanreVanHelper {
      * offers only the last one as a target. When no candidate is found, the consumer is never
      * called.
      */
-    public final void offerTarget(View rootView, q_2 rootNode, K3.i_2 uiGraphicsLayer, Consumer<ScrollCaptureTarget> consumer) {
+    public final void offerTarget(View rootView, q_2 rootNode, kotlin.coroutines.CoroutineContext uiGraphicsLayer, Consumer<ScrollCaptureTarget> consumer) {
         Object lastCandidate;
         M.d_2 nodeVector = new M.d_2(new LanreVanCandidate[16]);
         C0.p_2 root = rootNode.a();

@@ -1277,7 +1277,7 @@ public abstract class LimitScreens {
             if (cause != null) {
                throw cause;
             }
-            G3.f_2 error = new G3.f_2();
+            kotlin.KotlinNullPointerException error = new kotlin.KotlinNullPointerException();
             j_2.i(error, j_2.class.getName());
             throw error;
          }

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import concurrency.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MaxCountUpdater extends SuspendLambda implements Function2 {
    public final int count;
@@ -29,7 +29,7 @@ public final class MaxCountUpdater extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      AppCoroutineScope scope = (AppCoroutineScope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       MaxCountUpdater updater = (MaxCountUpdater)this.q((Continuation)completionArg, scope);
       Unit unit = Unit.INSTANCE;
       // Runs the body at once on a fresh copy. It never suspends, so Unit is returned directly.

@@ -15,7 +15,7 @@ import collections.EmptyItems;
 
 import coroutines.SuspendBlock;
 
-import functions.SixArgLambda;
+import kotlin.jvm.functions.Function6;
 
 
 import plans.BasePlanDetails;
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
 /** Combines the billing state and the local selection into a {@link PaywallUiState}. */
-public final class PaywallStateCollector extends SuspendBlock implements SixArgLambda {
+public final class PaywallStateCollector extends SuspendBlock implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isPlus;
     public PlansResult plansState;
     public LocalPaywallState local;

@@ -244,9 +244,9 @@ public final class ActionLambda
                             t4.g_2.b(map, descriptor, name, index);
                         }
                     }
-                    // When no names were collected, H3.v_2.d is returned instead of the new empty
+                    // When no names were collected, kotlin.collections.MapsKt.emptyMap() is returned instead of the new empty
                     // map.
-                    return names.isEmpty() ? H3.v_2.d : names;
+                    return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
                 }
             case 11:
                 {

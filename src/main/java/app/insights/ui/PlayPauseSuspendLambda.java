@@ -23,7 +23,7 @@ public final class PlayPauseSuspendLambda extends M3.i_2 implements T3.e_2 {
     @Override // T3.e_2
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh instance through q and runs its body at once with unit.
-        PlayPauseSuspendLambda lambda = (PlayPauseSuspendLambda) q((K3.d_2) obj2, (f4.w_2) obj);
+        PlayPauseSuspendLambda lambda = (PlayPauseSuspendLambda) q((K3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;

@@ -68,7 +68,7 @@ public final class PlusPaywallViewModel extends X_2 {
             return;
         }
         g0_2 mutableStateFlow = this.selectedState;
-        OnboardingState onboardingState = ((OnboardingState) mutableStateFlow.getValue()).next(H3.w_2.d);
+        OnboardingState onboardingState = ((OnboardingState) mutableStateFlow.getValue()).next(kotlin.collections.SetsKt.emptySet());
         // On any page but the last, submit only moves to the next state and launches nothing.
         if (!onboardingState.finished) {
             mutableStateFlow.getClass();

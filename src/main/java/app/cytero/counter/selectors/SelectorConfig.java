@@ -2,7 +2,6 @@ package app.cytero.counter.selectors;
 
 import L1.w_2;
 
-import collections.EmptyMap;
 
 import exceptions.UnknownFieldException;
 
@@ -39,7 +38,7 @@ public final class SelectorConfig {
      * Fallback when the bundled file is rejected. Its packages map is empty, so no package is
      * tracked.
      */
-    public static final SelectorConfig DEFAULT = new SelectorConfig(1, "", new EngineTuning(), EmptyMap.INSTANCE);
+    public static final SelectorConfig DEFAULT = new SelectorConfig(1, "", new EngineTuning(), kotlin.collections.MapsKt.emptyMap());
     public final int schemaVersion;
     public final String revision;
     public final EngineTuning engine;
@@ -177,7 +176,7 @@ public final class SelectorConfig {
             this.engine = engine;
         }
         if ((mask & 8) == 0) {
-            this.packages = EmptyMap.INSTANCE;
+            this.packages = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.packages = packages;
         }

@@ -24,7 +24,7 @@ import bridge.BridgeState;
 import compat.ReceiverRegistration;
 import compat.ServiceCallback;
 
-import f4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h4.g_2;
 import h4.y_2;
@@ -86,7 +86,7 @@ public final class ReelAccessibilityService extends BaseReelService {
     public AccessibilityBridge bridge;
     public SelectorLoader selectorRepository;
     public ClockProvider timeProvider;
-    public w_2 appScope;
+    public CoroutineScope appScope;
     public ServiceStore serviceStore;
 
     // ── Runtime state ─────────────────────────────────────────────────────────
@@ -469,7 +469,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         // The channel exists before the loop job starts consuming it and before any event can be
         // emitted.
         g_2 channel = eventChannel = K1.I_2.D(Integer.MAX_VALUE, 6, null);
-        w_2 scopeForApp = this.appScope;
+        CoroutineScope scopeForApp = this.appScope;
         if (scopeForApp == null) {
             throw new UninitializedPropertyAccessException("lateinit property appScope has not been initialized");
         }
