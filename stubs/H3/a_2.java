@@ -1,5 +1,5 @@
 // Stand-in for the list of kotlin.enums.EnumEntries (EnumEntriesList, an AbstractList) under the shortened
-// name H3.a_2: hands on to the real enumEntries(values) list; it carries the N3.a_2 and H3.d_2 names too.
+// name H3.a_2: hands on to the real enumEntries(values) list; it carries the H3.d_2 name too.
 package H3;
 
 import java.util.AbstractList;

@@ -2,5 +2,5 @@
 // H3.d_2; the code is in H3.a_2.
 package H3;
 
-public interface d_2 extends N3.a_2 {
+public interface d_2 extends kotlin.enums.EnumEntries {
 }

@@ -2,7 +2,7 @@
 // of a produce or channelFlow block; g = the channel it sends into.
 package h4;
 
-public abstract class u_2 implements v_2 {
+public abstract class u_2 implements kotlinx.coroutines.channels.ProducerScope {
     public final y_2 g;
 
     protected u_2(y_2 channel) {

@@ -52,7 +52,7 @@ public final class r_2 implements Runnable {
         this.d = 1;
         this.e = cancelled;
         this.f = completer;
-        this.g = (U3.k_2) task;
+        this.g = (kotlin.jvm.internal.Lambda) task;
     }
 
     // Each kind runs a different deferred task with the three captured values.
@@ -75,7 +75,7 @@ public final class r_2 implements Runnable {
             }
             case 1: {
                 U0.i_2 completer = (U0.i_2) this.f;
-                U3.k_2 task = (U3.k_2) this.g;
+                kotlin.jvm.internal.Lambda task = (kotlin.jvm.internal.Lambda) this.g;
                 if (!((AtomicBoolean) this.e).get()) {
                     try {
                         completer.a(((T3.a_2) task).b());

@@ -13,7 +13,7 @@ public enum AppInfo {
     YOUTUBE("com.google.android.youtube", "YouTube", "Shorts", "▶️");
 
     public static final List<AppInfo> ALL = Collections.unmodifiableList(Arrays.asList(values()));
-    /** The entries list (kotlin.enums.EnumEntries) under the names H3.a_2, H3.d_2 and N3.a_2. */
+    /** The entries list (kotlin.enums.EnumEntries) under the names H3.a_2 and H3.d_2. */
     public static final H3.a_2 entries = new H3.a_2(values());
 
     public final String packageName;

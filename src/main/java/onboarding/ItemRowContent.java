@@ -15,7 +15,7 @@ import java.util.Locale;
  * row's code to onSelect.
  */
 public final class ItemRowContent
-extends U3.k_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements T3.g_2 {
     public final Object codes;
     public final Object onSelect;

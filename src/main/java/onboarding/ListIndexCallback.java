@@ -3,7 +3,7 @@ package onboarding;
 import java.util.List;
 
 public final class ListIndexCallback
-extends U3.k_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements T3.c_2 {
     public final List items;
     public final int kind;

@@ -87,7 +87,7 @@ public abstract class BubbleUi {
             }
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
-            N3.a_2 entries = apps.AppInfo.entries;
+            kotlin.enums.EnumEntries entries = apps.AppInfo.entries;
             ArrayList target = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
@@ -132,7 +132,7 @@ public abstract class BubbleUi {
 			composer.p(false);
 			com.google.android.gms.internal.play_billing.s0.g(attach, (T3.c_2) rememberedValue2, composer, 0);
 			composer.Q(-789142946);
-            N3.a_2 entries2 = apps.AppInfo.entries;
+            kotlin.enums.EnumEntries entries2 = apps.AppInfo.entries;
             entries2.getClass();
             G3.r_2 it3 = new G3.r_2(4, entries2);
             // Second pass over the entries: one row each, showing the raw count rather than the

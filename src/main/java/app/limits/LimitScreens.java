@@ -1322,7 +1322,7 @@ public abstract class LimitScreens {
       keys[0] = flow;
       androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(t1.e_2.a);
       androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-      K3.j_2 coroutineContext = K3.j_2.d;
+      kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
       // The flow's value is read on every call, but it only seeds the state slot the first time.
       // Later values arrive through the producer.
       Object initialValue = flow.getValue();

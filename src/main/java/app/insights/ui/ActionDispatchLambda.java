@@ -125,7 +125,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 // is reported as unit.
                 return h == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
             case 5:
-                Object v = ((h4.u_2) (h4.v_2) this.f$0).g.v(dVar, obj);
+                Object v = ((h4.u_2) (kotlinx.coroutines.channels.ProducerScope) this.f$0).g.v(dVar, obj);
                 return v == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? v : Unit.INSTANCE;
             case 6:
                 N_2 owner = (N_2) this.f$0;
