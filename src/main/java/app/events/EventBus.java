@@ -4,7 +4,7 @@ import app.flow2.Flow;
 import app.flow2.Flows;
 import app.flow2.MutableSharedFlow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import coroutines.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.K_2;
 import r4.O_2;
 import r4.Q_2;
-import r4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three timing settings in milliseconds; each is optional on input and falls back to 600, 120 or
@@ -31,7 +31,7 @@ public final class EngineTuning {
     public final long minWalkIntervalMs;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class EngineTuning {
             int i = 0;
             while (reading) {
                 int s = composite.s(serialDescriptor);
-                // -1 ends the loop; any index outside 0 to 2 throws d_2.
+                // -1 ends the loop; any index outside 0 to 2 throws UnknownFieldException.
                 if (s == -1) {
                     reading = false;
                 } else if (s == 0) {
@@ -84,7 +84,7 @@ public final class EngineTuning {
                     heartbeat = composite.w(serialDescriptor, 2);
                     i |= 4;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);

@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import r4.E;
+import kotlinx.serialization.internal.IntSerializer;
 import r4.O_2;
 import r4.Q_2;
-import r4.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r4.c_2;
-import r4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import enums.HintMode;
 
@@ -32,9 +32,9 @@ public final class FeedDetection {
     public static final Companion Companion = new Companion();
     /**
      * Slots follow descriptor indices 0 to 4; slot 4 is null because the int field
-     * maxHintScanNodes is handled by E.a in childSerializers() and by k, t and v directly.
+     * maxHintScanNodes is handled by IntSerializer.INSTANCE in childSerializers() and by k, t and v directly.
      */
-    public static final KSerializer[] childSerializers = {new c_2(a0_2.a), new c_2(a0_2.a), new c_2(a0_2.a), HintMode.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {new c_2(StringSerializer.INSTANCE), new c_2(StringSerializer.INSTANCE), new c_2(StringSerializer.INSTANCE), HintMode.Companion.serializer(), null};
     public final List feedViewIds;
     public final List excludeViewIds;
     public final List contentDescriptionHints;
@@ -42,7 +42,7 @@ public final class FeedDetection {
     public final int maxHintScanNodes;
 
     @G3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -66,7 +66,7 @@ public final class FeedDetection {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = FeedDetection.childSerializers;
-            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], E.a};
+            return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], IntSerializer.INSTANCE};
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class FeedDetection {
             int maxHintScanNodes = 0;
             while (reading) {
                 int s = composite.s(serialDescriptor);
-                // -1 ends the loop; any index outside 0 to 4 throws d_2.
+                // -1 ends the loop; any index outside 0 to 4 throws UnknownFieldException.
                 if (s == -1) {
                     reading = false;
                 } else if (s == 0) {
@@ -105,7 +105,7 @@ public final class FeedDetection {
                     maxHintScanNodes = composite.k(serialDescriptor, 4);
                     i |= 16;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);

@@ -12,14 +12,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.O_2;
 import r4.Q_2;
-import r4.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r4.c_2;
 import r4.y_2;
-import r4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import enums.IndexAxis;
 import enums.KeyStrategy;
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 public final class ItemIdentity {
     public static final Companion Companion = new Companion();
     /**
-     * Slots follow descriptor indices 0 to 3; slots 0 and 3 are null and get a0_2.a and y_2.a in
+     * Slots follow descriptor indices 0 to 3; slots 0 and 3 are null and get StringSerializer.INSTANCE and y_2.a in
      * childSerializers().
      */
     public static final KSerializer[] childSerializers = {null, new c_2(KeyStrategy.Companion.serializer()), IndexAxis.Companion.serializer(), null};
@@ -42,7 +42,7 @@ public final class ItemIdentity {
     public final float minVisibleFraction;
 
     @G3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -65,7 +65,7 @@ public final class ItemIdentity {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = ItemIdentity.childSerializers;
-            return new KSerializer[]{a0_2.a, serializers[1], serializers[2], y_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], y_2.a};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class ItemIdentity {
                     minVisibleFraction = composite.A(serialDescriptor, 3);
                     i |= 8;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);

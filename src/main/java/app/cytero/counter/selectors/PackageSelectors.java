@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.O_2;
 import r4.Q_2;
-import r4.a0_2;
-import r4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Top-level selector set: feed detection, item identity and a notes string. The first two are
@@ -31,7 +31,7 @@ public final class PackageSelectors {
     public final String notes;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -54,7 +54,7 @@ public final class PackageSelectors {
         public KSerializer[] childSerializers() {
             // Nested objects use their own serializers, so defaults inside them come from their
             // own constructors.
-            return new KSerializer[]{FeedDetection.$serializer.INSTANCE, ItemIdentity.$serializer.INSTANCE, a0_2.a};
+            return new KSerializer[]{FeedDetection.$serializer.INSTANCE, ItemIdentity.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class PackageSelectors {
                     str = composite.g(serialDescriptor, 2);
                     i |= 4;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);
