@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair under the name G3.Pair (kotlin.Pair is final, so this is a pair of its
-// own with the same members); G3.j_2 extends it.
+// own with the same members).
 package G3;
 
 import java.io.Serializable;

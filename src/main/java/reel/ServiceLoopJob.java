@@ -54,7 +54,7 @@ public final class ServiceLoopJob extends M3.i_2 implements T3.e_2 {
             if (!((Boolean) hasNext)) {
                 return kotlin.Unit.INSTANCE;
             }
-            G3.j_2 pair = (G3.j_2) iterator.next();
+            G3.Pair pair = (G3.Pair) iterator.next();
             service.eventRouter.record((PendingEvent) pair.getFirst(), ((Long) pair.getSecond()).longValue());
             hasNext = null;
         }

@@ -103,7 +103,7 @@ public abstract class BubbleUi {
                 }
                 // The label carries the entry name, so each entry's animation has its own label.
                 float value = ((Number) m.h_2.b(fraction, m.e_2.m(600, 0, null, 6), "split-" + info.name(), composer, 48, 20).getValue()).floatValue();
-                target.add(new G3.j_2(info, value));
+                target.add(new G3.Pair(info, value));
             }
             composer.p(false);
             long color = ((H.d0_2) composer.k(H.f0_2.a)).r;

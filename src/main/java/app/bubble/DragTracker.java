@@ -18,7 +18,7 @@ public final class DragTracker {
     }
 
     // Returns the offset from the down point once the pointer has moved past the touch slop.
-    public final G3.j_2 trackDrag(float f, float f2) {
+    public final G3.Pair trackDrag(float f, float f2) {
         if (!this.tracking) {
             return null;
         }
@@ -39,7 +39,7 @@ public final class DragTracker {
             this.dragging = true;
         }
         if (this.dragging) {
-            return new G3.j_2(Float.valueOf(f3), Float.valueOf(f4));
+            return new G3.Pair(Float.valueOf(f3), Float.valueOf(f4));
         }
         return null;
     }

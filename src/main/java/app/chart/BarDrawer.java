@@ -28,7 +28,7 @@ public final class BarDrawer implements T3.c_2 {
         f0.d_2.c0(scope, color, 0L, size, 0L, null, 240);
         float left = 0f;
         for (Object item : shares) {
-            G3.j_2 share = (G3.j_2) item;
+            G3.Pair share = (G3.Pair) item;
             float segment = width * ((Number) share.second).floatValue();
             f0.d_2.c0(scope, BubbleUi.getPriorityColor((AppInfo) share.first), c0.c_2.pack(left, 0f),
                     com.google.android.gms.internal.play_billing.s0.i(segment, height), 0L, null, 240);

@@ -1,6 +1,6 @@
 package app.disclaimer;
 
-import G3.j_2;
+import G3.Pair;
 
 import app.legal.PolicyTexts;
 
@@ -11,9 +11,9 @@ import app.legal.PolicyTexts;
 public final class PhoneDisclaimerStep {
     public static void Render(boolean enabled, K.p_2 composer, int changed) {
         for (Object section : PolicyTexts.termsSections) {
-            if ("Accuracy".equals(((j_2) section).getFirst())) {
+            if ("Accuracy".equals(((Pair) section).getFirst())) {
                 v0.D text = composer.startElement("text");
-                text.text = (String) ((j_2) section).getSecond();
+                text.text = (String) ((Pair) section).getSecond();
                 text.enabled = enabled;
                 composer.endElement();
             }

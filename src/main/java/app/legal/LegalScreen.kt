@@ -37,7 +37,7 @@ object LegalScreen {
         val sections = if (tab.f() == 0) PolicyTexts.privacySections else PolicyTexts.termsSections
         composer.Q(tab.f())
         for (section in sections) {
-            val pair = section as G3.j_2
+            val pair = section as G3.Pair
             H.E3_2.b(pair.first as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070)
             H.E3_2.b(pair.second as String, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -148,7 +148,7 @@ public final class ReelAccessibilityService extends BaseReelService {
         for (Object item : events) {
             PendingEvent event = (PendingEvent) item;
             Long timestamp = currentTimeMillis;
-            channel.n(new G3.j_2(event, timestamp));
+            channel.n(new G3.Pair(event, timestamp));
         }
     }
 
@@ -348,7 +348,7 @@ public final class ReelAccessibilityService extends BaseReelService {
             long currentTimeMillis = System.currentTimeMillis();
             for (PendingEvent event : events) {
                 Long timestamp = currentTimeMillis;
-                channel.n(new G3.j_2(event, timestamp));
+                channel.n(new G3.Pair(event, timestamp));
             }
         }
 
