@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import apps.AppInfo;
+import kotlin.collections.CollectionsKt;
 
 public final class BlockSettings {
     public static final BlockSettingsCompanion Companion = new BlockSettingsCompanion();
@@ -17,11 +18,11 @@ public final class BlockSettings {
     /**
      * Strict timer choices, in minutes.
      */
-    public static final List<Integer> strictTimerOptions = H3.m_2.c0(new Integer[]{15, 30, 60, 120, 240});
+    public static final List<Integer> strictTimerOptions = CollectionsKt.listOf(new Integer[]{15, 30, 60, 120, 240});
     /**
      * 0 means no limit, because getAppLimit turns values of 0 or less into null.
      */
-    public static final List<Integer> perAppLimitOptions = H3.m_2.c0(new Integer[]{0, 10, 25, 50, 100});
+    public static final List<Integer> perAppLimitOptions = CollectionsKt.listOf(new Integer[]{0, 10, 25, 50, 100});
 
     /**
      * Each set mask bit keeps the existing field instead of the argument: 1 globalDailyLimit, 2
@@ -47,7 +48,7 @@ public final class BlockSettings {
     }
 
     public final Integer getAppLimit(AppInfo appInfo) {
-        U3.j_2.f(appInfo, "app");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "app");
         Integer num = this.perAppLimits.get(appInfo);
         // A missing entry and a non-positive entry both mean no per-app limit.
         if (num == null || num.intValue() <= 0) {
@@ -69,13 +70,13 @@ public final class BlockSettings {
         // Negative limits are stored as 0.
         Integer value = Integer.valueOf(limit < 0 ? 0 : limit);
         Map<AppInfo, Integer> current = this.perAppLimits;
-        U3.j_2.f(current, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
         Map<AppInfo, Integer> updated;
         // The current map is never modified. A non-empty map is copied into a LinkedHashMap, which
         // keeps insertion order and replaces any existing entry for the app.
         if (current.isEmpty()) {
             updated = Collections.singletonMap(appInfo, value);
-            U3.j_2.e(updated, "singletonMap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
         } else {
             updated = new LinkedHashMap<>(current);
             updated.put(appInfo, value);
@@ -94,7 +95,7 @@ public final class BlockSettings {
             return false;
         }
         BlockSettings blockSettings = (BlockSettings) obj;
-        return this.globalDailyLimit == blockSettings.globalDailyLimit && U3.j_2.a(this.perAppLimits, blockSettings.perAppLimits) && this.unlockMode == blockSettings.unlockMode && this.strictTimerMinutes == blockSettings.strictTimerMinutes && this.breakReminderEvery == blockSettings.breakReminderEvery;
+        return this.globalDailyLimit == blockSettings.globalDailyLimit && kotlin.jvm.internal.Intrinsics.areEqual(this.perAppLimits, blockSettings.perAppLimits) && this.unlockMode == blockSettings.unlockMode && this.strictTimerMinutes == blockSettings.strictTimerMinutes && this.breakReminderEvery == blockSettings.breakReminderEvery;
     }
 
     @Override
@@ -112,8 +113,8 @@ public final class BlockSettings {
      * it.
      */
     public BlockSettings(int globalDailyLimit, Map<AppInfo, Integer> perAppLimits, UnlockMode unlockMode, int strictTimerMinutes, int breakReminderEvery) {
-        U3.j_2.f(perAppLimits, "perAppLimits");
-        U3.j_2.f(unlockMode, "unlockMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(perAppLimits, "perAppLimits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unlockMode, "unlockMode");
         this.globalDailyLimit = globalDailyLimit;
         this.perAppLimits = perAppLimits;
         this.unlockMode = unlockMode;

@@ -26,6 +26,8 @@ import pager.NodeBounds;
 import pager.VisibleItems;
 
 import reel.SelectionResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves, on one window's node tree, whether a tracked app's feed is showing and which item it
@@ -44,7 +46,7 @@ public final class SelectorMatcher {
      */
     public static AccessibilityNodeInfo findVisibleNode(final AccessibilityNodeInfo root, final String viewId) {
         // Ids for which H0 holds return null without querying the tree.
-        if (c4.i_2.H0(viewId)) {
+        if (StringsKt.isBlank(viewId)) {
             return null;
         }
         Object found;
@@ -92,7 +94,7 @@ public final class SelectorMatcher {
     public static boolean hasMatchingDescription(final AccessibilityNodeInfo root, final FeedDetection feedDetection) {
         final ArrayList hints = new ArrayList();
         for (final Object hint : feedDetection.contentDescriptionHints) {
-            if (!c4.i_2.H0((String)hint)) {
+            if (!StringsKt.isBlank((String)hint)) {
                 hints.add(hint);
             }
         }
@@ -121,7 +123,7 @@ public final class SelectorMatcher {
                     final CharSequence contentDescription = node.getContentDescription();
                     if (contentDescription != null) {
                         for (final Object hint : hints) {
-                            if (c4.i_2.y0(contentDescription, (String)hint, true)) {
+                            if (StringsKt.contains(contentDescription, (String)hint, true)) {
                                 matched = true;
                                 break;
                             }
@@ -192,7 +194,7 @@ public final class SelectorMatcher {
             isFeed = feedViewVisible || hasMatchingDescription(root, feedDetection);
         }
         else {
-            throw new A0.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (!isFeed) {
             return new SelectionResult(false, null);
@@ -209,12 +211,12 @@ public final class SelectorMatcher {
                 pager.getBoundsInScreen(rect);
                 final NodeBounds pagerBounds = new NodeBounds(rect.left, rect.top, rect.right, rect.bottom);
                 final IntRange range = RangesKt.until(0, pager.getChildCount());
-                final ArrayList children = new ArrayList(H3.n_2.f0(range, 10));
+                final ArrayList children = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 final IntIterator indices = range.iterator();
                 while (indices.hasNext()) {
                     children.add(pager.getChild(indices.nextInt()));
                 }
-                final ArrayList childBounds = new ArrayList(H3.n_2.f0(children, 10));
+                final ArrayList childBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (final Object child : children) {
                     final AccessibilityNodeInfo childNode = (AccessibilityNodeInfo)child;
                     NodeBounds bounds;
@@ -291,7 +293,7 @@ public final class SelectorMatcher {
                         }
                     }
                     else {
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     if (value == null) {
                         continue;

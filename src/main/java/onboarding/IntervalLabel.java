@@ -5,6 +5,7 @@ import app.cytero.counter.R;
 import H.E3_2;
 
 import app.insights.TimeEstimates;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns an interval number into a label. The kind picks the format.
@@ -29,7 +30,7 @@ implements T3.e_2 {
                 } else {
                     // An interval equal to the value taken from TimeEstimates.presetMinutes shows
                     // a fixed string resource. Any other value is formatted through a.a_2.F.
-                    int presetValue = ((Number) H3.l_2.t0(TimeEstimates.presetMinutes)).intValue();
+                    int presetValue = ((Number) CollectionsKt.last(TimeEstimates.presetMinutes)).intValue();
                     int interval = this.interval;
                     String label;
                     if (interval == presetValue) {
@@ -44,7 +45,7 @@ implements T3.e_2 {
                     E3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) object;
@@ -57,7 +58,7 @@ implements T3.e_2 {
                     E3_2.b(interval == 0 ? "Off" : A.k_2.j("Every ", interval), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) object;
@@ -83,7 +84,7 @@ implements T3.e_2 {
                     E3_2.b(stringBuilder.append(suffix).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return G3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,13 @@ package onboarding;
 import app.cytero.counter.R;
 
 import E0.M_2;
-import G3.Unit;
+import kotlin.Unit;
 import H.E3_2;
 import H.N3_2;
 import H.O3_2;
 import T3.Function3;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 to 8 each have their own branch, and BUTTON_9 falls through to default.
@@ -33,19 +34,19 @@ public final class OnboardingButtonContent implements Function3 {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.onboarding_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W.o_2 it = (W.o_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If the caller left bits 0x6 clear, they are filled from composer.f(it): 4 when
                 // it returns true, 2 otherwise. The 19/18 test below relies on these bits.
                 if ((changed & 0x6) == 0) {
@@ -57,90 +58,90 @@ public final class OnboardingButtonContent implements Function3 {
                     // changed << 9 & 7168 moves bits 1 to 3 of changed up to bits 10 to 12, and 384 is ORed
                     // in. Example: changed = 4 gives 2048 | 384 = 2432. Variant 2 differs only in its
                     // resource ids and passes false instead of true.
-                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_reads_title, H3.m_2.c0(new Integer[]{R.string.disclosure_reads_0, R.string.disclosure_reads_1, R.string.disclosure_reads_2}), true, it, composer, changed << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_reads_title, CollectionsKt.listOf(new Integer[]{R.string.disclosure_reads_0, R.string.disclosure_reads_1, R.string.disclosure_reads_2}), true, it, composer, changed << 9 & 7168 | 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W.o_2 it = (W.o_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.f(it) ? 4 : 2;
                 }
                 if (((changed & 19) == 18) && composer.x()) {
                     composer.L();
                 } else {
-                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_never_title, H3.m_2.c0(new Integer[]{R.string.disclosure_never_0, R.string.disclosure_never_1, R.string.disclosure_never_2, R.string.disclosure_never_3}), false, it, composer, changed << 9 & 7168 | 384);
+                    com.google.android.gms.internal.play_billing.s0.k(R.string.disclosure_never_title, CollectionsKt.listOf(new Integer[]{R.string.disclosure_never_0, R.string.disclosure_never_1, R.string.disclosure_never_2, R.string.disclosure_never_3}), false, it, composer, changed << 9 & 7168 | 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(2131624083, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.onboarding_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.onboarding_skip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.c_2 scope = (s.c_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
@@ -152,20 +153,20 @@ public final class OnboardingButtonContent implements Function3 {
                     // 0x30 flag also differs from the zero used in the other branches.
                     E3_2.b(stringResource, PermissionsScreenKt.itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0x30, 0, 65532);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers BUTTON_9 and any variant above 8.
             default: {
                 r.k0_2 scope = (r.k0_2)o;
                 K.p_2 composer = (K.p_2)o2;
                 int changed = ((Number)o3).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (((changed & 17) == 16) && composer.x()) {
                     composer.L();
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.permissions_done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

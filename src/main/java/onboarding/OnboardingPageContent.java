@@ -2,7 +2,7 @@ package onboarding;
 
 import app.cytero.counter.R;
 
-import G3.Unit;
+import kotlin.Unit;
 import H.E3_2;
 import H.F0_2;
 import T3.Function2;
@@ -31,7 +31,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624081, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) o;
@@ -40,7 +40,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) o;
@@ -49,7 +49,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624076, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) o;
@@ -58,7 +58,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(2131624030, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K.p_2 composer = (K.p_2) o;
@@ -67,7 +67,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     E3_2.b(W3.a_2.Q(R.string.permissions_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Covers variant 5 and any variant above 5.
             default: {
@@ -77,7 +77,7 @@ public final class OnboardingPageContent implements Function2 {
                 } else {
                     F0_2.a(T1.f_2.D(), W3.a_2.Q(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package onboarding;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import app.cytero.permissions.PermissionStep;
 import support.HashCodeSteps;
 import util.HashCodes;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding progress as an immutable value.
@@ -28,7 +29,7 @@ public final class OnboardingState {
     public OnboardingState(final List<OnboardingPage> pages, final int index,
                            final boolean ageBlocked, final boolean disclosureAccepted,
                            final boolean finished) {
-        Intrinsics.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         this.pages = pages;
         this.index = index;
         this.ageBlocked = ageBlocked;
@@ -47,7 +48,7 @@ public final class OnboardingState {
         boolean newDisclosureAccepted = (mask & 8) != 0 ? state.disclosureAccepted : disclosureAccepted;
         boolean newFinished = (mask & 0x10) != 0 ? state.finished : finished;
         state.getClass();
-        Intrinsics.f(pages, "pages");
+        Intrinsics.checkNotNullParameter(pages, "pages");
         return new OnboardingState(pages, newIndex, newAgeBlocked, newDisclosureAccepted, newFinished);
     }
 
@@ -60,16 +61,16 @@ public final class OnboardingState {
      * page that isPageVisible accepts for the given granted set.
      */
     public final OnboardingState next(final Set granted) {
-        Intrinsics.f(granted, "granted");
+        Intrinsics.checkNotNullParameter(granted, "granted");
         if (!ageBlocked && !finished) {
             int i;
             for (i = index + 1;
-                 i <= H3.m_2.b0(pages) && !isPageVisible((OnboardingPage) pages.get(i), granted);
+                 i <= CollectionsKt.getLastIndex(pages) && !isPageVisible((OnboardingPage) pages.get(i), granted);
                  ++i) {
             }
             // If no later page is visible, mask 15 keeps index and both flags and sets finished.
             // Otherwise mask 29 changes only the index.
-            return i > H3.m_2.b0(pages) ? copy(this, 0, false, false, true, 15)
+            return i > CollectionsKt.getLastIndex(pages) ? copy(this, 0, false, false, true, 15)
                     : copy(this, i, false, false, false, 29);
         } else {
             return this;
@@ -85,7 +86,7 @@ public final class OnboardingState {
             // The loop stops at index 0 without a visibility check, so going back can always land
             // on page 0.
             for (i = index - 1;
-                 i > 0 && !isPageVisible((OnboardingPage) pages.get(i), H3.w_2.d);
+                 i > 0 && !isPageVisible((OnboardingPage) pages.get(i), kotlin.collections.SetsKt.emptySet());
                  --i) {
             }
             result = copy(this, i, false, false, false, 29);
@@ -130,7 +131,7 @@ public final class OnboardingState {
         }
         OnboardingState other = (OnboardingState) o;
         List otherPages = other.pages;
-        if (!Intrinsics.a(this.pages, otherPages)) {
+        if (!Intrinsics.areEqual(this.pages, otherPages)) {
             return false;
         }
         if (index != other.index) {

@@ -1,6 +1,6 @@
 package onboarding;
 
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.Preferences;
 import app.insights.CurrencyUtil;
 import app.insights.InsightsDraft;
@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding UI state: the displayed pages with the current index and flags, the permission
@@ -32,16 +33,16 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
 
     public OnboardingViewModel(final Preferences prefs, final PermissionManager permissions, final SettingsRepository settingsRepository) {
         super();
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.prefs = prefs;
         this.permissions = permissions;
         this.settingsRepository = settingsRepository;
         OnboardingPages companion = OnboardingPage.Companion;
         ArrayList steps = permissions.steps;
         companion.getClass();
-        Intrinsics.f(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         Z3.b_2 introRange = k3.a_2.X(0, 3);
-        int introCount = H3.n_2.f0(introRange, 10);
+        int introCount = CollectionsKt.collectionSizeOrDefault(introRange, 10);
         ArrayList introPages = new ArrayList<>(introCount);
         Z3.c_2 iterator = introRange.iterator();
         while (iterator.f) {
@@ -49,7 +50,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             introPages.add(new IntroPage(introIndex));
         }
         ArrayList fixedPages = H3.l_2.y0(H3.l_2.z0(H3.l_2.y0(introPages, AgeGatePage.instance), OnboardingPages.pages), DisclosurePage.instance);
-        int stepCount = H3.n_2.f0(steps, 10);
+        int stepCount = CollectionsKt.collectionSizeOrDefault(steps, 10);
         ArrayList permissionPages = new ArrayList<>(stepCount);
         for (PermissionStep step : (ArrayList<PermissionStep>) steps) {
             permissionPages.add(new PermissionPage(step));
@@ -61,7 +62,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
         this.permissionFlow = this.permissions.state;
         List topCurrencies = CurrencyUtil.topCurrencies;
         final Locale locale = Locale.getDefault();
-        Intrinsics.e(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String currencyCode = CurrencyUtil.currencyCodeFor(locale);
         InsightsDraft draft = new InsightsDraft(currencyCode, 507);
         this.draftRepository = new InterestRepository(draft);
@@ -95,13 +96,13 @@ public final class OnboardingViewModel extends androidx.lifecycle.X_2 {
             return;
         }
         i4.g0_2 state = this.stateFlow;
-        if (Intrinsics.a(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
+        if (Intrinsics.areEqual(((OnboardingState) state.getValue()).currentPage(), InterestsPage.instance)) {
             final InsightsDraft draft = (InsightsDraft) ((i4.g0_2) this.draftRepository.state.d).getValue();
             f4.y_2.v(androidx.lifecycle.Q_2.i(this), null, null, new SaveInterestsJob(this, draft, null), 3);
         }
         if (!this.finishing) {
             OnboardingState current = (OnboardingState) state.getValue();
-            Intrinsics.f(current, "it");
+            Intrinsics.checkNotNullParameter(current, "it");
             // Visibility is decided against the permissions granted right now, so pages for steps
             // already granted are skipped.
             final OnboardingState next = current.next(this.grantedSteps());

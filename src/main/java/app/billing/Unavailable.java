@@ -1,6 +1,6 @@
 package app.billing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plans could not be loaded. The result carries the billing response code, which must not be null.

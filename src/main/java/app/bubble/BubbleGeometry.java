@@ -1,8 +1,8 @@
 package app.bubble;
 
-import errors.ParcelReadException;
-import lang.Intrinsics;
-import ranges.CoroutineHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Where the bubble sits: an anchor (edge and y fraction) to a window placement within the screen
@@ -24,7 +24,7 @@ public final class BubbleGeometry {
         }
         // The position is clamped into [insetTop, areaSize] before scaling; e.g. insetTop 50,
         // areaSize 1700, y 875 gives 825 / 1650 = 0.5, and positions outside map to 0 or 1.
-        return CoroutineHelpers.clampFloat((float) (CoroutineHelpers.clampInt(y, insetTop, areaSize(screenArea, height)) - insetTop) / range, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) (RangesKt.coerceIn(y, insetTop, areaSize(screenArea, height)) - insetTop) / range, 0.0f, 1.0f);
     }
 
     public static int anchorPosition(BubbleEdge bubbleEdge, ScreenArea screenArea, int width) {
@@ -36,8 +36,8 @@ public final class BubbleGeometry {
                 // insetLeft; e.g. width 1080, insetRight 40, item 150 gives 890.
                 return Math.max(left, Math.max(left, screenArea.width - screenArea.insetRight) - width);
             }
-            // Any ordinal other than 0 or 1 throws ParcelReadException; edgeOffset does the same.
-            throw new ParcelReadException();
+            // Any ordinal other than 0 or 1 throws NoWhenBranchMatchedException; edgeOffset does the same.
+            throw new NoWhenBranchMatchedException();
         }
         return left;
     }
@@ -72,7 +72,7 @@ public final class BubbleGeometry {
         float f = bubbleAnchor.yFraction;
         // NaN falls back to 0.3, the same default fractionFromArea returns for an empty range;
         // other values are clamped to 0..1.
-        float fraction = Float.isNaN(f) ? 0.3f : CoroutineHelpers.clampFloat(f, 0.0f, 1.0f);
+        float fraction = Float.isNaN(f) ? 0.3f : RangesKt.coerceIn(f, 0.0f, 1.0f);
         // Inverse of fractionFromArea: fraction 0.5 with insetTop 50 and areaSize 1700 gives
         // round(0.5 * 1650) + 50 = 875.
         return new WindowPlacement(bubbleEdge, x, W3.a_2.K(fraction * (maxY - insetTop)) + insetTop);
@@ -90,7 +90,7 @@ public final class BubbleGeometry {
                 // returns x unchanged.
                 offset = (screenArea.width - x) - width;
             } else {
-                throw new ParcelReadException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             offset = x;

@@ -2,7 +2,7 @@ package app.bubble;
 
 import android.content.Context;
 import app.insights.FlowWrapper;
-import U3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes bubble state and inputs as two flows over the overlay preferences store.

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import m.B0_2;
 
 import w0.O0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composable helpers for the usage breakdown, the bubble settings screen and text-selection
@@ -60,7 +61,7 @@ public abstract class BubbleUi {
                 modifier = emptyModifier;
             }
             Iterable iterable = (Iterable) counts.values();
-            U3.j_2.f(iterable, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
             // The total sums every value in counts, not only those of AppInfo entries, so extra
             // keys still shrink every share.
             int total = 0;
@@ -83,13 +84,13 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.f, columnMeasurePolicy);
             K.d_2.R(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
             composer.Q(-789175137);
-            N3.a_2 entries = apps.AppInfo.entries;
-            ArrayList shares = new ArrayList<>(H3.n_2.f0(entries, 10));
+            kotlin.enums.EnumEntries entries = apps.AppInfo.entries;
+            ArrayList shares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             G3.r_2 it2 = new G3.r_2(4, entries);
             while (it2.hasNext()) {
                 apps.AppInfo info = (apps.AppInfo) it2.next();
@@ -104,7 +105,7 @@ public abstract class BubbleUi {
                 }
                 // The label carries the entry name, so each entry's animation has its own label.
                 float value = ((Number) m.h_2.b(fraction, m.e_2.m(600, 0, null, 6), "split-" + info.name(), composer, 48, 20).getValue()).floatValue();
-                shares.add(new G3.j_2(info, value));
+                shares.add(new G3.Pair(info, value));
             }
             composer.p(false);
             long color = ((H.d0_2) composer.k(H.f0_2.a)).r;
@@ -133,7 +134,7 @@ public abstract class BubbleUi {
 			composer.p(false);
 			com.google.android.gms.internal.play_billing.s0.g(attach, (T3.c_2) rememberedValue2, composer, 0);
 			composer.Q(-789142946);
-            N3.a_2 entries2 = apps.AppInfo.entries;
+            kotlin.enums.EnumEntries entries2 = apps.AppInfo.entries;
             entries2.getClass();
             G3.r_2 it3 = new G3.r_2(4, entries2);
             // Second pass over the entries: one row each, showing the raw count rather than the
@@ -159,7 +160,7 @@ public abstract class BubbleUi {
 				K.d_2.R(composer, v0.j_2.f, rowMeasurePolicy);
 				K.d_2.R(composer, v0.j_2.e, compositionContext1);
 				v0.h_2 setCompositeKey1 = v0.j_2.g;
-				if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash1)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash1)) {
 					A.k_2.r(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKey1);
 				}
 
@@ -245,7 +246,7 @@ public abstract class BubbleUi {
             }
             K.b0_2 showDetail = (K.b0_2) rememberedValue3;
             composer.p(false);
-            G3.A_2 unit = G3.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1703440481);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == empty) {
@@ -290,7 +291,7 @@ public abstract class BubbleUi {
             K.d_2.R(composer, v0.j_2.f, boxMeasurePolicy);
             K.d_2.R(composer, v0.j_2.e, compositionContext);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
             }
             K.d_2.R(composer, v0.j_2.d, composed);
@@ -328,7 +329,7 @@ public abstract class BubbleUi {
      * block. Throws IllegalStateException when no ViewModelStoreOwner is available.
      */
     public static final void showScaffold(final T3.a_2 onBack, K.p_2 composer, final int changed) {
-        U3.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-796093618);
 
         // Same flag rule as the other composables in one expression: 4 or 2 is added only when
@@ -522,7 +523,7 @@ public abstract class BubbleUi {
 			K.d_2.R(composer, setDensity, compositionContext);
 			v0.h_2 setCompositeKey = v0.j_2.g;
 
-			if (composer.O || !U3.j_2.a(composer.G(), compoundKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
 				A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
 			}
 
@@ -547,7 +548,7 @@ public abstract class BubbleUi {
 			K.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
 			K.d_2.R(composer, setDensity, rowCompositionContext);
 
-			if (composer.O || !U3.j_2.a(composer.G(), rowCompoundKeyHash)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowCompoundKeyHash)) {
 				A.k_2.r(rowCompoundKeyHash, composer, rowCompoundKeyHash, setCompositeKey);
 			}
 
@@ -662,14 +663,14 @@ public abstract class BubbleUi {
     }
 	
 	/**
-	 * Only ordinals 0 and 1 have colors, and any other ordinal throws A0.e_2.
+	 * Only ordinals 0 and 1 have colors, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
 	 */
 	public static final long getPriorityColor(apps.AppInfo info) {
-        U3.j_2.f(info, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         int ordinal = info.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return app.theme.ColorPalette.secondary;
         }
@@ -677,7 +678,7 @@ public abstract class BubbleUi {
     }
 	
 	public static final String getDisplayName(apps.AppInfo info) {
-        U3.j_2.f(info, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "<this>");
         // Title and detail are joined by one space, and a null field shows as "null".
         return info.title + " " + info.detail;
     }

@@ -19,7 +19,7 @@ import app.block.overlay.OverlayLifecycleOwner;
 import app.focus.tasks.InputEventHandler;
 import app.insights.ui.StatusComposableLambda;
 import app.flow2.StateFlowImpl;
-import k3.RangesKt;
+import kotlin.ranges.RangesKt;
 import w0.ComposeView;
 
 /**
@@ -153,7 +153,7 @@ public final class CounterBubble {
         // give a left-based x of 960.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new A0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // params.x is measured from the right edge; convert it to a left-based position
             x = areaWidth - x - width;
@@ -238,7 +238,7 @@ public final class CounterBubble {
             int ordinal = startEdge.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new A0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 startX = startArea.width - startX - startWidth;
             }

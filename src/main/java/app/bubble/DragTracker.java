@@ -18,7 +18,7 @@ public final class DragTracker {
     }
 
     // Returns the offset from the down point once the pointer has moved past the touch slop.
-    public final G3.j_2 trackDrag(float x, float y) {
+    public final G3.Pair trackDrag(float x, float y) {
         if (!this.tracking) {
             return null;
         }
@@ -39,7 +39,7 @@ public final class DragTracker {
             this.dragging = true;
         }
         if (this.dragging) {
-            return new G3.j_2(Float.valueOf(dx), Float.valueOf(dy));
+            return new G3.Pair(Float.valueOf(dx), Float.valueOf(dy));
         }
         return null;
     }

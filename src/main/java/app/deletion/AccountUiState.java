@@ -37,7 +37,7 @@ public final class AccountUiState {
             return false;
         }
         AccountUiState other = (AccountUiState) obj;
-        return this.busy == other.busy && U3.j_2.a(this.message, other.message) && this.deleted == other.deleted;
+        return this.busy == other.busy && kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message) && this.deleted == other.deleted;
     }
 
     @Override

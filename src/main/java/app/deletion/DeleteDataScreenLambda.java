@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.K1_2;
@@ -60,7 +60,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     composer.p(false);
                     K1_2.j(onClick, null, false, null, null, null, null, null, null, DeleteDataComposables.cancelButtonLambda, composer, 805306368, 510);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -92,7 +92,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written only on the O path or when the stored value differs
                     // from keyHash. Unchanged recompositions skip the write.
-                    if (composer.O || !U3.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -113,7 +113,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     }
                     K.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !U3.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.k_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.R(composer, setModifier, rowModifier);
@@ -138,7 +138,7 @@ public final class DeleteDataScreenLambda implements T3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.deletion;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -25,10 +25,10 @@ public final class FlagSetter implements T3.c_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.valueOf(checked));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(checked));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

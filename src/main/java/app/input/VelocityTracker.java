@@ -2,9 +2,10 @@ package app.input;
 
 import enums.EnumIndex;
 
-import errors.ParcelReadException;
+import kotlin.NoWhenBranchMatchedException;
 
 import helpers.CoroutineHelpers;
+import kotlin.ranges.RangesKt;
 
 import app.limits.LimitScreens;
 
@@ -34,7 +35,7 @@ public final class VelocityTracker {
             if (strategyIndex == 1) {
                 minimum = 2;
             } else {
-                throw new ParcelReadException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         this.minimumSampleCount = minimum;
@@ -99,7 +100,7 @@ public final class VelocityTracker {
                     float result;
                     if (c != 0) {
                         if (c != 1) {
-                            throw new ParcelReadException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Impulse strategy: accumulate kinetic energy from consecutive samples.
                         int indexSampleCount = samplesUsed - 1;
@@ -140,7 +141,7 @@ public final class VelocityTracker {
             }
             // Zero and NaN give 0. Other values are clamped to ±maximumVelocity, so 900 with a
             // maximum of 800 gives 800.
-            return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? CoroutineHelpers.coerceAtMost(velocity, maximumVelocity) : CoroutineHelpers.coerceAtLeast(velocity, -maximumVelocity);
+            return velocity == 0.0f || Float.isNaN(velocity) ? 0.0f : velocity > 0.0f ? RangesKt.coerceAtMost(velocity, maximumVelocity) : RangesKt.coerceAtLeast(velocity, -maximumVelocity);
         }
         LimitScreens.failIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         throw null;

@@ -1,6 +1,6 @@
 package app.insights;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 import app.usage.DailyUsage;
 import app.sessions.WatchSession;
@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges daily reel counts with watch sessions into one DayWatch per entry of days, in the same
@@ -30,7 +31,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
         DayWatchBuilder builder = new DayWatchBuilder(this.repository, (d_2) completion);
         builder.days = (List) days;
         builder.sessions = (List) sessions;
-        return builder.t(A_2.a);
+        return builder.t(Unit.INSTANCE);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class DayWatchBuilder extends M3.i_2 implements T3.f_2 {
                     }
                 }
             }
-            ArrayList watches = new ArrayList(H3.n_2.f0(days, 10));
+            ArrayList watches = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (DailyUsage dailyCount : (List<DailyUsage>) days) {
                 Long measured = (Long) measuredMillis.get(dailyCount.date);
                 long measuredTotal = measured != null ? measured.longValue() : 0L;

@@ -1,10 +1,10 @@
 package app.insights;
 
 import H3.D;
-import H3.w_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Editable form state for the insights profile. Income is kept as text until toProfile turns it
@@ -38,7 +38,7 @@ public final class InsightsDraft {
     public InsightsDraft(String defaultCurrencyCode, int mask) {
         // Defaults are 60 daily minutes, 40 hours per week and an ideal of 30, which is
         // idealMinutesFor(60). The ideal counts as untouched.
-        this(60, "", (mask & 4) != 0 ? "USD" : defaultCurrencyCode, 40, TimeEstimates.idealMinutesFor(60), false, w_2.d, "", true);
+        this(60, "", (mask & 4) != 0 ? "USD" : defaultCurrencyCode, 40, TimeEstimates.idealMinutesFor(60), false, kotlin.collections.SetsKt.emptySet(), "", true);
     }
 
     // each set bit of the mask keeps the draft's current value instead of the given one
@@ -82,11 +82,11 @@ public final class InsightsDraft {
      * createdAt is passed through unchanged. No other field of the draft records a time.
      */
     public final InsightsProfile toProfile(long createdAt) {
-        Long income = c4.p_2.x0(this.incomeText);
+        Long income = StringsKt.toLongOrNull(this.incomeText);
         // A null parse result or an amount of zero or less is saved as no income, never as 0.
         Long monthlyIncome = income != null && income.longValue() > 0L ? income : null;
         LinkedHashSet interests = D.Y(this.interests, Interest.CUSTOM);
-        String trimmed = c4.i_2.V0(this.customInterest).toString();
+        String trimmed = StringsKt.trim(this.customInterest).toString();
         // An empty result is saved as null, not as an empty string.
         String custom = trimmed.length() > 0 ? trimmed : null;
         return new InsightsProfile(this.dailyMinutes, monthlyIncome, this.currencyCode, this.hoursPerWeek, this.idealMinutes, interests, custom, this.useAsDailyLimit, createdAt);
@@ -104,10 +104,10 @@ public final class InsightsDraft {
         if (this.dailyMinutes != draft.dailyMinutes) {
             return false;
         }
-        if (!U3.j_2.a(this.incomeText, draft.incomeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.incomeText, draft.incomeText)) {
             return false;
         }
-        if (!U3.j_2.a(this.currencyCode, draft.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, draft.currencyCode)) {
             return false;
         }
         if (this.hoursPerWeek != draft.hoursPerWeek) {
@@ -119,10 +119,10 @@ public final class InsightsDraft {
         if (this.idealTouched != draft.idealTouched) {
             return false;
         }
-        if (!U3.j_2.a(this.interests, draft.interests)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interests, draft.interests)) {
             return false;
         }
-        if (!U3.j_2.a(this.customInterest, draft.customInterest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customInterest, draft.customInterest)) {
             return false;
         }
         return this.useAsDailyLimit == draft.useAsDailyLimit;

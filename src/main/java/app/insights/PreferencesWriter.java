@@ -1,9 +1,10 @@
 package app.insights;
 
-import G3.A_2;
+import kotlin.Unit;
 import K3.d_2;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.text.StringsKt;
 
 /**
  * Writes every profile field in one edit. Nullable or blank fields remove their key rather than
@@ -22,7 +23,7 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
     public final Object j(Object preferences, Object completion) {
         m1.b_2 mutablePreferences = (m1.b_2) preferences;
         PreferencesWriter edit = (PreferencesWriter) q((d_2) completion, mutablePreferences);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         edit.t(unit);
         return unit;
     }
@@ -61,8 +62,8 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
         }
         mutablePreferences.f(PreferenceKeys.interestsKey, keys);
         String customInterest = insightsProfile.customInterest;
-        // A null value, or one for which c4.i_2.H0 holds, removes the key instead of writing it.
-        if (customInterest == null || c4.i_2.H0(customInterest)) {
+        // A null value, or one for which StringsKt.isBlank holds, removes the key instead of writing it.
+        if (customInterest == null || StringsKt.isBlank(customInterest)) {
             mutablePreferences.e(PreferenceKeys.customInterestKey);
         } else {
             mutablePreferences.f(PreferenceKeys.customInterestKey, insightsProfile.customInterest);
@@ -70,6 +71,6 @@ public final class PreferencesWriter extends M3.i_2 implements T3.e_2 {
         mutablePreferences.f(PreferenceKeys.useAsDailyLimitKey, insightsProfile.useAsDailyLimit);
         // createdAt is rewritten on every save with whatever the profile carries.
         mutablePreferences.f(PreferenceKeys.createdAtKey, new Long(insightsProfile.createdAt));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

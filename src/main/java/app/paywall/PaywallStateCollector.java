@@ -3,22 +3,20 @@ package app.paywall;
 import async.Resumption;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.billing.Available;
 import app.billing.Loading;
 import app.billing.PlansResult;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
-import collections.IterableSizes;
 
 import coroutines.SuspendBlock;
 
-import functions.SixArgLambda;
+import kotlin.jvm.functions.Function6;
 
-import numbers.Rounding;
 
 import plans.BasePlanDetails;
 import plans.PriceFormat;
@@ -28,9 +26,11 @@ import support.DataHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /** Combines the billing state and the local selection into a {@link PaywallUiState}. */
-public final class PaywallStateCollector extends SuspendBlock implements SixArgLambda {
+public final class PaywallStateCollector extends SuspendBlock implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isPlus;
     public PlansResult plansState;
     public LocalPaywallState local;
@@ -58,7 +58,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
         paywallStateCollector.local = localPaywallState;
         paywallStateCollector.debugForcePlus = forcePlusValue;
         paywallStateCollector.hasPendingPurchase = pendingValue;
-        return paywallStateCollector.invokeSuspend(UnitValue.VALUE);
+        return paywallStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                 candidate = monthlyIt.next();
                 // Takes the first plan with this id. If there is none, monthlyPlan stays null and
                 // no savings label is built.
-                if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "monthly")) {
+                if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, "monthly")) {
                     break;
                 }
             }
@@ -111,13 +111,13 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                     break;
                 }
                 candidate = yearlyIt.next();
-                if (Checks.equal(((BasePlanDetails) candidate).basePlanId, "yearly")) {
+                if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, "yearly")) {
                     break;
                 }
             }
             BasePlanDetails yearlyPlan = (BasePlanDetails) candidate;
             Iterable defaultCards = PlanCatalogKt.defaultCards();
-            ArrayList cardList = new ArrayList<>(IterableSizes.sizeOrDefault(defaultCards, 10));
+            ArrayList cardList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(defaultCards, 10));
             // Cards follow the catalog order. Loaded plans whose id is not in the catalog are
             // dropped. A catalog entry with no matching plan keeps its bare card, with null labels
             // and a null plan.
@@ -129,7 +129,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                         break;
                     }
                     candidate = planIt.next();
-                    if (Checks.equal(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
+                    if (Intrinsics.areEqual(((BasePlanDetails) candidate).basePlanId, planCard.basePlanId)) {
                         break;
                     }
                 }
@@ -144,7 +144,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                     // Only the yearly card gets a savings label. It also needs a monthly plan in
                     // the same currency, since prices in different currencies can't be compared,
                     // and both billing periods must convert to months.
-                    if (plan == yearlyPlan && monthlyPlan != null && yearlyPlan != null && Checks.equal(monthlyPlan.currencyCode, yearlyPlan.currencyCode)) {
+                    if (plan == yearlyPlan && monthlyPlan != null && yearlyPlan != null && Intrinsics.areEqual(monthlyPlan.currencyCode, yearlyPlan.currencyCode)) {
                         Double monthlyMonths = PriceFormat.periodMonths(monthlyPlan.billingPeriod);
                         if (monthlyMonths != null) {
                             double monthlyMonthsValue = monthlyMonths;
@@ -158,7 +158,7 @@ public final class PaywallStateCollector extends SuspendBlock implements SixArgL
                                 // months gives 7.50 per month, so 1 − 0.75 = 0.25 and the label is
                                 // "Save 25%". Results under 5, including negative ones when yearly
                                 // costs more, show nothing. The ≤ 0 check avoids dividing by zero.
-                                if (!(monthlyPerMonth <= 0.0) && (percent = Rounding.roundToInt((1 - yearlyPerMonth / monthlyPerMonth) * 100)) >= 5) {
+                                if (!(monthlyPerMonth <= 0.0) && (percent = MathKt.roundToInt((1 - yearlyPerMonth / monthlyPerMonth) * 100)) >= 5) {
                                     savingsLabel = DataHelpers.surround(percent, "Save ", "%");
                                 }
                             }

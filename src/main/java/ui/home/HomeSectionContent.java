@@ -2,7 +2,7 @@ package ui.home;
 
 import app.cytero.counter.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.CardComposable;
 import material.ColorScheme;
@@ -23,7 +23,7 @@ import animation.AnimatedVisibilityScope;
 
 import modifier.ModifierDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composable bodies chosen by kind: 0 is the button text, 1 the card text, 2

@@ -2,7 +2,7 @@ package ui.home;
 
 import app.cytero.counter.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -46,7 +46,7 @@ import helpers.StringFormatter;
 
 import functions.ThreeArgLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

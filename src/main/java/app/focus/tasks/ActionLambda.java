@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A no-argument callback whose behaviour is chosen by mode. The owner and argument are cast
@@ -106,7 +107,7 @@ public final class ActionLambda
             case 4:
                 {
                     Iterable components = ((ComponentList) argument).components;
-                    int size = H3.n_2.f0(components, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(components, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (ComponentRef component : (Iterable<ComponentRef>) components) {
                         list.add(new Intent().setComponent(new ComponentName(component.packageName, component.className)));
@@ -239,9 +240,9 @@ public final class ActionLambda
                             t4.g_2.b(map, descriptor, name, index);
                         }
                     }
-                    // When no names were collected, H3.v_2.d is returned instead of the new empty
+                    // When no names were collected, kotlin.collections.MapsKt.emptyMap() is returned instead of the new empty
                     // map.
-                    return names.isEmpty() ? H3.v_2.d : names;
+                    return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
                 }
             case 11:
                 {

@@ -53,7 +53,7 @@ public final class ContentLambda
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             textRes = R.string.stats_range_month;
                         } else {
@@ -159,7 +159,7 @@ public final class ContentLambda
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             textRes = R.string.bubble_size_large;
                         } else {

@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import E0.M_2;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F1_2;
@@ -59,6 +59,8 @@ import r.k0_2;
 import r.l0_2;
 
 import x1.D;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which one runs.
@@ -102,7 +104,7 @@ public final class SettingsContent implements T3.f_2 {
         k0_2 rowScope = (k0_2) receiver;
         K.p_2 $composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        U3.j_2.f(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f(rowScope) ? 4 : 2) : $changed;
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.L();
@@ -110,7 +112,7 @@ public final class SettingsContent implements T3.f_2 {
             for (Tab destination : (List<Tab>) Destinations.ALL) {
                 String route = destination.route;
                 // A destination is selected when its route equals first, the current route string.
-                boolean selected = U3.j_2.a((String) first, route);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) first, route);
                 $composer.Q(-1974610469);
                 D navController = (D) second;
                 // The non-short-circuit | makes both checks run on every pass, whereas || would
@@ -129,7 +131,7 @@ public final class SettingsContent implements T3.f_2 {
                         $dirty & 0xe | 0x180c00);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +142,7 @@ public final class SettingsContent implements T3.f_2 {
         d0_2 padding = (d0_2) receiver;
         K.p_2 $composer = (K.p_2) composerObj;
         int $changed = ((Number) changedObj).intValue();
-        U3.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.x()) {
             $composer.L();
         } else {
@@ -183,7 +185,7 @@ public final class SettingsContent implements T3.f_2 {
             // This is the same object as navController, which keys the three cached values above.
             v4.m_2.a((D) first, startRoute, paddedModifier, null, null, null, null, null, null, null, graphBuilder, $composer, 0, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -191,7 +193,7 @@ public final class SettingsContent implements T3.f_2 {
         l0_2 rowScope = l0_2.a;
         V_2 emptyMarker = K.l_2.a;
         W.l_2 baseModifier = W.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {
@@ -200,7 +202,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -223,7 +225,7 @@ public final class SettingsContent implements T3.f_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.R($composer, setLocalMap, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -244,7 +246,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         K.d_2.R($composer, setMeasurePolicy, rowPolicy);
                         K.d_2.R($composer, setLocalMap, rowLocalMap);
-                        if ($composer.O || !U3.j_2.a($composer.G(), rowKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKey)) {
                             A.k_2.r(rowKey, $composer, rowKey, setCompositeKey);
                         }
                         K.d_2.R($composer, setModifier, rowModifier);
@@ -356,7 +358,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -376,7 +378,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -398,7 +400,7 @@ public final class SettingsContent implements T3.f_2 {
                     m2_2 buttonRowScope = (m2_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((6 & $changed) == 0) {
                         $changed |= $composer.f(buttonRowScope) ? 4 : 2;
                     }
@@ -414,7 +416,7 @@ public final class SettingsContent implements T3.f_2 {
                             // In that case the loop ends with an exception instead of passing a
                             // negative position on.
                             if (index < 0) {
-                                H3.m_2.e0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StatsRange range = (StatsRange) next;
@@ -447,7 +449,7 @@ public final class SettingsContent implements T3.f_2 {
                     d0_2 padding = (d0_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18
                             && $composer.x()) {
                         $composer.L();
@@ -471,7 +473,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -523,7 +525,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -545,7 +547,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, columnPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -575,7 +577,7 @@ public final class SettingsContent implements T3.f_2 {
                             if (saved < 0) {
                                 saved = 0;
                             }
-                            List interests = H3.l_2.G0(H3.l_2.J0((List) secondValue));
+                            List interests = CollectionsKt.toList(CollectionsKt.toSet((List) secondValue));
                             Iterable estimates;
                             // With no interests nothing is divided below, so an empty list never
                             // reaches the division by interests.size().
@@ -586,13 +588,13 @@ public final class SettingsContent implements T3.f_2 {
                                 double share = (double) (saved < 0 ? 0 : saved) / interests.size();
                                 // Rows are drawn in the order given by OrderComparator(0), not in
                                 // the order of the incoming list.
-                                Iterable sorted = H3.l_2.C0(interests, new OrderComparator(0));
-                                int capacity = H3.n_2.f0(sorted, 10);
+                                Iterable sorted = CollectionsKt.sortedWith(interests, new OrderComparator(0));
+                                int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                                 ArrayList estimateList = new ArrayList<>(capacity);
                                 for (Interest interest : (Iterable<Interest>) sorted) {
                                     List catalogEntries = Interest.ALL;
                                     double monthlyShare = 30 * share;
-                                    U3.j_2.f(interest, "interest");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interest, "interest");
                                     long yearlyCount = 0L;
                                     int monthlyUnitCost;
                                     long monthlyCount;
@@ -642,7 +644,7 @@ public final class SettingsContent implements T3.f_2 {
                                 K.d_2.R($composer, v0.j_2.f, itemPolicy);
                                 K.d_2.R($composer, v0.j_2.e, itemLocalMap);
                                 v0.h_2 setItemKey = v0.j_2.g;
-                                if ($composer.O || !U3.j_2.a($composer.G(), itemKey)) {
+                                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), itemKey)) {
                                     A.k_2.r(itemKey, $composer, itemKey, setItemKey);
                                 }
                                 K.d_2.R($composer, v0.j_2.d, itemModifier);
@@ -654,8 +656,8 @@ public final class SettingsContent implements T3.f_2 {
                                 // is non-null and passes the H0 test. Otherwise it falls back to
                                 // the label resource, like every other interest.
                                 if (interest == Interest.CUSTOM && (customName = profile.customInterest) != null
-                                        && !c4.i_2.H0(customName)) {
-                                    label = c4.i_2.V0(customName).toString();
+                                        && !StringsKt.isBlank(customName)) {
+                                    label = StringsKt.trim(customName).toString();
                                 } else {
                                     label = AppUi.text(Formatters.labelRes(interest), $composer);
                                 }
@@ -692,7 +694,7 @@ public final class SettingsContent implements T3.f_2 {
                                         monthlyPlural = 2131492879;
                                         break;
                                     default:
-                                        throw new A0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 Object[] monthlyArgs = new Object[0];
                                 String monthlyText = Formatters.pluralText(monthlyPlural, estimate.perMonth, monthlyArgs, $composer, 0);
@@ -722,7 +724,7 @@ public final class SettingsContent implements T3.f_2 {
                                                 yearlyPlural = 2131492879;
                                                 break;
                                             default:
-                                                throw new A0.e_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         yearlyPlural = 2131492877;
@@ -752,7 +754,7 @@ public final class SettingsContent implements T3.f_2 {
                     d0_2 padding = (d0_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(padding) ? 4 : 2) : $changed) & 0x13) == 18
                             && $composer.x()) {
                         $composer.L();
@@ -781,7 +783,7 @@ public final class SettingsContent implements T3.f_2 {
                         v0.h_2 setLocalMap = v0.j_2.e;
                         K.d_2.R($composer, setLocalMap, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -821,7 +823,7 @@ public final class SettingsContent implements T3.f_2 {
                         }
                         K.d_2.R($composer, setMeasurePolicy, sectionPolicy);
                         K.d_2.R($composer, setLocalMap, sectionLocalMap);
-                        if ($composer.O || !U3.j_2.a($composer.G(), sectionKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), sectionKey)) {
                             A.k_2.r(sectionKey, $composer, sectionKey, setCompositeKey);
                         }
                         K.d_2.R($composer, setModifier, sectionModifier);
@@ -847,7 +849,7 @@ public final class SettingsContent implements T3.f_2 {
                     r.w_2 cardScope = (r.w_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.x()) {
                         $composer.L();
                     } else {
@@ -869,7 +871,7 @@ public final class SettingsContent implements T3.f_2 {
                         K.d_2.R($composer, v0.j_2.f, rowPolicy);
                         K.d_2.R($composer, v0.j_2.e, localMap);
                         v0.h_2 setCompositeKey = v0.j_2.g;
-                        if ($composer.O || !U3.j_2.a($composer.G(), compositeKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), compositeKey)) {
                             A.k_2.r(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         K.d_2.R($composer, v0.j_2.d, materialized);
@@ -893,7 +895,7 @@ public final class SettingsContent implements T3.f_2 {
                     m2_2 buttonRowScope = (m2_2) receiver;
                     K.p_2 $composer = (K.p_2) composerObj;
                     int $changed = ((Number) changedObj).intValue();
-                    U3.j_2.f(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonRowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if (($changed & 6) == 0) {
                         $changed |= $composer.f(buttonRowScope) ? 4 : 2;
                     }
@@ -908,7 +910,7 @@ public final class SettingsContent implements T3.f_2 {
                             // As in the time-range row, a wrapped negative counter ends the loop
                             // with an exception.
                             if (index < 0) {
-                                H3.m_2.e0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BubbleSize option = (BubbleSize) next;

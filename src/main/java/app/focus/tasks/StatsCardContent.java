@@ -2,7 +2,7 @@ package app.focus.tasks;
 
 import app.cytero.counter.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import chart.DailyChart;
 

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.f0_2;
 
@@ -57,7 +57,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
         switch (this.kind) {
             case 0:
                 ((ReelSettingsViewModel) this.receiver).pendingSelection.k((InsightsSettingsUiState) element);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.i_2 interaction = (q.i_2) element;
                 // Starting interactions raise the counter, ending or cancelling ones lower it.
@@ -68,12 +68,12 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 } else if (interaction instanceof q.n_2 || interaction instanceof q.e_2 || interaction instanceof q.l_2) {
                     counter.h(counter.f() - 1);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PermissionStatus permissionStatus = (PermissionStatus) element;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 PermissionStep permissionStep = onboardingViewModel.pendingStep;
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (permissionStep != null) {
                     OnboardingPage page = ((OnboardingState) onboardingViewModel.stateFlow.getValue()).currentPage();
                     // Advance only when the current page waits on the same step that the new
@@ -88,14 +88,14 @@ public final class ActionDispatchLambda implements i4.j_2 {
             case 3:
                 PurchaseResult purchaseResult = (PurchaseResult) element;
                 String str = null;
-                if (U3.j_2.a(purchaseResult, PurchaseSuccess.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchaseSuccess.INSTANCE)) {
                     str = "Welcome to Cytero Plus! Sprout is thrilled.";
-                } else if (U3.j_2.a(purchaseResult, PurchasePending.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchasePending.INSTANCE)) {
                     str = "Your payment is pending. Plus switches on as soon as Google Play confirms it.";
-                } else if (!U3.j_2.a(purchaseResult, PurchaseCancelled.INSTANCE)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(purchaseResult, PurchaseCancelled.INSTANCE)) {
                     if (!(purchaseResult instanceof PurchaseFailed)) {
                         // Any result type not handled above throws instead of updating the state.
-                        throw new A0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PaywallViewModel.Companion.getClass();
                     int ordinal = ((PurchaseFailed) purchaseResult).response.ordinal();
@@ -114,27 +114,27 @@ public final class ActionDispatchLambda implements i4.j_2 {
                     LocalPaywallState localPaywallState = (LocalPaywallState) value;
                     String str2 = str == null ? localPaywallState.message : str;
                     String selected = localPaywallState.selectedPlanId;
-                    U3.j_2.f(selected, "selected");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
                     if (mutableStateFlow.j(value, new LocalPaywallState(selected, str2, false))) {
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 Object updated = ReelLimitMonitor.onUpdate((ReelLimitMonitor) this.receiver, (PendingCheck) element, completion);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // is reported as unit.
-                return updated == L3.a_2.COROUTINE_SUSPENDED ? updated : A_2.a;
+                return updated == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updated : Unit.INSTANCE;
             case 5:
-                Object sent = ((h4.u_2) (h4.v_2) this.receiver).g.v(completion, element);
-                return sent == L3.a_2.COROUTINE_SUSPENDED ? sent : A_2.a;
+                Object sent = ((h4.u_2) (kotlinx.coroutines.channels.ProducerScope) this.receiver).g.v(completion, element);
+                return sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? sent : Unit.INSTANCE;
             case 6:
                 N_2 owner = (N_2) this.receiver;
-                Object result = A_2.a;
+                Object result = Unit.INSTANCE;
                 // The call is skipped when owner.j.p() is an O_2. Only a suspension marker from it
                 // is forwarded, and any other outcome becomes unit.
                 if (!(owner.j.p() instanceof O_2)) {
                     Object outcome = N_2.b(owner, true, completion);
-                    if (outcome == L3.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = outcome;
                     }
                 }
@@ -147,7 +147,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
             case 8:
                 float floatValue = ((Number) element).floatValue();
                 ((t0_2) this.receiver).d.h(floatValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 SelectorConfig selectorConfig = (SelectorConfig) element;
                 ReelAccessibilityService reelAccessibilityService = (ReelAccessibilityService) this.receiver;
@@ -155,14 +155,14 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 // The config is stored before the tracker is updated, so the service already
                 // holds the new selectors when the new debounce interval takes effect.
                 reelAccessibilityService.tracker.updateConfig(new EngineConfig(selectorConfig.engine.debounceMs, 2));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 z.t_2 node = (z.t_2) this.receiver;
                 // This only runs on API 34 and later. On older versions the branch does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
                     z.i_2.a.a(node.h(), (View) node.b);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

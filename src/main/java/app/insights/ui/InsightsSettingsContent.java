@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import H.E3_2;
 import H.F1_2;
@@ -46,6 +46,7 @@ import onboarding.OnboardingLayout;
 import r.d0_2;
 
 import ui.layout.F;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable bodies chosen by kind, with first, second and third cast to different
@@ -78,7 +79,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                     // Worked example: changed 16 with composer.f(paddingValues) false becomes
                     // 18, which matches the skip test. With f true it becomes 20, which masks to
                     // 16, so the content is drawn.
-                    U3.j_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Skips the content when the changed flags report nothing new.
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
@@ -110,7 +111,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             v0.h_2 setCompositeKeyHash = v0.j_2.g;
                             // The composite key hash is written when O is set or when the value
                             // from G() differs. An unchanged hash is not written again.
-                            if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                                 A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             K.d_2.R(composer, v0.j_2.d, materialized2);
@@ -137,7 +138,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer, v0.j_2.f, measurePolicy2);
                             K.d_2.R(composer, v0.j_2.e, compositionContext2);
                             v0.h_2 setCompositeKeyHash2 = v0.j_2.g;
-                            if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                                 A.k_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                             }
                             K.d_2.R(composer, v0.j_2.d, materialized3);
@@ -158,7 +159,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             }
                             K.d_2.R(composer, v0.j_2.f, columnPolicy);
                             K.d_2.R(composer, v0.j_2.e, compositionContext3);
-                            if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash3))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash3))) {
                                 // setCompositeKeyHash2 is reused for this inner column; it holds
                                 // the same v0.j_2.g value.
                                 A.k_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
@@ -219,14 +220,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             composer.p(true);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     W.o_2 composeModifier = (W.o_2) value;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U3.j_2.f(composeModifier, "modifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeModifier, "modifier");
                     if ((((changed & 6) == 0 ? changed | (composer.f(composeModifier) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -246,7 +247,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         K.d_2.R(composer, v0.j_2.f, columnPolicy2);
                         K.d_2.R(composer, v0.j_2.e, compositionContext4);
                         v0.h_2 setCompositeKeyHash3 = v0.j_2.g;
-                        if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash4))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash4))) {
                             A.k_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash3);
                         }
                         K.d_2.R(composer, v0.j_2.d, materialized5);
@@ -259,14 +260,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         E3_2.b(summary, null, ((H.d0_2) composer.k(f0_2.a)).a, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     r.w_2 cardScope = (r.w_2) value;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U3.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Unlike the other kinds, this check never compares cardScope through the
                     // composer; only the flag bits decide whether to skip.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -286,27 +287,27 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         K.d_2.R(composer, v0.j_2.f, columnPolicy3);
                         K.d_2.R(composer, v0.j_2.e, compositionContext5);
                         v0.h_2 setCompositeKeyHash4 = v0.j_2.g;
-                        if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash5))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash5))) {
                             A.k_2.r(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash4);
                         }
                         K.d_2.R(composer, v0.j_2.d, materialized6);
                         // The empty first label leaves the corner cell blank. Three header labels
                         // are given, while each row below gets one cell per entry in first.
-                        AppUtils.tableRow("", H3.m_2.c0(new String[]{W3.a_2.Q(2131624047, composer), W3.a_2.Q(2131624051, composer), W3.a_2.Q(2131624057, composer)}), true, composer, 390, 0);
+                        AppUtils.tableRow("", CollectionsKt.listOf(new String[]{W3.a_2.Q(2131624047, composer), W3.a_2.Q(2131624051, composer), W3.a_2.Q(2131624057, composer)}), true, composer, 390, 0);
                         K1_2.f(null, 0.0f, 0L, composer, 0);
                         String minutesLabel = W3.a_2.Q(2131624055, composer);
                         // This group wraps only the minutes loop, the one that passes composer to
                         // the formatter.
                         composer.Q(257221778);
                         Iterable<TimeSpan> iterable = (List) this.first;
-                        ArrayList minutes = new ArrayList(H3.n_2.f0(iterable, 10));
+                        ArrayList minutes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (TimeSpan span : iterable) {
                             minutes.add(AppUtils.formatMinutes(span.minutes, composer));
                         }
                         composer.p(false);
                         AppUtils.tableRow(minutesLabel, minutes, false, composer, 0, 4);
                         String reelsLabel = W3.a_2.Q(2131624054, composer);
-                        ArrayList reels = new ArrayList(H3.n_2.f0(iterable, 10));
+                        ArrayList reels = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (TimeSpan span : iterable) {
                             reels.add(AppUtils.formatCount(span.reels));
                         }
@@ -316,7 +317,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         // with null money show as 0.0, formatted with the String in third.
                         if (((TimeSpan) this.second).money != null) {
                             String moneyLabel = W3.a_2.Q(2131624053, composer);
-                            ArrayList amounts = new ArrayList(H3.n_2.f0(iterable, 10));
+                            ArrayList amounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (TimeSpan span : iterable) {
                                 Double money = span.money;
                                 amounts.add(AppUtils.formatMoney(money != null ? money.doubleValue() : 0.0d, (String) this.third));
@@ -326,14 +327,14 @@ public final class InsightsSettingsContent implements T3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     d0_2 paddingValues = (d0_2) value;
                     K.p_2 composer = (K.p_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U3.j_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -359,7 +360,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer, v0.j_2.f, measurePolicy3);
                             K.d_2.R(composer, v0.j_2.e, compositionContext6);
                             v0.h_2 setCompositeKeyHash5 = v0.j_2.g;
-                            if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash6))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash6))) {
                                 A.k_2.r(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash5);
                             }
                             K.d_2.R(composer, v0.j_2.d, materialized7);
@@ -386,7 +387,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             K.d_2.R(composer, v0.j_2.f, columnPolicy4);
                             K.d_2.R(composer, v0.j_2.e, compositionContext7);
                             v0.h_2 setCompositeKeyHash6 = v0.j_2.g;
-                            if (composer.O || !U3.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash7))) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash7))) {
                                 A.k_2.r(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash6);
                             }
                             K.d_2.R(composer, v0.j_2.d, materialized8);
@@ -417,7 +418,7 @@ public final class InsightsSettingsContent implements T3.f_2 {
                             composer.p(true);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

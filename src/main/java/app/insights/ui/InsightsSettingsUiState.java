@@ -31,7 +31,7 @@ public final class InsightsSettingsUiState {
         if (this.loading != state.loading) {
             return false;
         }
-        if (!U3.j_2.a(this.draft, state.draft)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.draft, state.draft)) {
             return false;
         }
         if (this.dirty != state.dirty) {
@@ -54,7 +54,7 @@ public final class InsightsSettingsUiState {
     }
 
     public InsightsSettingsUiState(boolean loading, InsightsDraft draft, boolean dirty, boolean saving, boolean justSaved) {
-        U3.j_2.f(draft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
         this.loading = loading;
         this.draft = draft;
         this.dirty = dirty;
@@ -85,7 +85,7 @@ public final class InsightsSettingsUiState {
         // The given state must not be null. getClass() throws NullPointerException even when no
         // mask bit reads from it.
         state.getClass();
-        U3.j_2.f(newDraft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDraft, "draft");
         return new InsightsSettingsUiState(loading, newDraft, newDirty, newSaving, justSaved);
     }
 }

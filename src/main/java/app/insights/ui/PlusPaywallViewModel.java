@@ -38,14 +38,14 @@ public final class PlusPaywallViewModel extends X_2 {
     public final InsightsRepository store;
 
     public PlusPaywallViewModel(androidx.lifecycle.N_2 savedState, InsightsRepository store, SettingsRepository repository) {
-        U3.j_2.f(savedState, "savedState");
-        U3.j_2.f(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.repository = repository;
         OnboardingPage.Companion.getClass();
         List pages = OnboardingPages.pages;
         // Returning with a result starts on the reality check page.
-        int startIndex = U3.j_2.a(savedState.b("result"), Boolean.TRUE) ? pages.indexOf(RealityCheckPage.instance) : 0;
+        int startIndex = kotlin.jvm.internal.Intrinsics.areEqual(savedState.b("result"), Boolean.TRUE) ? pages.indexOf(RealityCheckPage.instance) : 0;
         g0_2 pageState = T_2.c(new OnboardingState(pages, startIndex, 28));
         this.selectedState = pageState;
         this.selectedStateFlow = new N_2(pageState);
@@ -53,7 +53,7 @@ public final class PlusPaywallViewModel extends X_2 {
         this.isSubmitting = submitting;
         this.submittingFlow = new N_2(submitting);
         Locale locale = Locale.getDefault();
-        U3.j_2.e(locale, "getDefault(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         this.draft = new InterestRepository(new InsightsDraft(CurrencyUtil.currencyCodeFor(locale), 507));
         // draftFlow is the draft holder's own state object, not a new wrapper.
         this.draftFlow = this.draft.state;
@@ -67,7 +67,7 @@ public final class PlusPaywallViewModel extends X_2 {
             return;
         }
         g0_2 mutableStateFlow = this.selectedState;
-        OnboardingState onboardingState = ((OnboardingState) mutableStateFlow.getValue()).next(H3.w_2.d);
+        OnboardingState onboardingState = ((OnboardingState) mutableStateFlow.getValue()).next(kotlin.collections.SetsKt.emptySet());
         // On any page but the last, submit only moves to the next state and launches nothing.
         if (!onboardingState.finished) {
             mutableStateFlow.getClass();

@@ -1,6 +1,6 @@
 package app.insights.ui;
 
-import G3.A_2;
+import kotlin.Unit;
 
 import K.b0_2;
 
@@ -23,8 +23,8 @@ public final class RunWhenFinishedLambda extends M3.i_2 implements T3.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         // Each call builds a fresh instance through q and runs its body at once with unit.
-        RunWhenFinishedLambda lambda = (RunWhenFinishedLambda) q((K3.d_2) completion, (f4.w_2) scope);
-        A_2 unit = A_2.a;
+        RunWhenFinishedLambda lambda = (RunWhenFinishedLambda) q((K3.d_2) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class RunWhenFinishedLambda extends M3.i_2 implements T3.e_2 {
         if (((OnboardingState) this.state.getValue()).finished) {
             this.action.b();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

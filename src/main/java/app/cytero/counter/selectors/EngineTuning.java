@@ -6,19 +6,19 @@ import G3.c_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.K_2;
 import r4.O_2;
 import r4.Q_2;
-import r4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Three timing settings in milliseconds; each is optional on input and falls back to 600, 120 or
@@ -31,7 +31,7 @@ public final class EngineTuning {
     public final long minWalkIntervalMs;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -62,7 +62,7 @@ public final class EngineTuning {
             // These zero starts are only placeholders; a field whose bit stays unset gets its
             // constructor default instead.
             long heartbeat = 0;
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             long debounce = 0;
@@ -71,7 +71,7 @@ public final class EngineTuning {
             int mask = 0;
             while (reading) {
                 int s = composite.s(serialDescriptor);
-                // -1 ends the loop; any index outside 0 to 2 throws d_2.
+                // -1 ends the loop; any index outside 0 to 2 throws UnknownFieldException.
                 if (s == -1) {
                     reading = false;
                 } else if (s == 0) {
@@ -84,7 +84,7 @@ public final class EngineTuning {
                     heartbeat = composite.w(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);
@@ -99,8 +99,8 @@ public final class EngineTuning {
         }
 
         public final void serialize(Encoder encoder, EngineTuning engineTuning) {
-            j_2.f(encoder, "encoder");
-            j_2.f(engineTuning, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(engineTuning, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // All three fields are always written, defaults included, in the descriptor's index

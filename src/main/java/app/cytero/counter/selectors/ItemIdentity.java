@@ -1,10 +1,9 @@
 package app.cytero.counter.selectors;
 
-import H3.m_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,17 +12,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.O_2;
 import r4.Q_2;
-import r4.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import r4.c_2;
 import r4.y_2;
-import r4.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import enums.IndexAxis;
 import enums.KeyStrategy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Identity settings: pager view ID, ordered key strategies, index axis and a visible-fraction
@@ -32,7 +32,7 @@ import enums.KeyStrategy;
 public final class ItemIdentity {
     public static final Companion Companion = new Companion();
     /**
-     * Slots follow descriptor indices 0 to 3; slots 0 and 3 are null and get a0_2.a and y_2.a in
+     * Slots follow descriptor indices 0 to 3; slots 0 and 3 are null and get StringSerializer.INSTANCE and y_2.a in
      * childSerializers().
      */
     public static final KSerializer[] childSerializers = {null, new c_2(KeyStrategy.Companion.serializer()), IndexAxis.Companion.serializer(), null};
@@ -42,7 +42,7 @@ public final class ItemIdentity {
     public final float minVisibleFraction;
 
     @G3.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -65,12 +65,12 @@ public final class ItemIdentity {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = ItemIdentity.childSerializers;
-            return new KSerializer[]{a0_2.a, serializers[1], serializers[2], y_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], y_2.a};
         }
 
         @Override
         public ItemIdentity deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ItemIdentity.childSerializers;
@@ -98,7 +98,7 @@ public final class ItemIdentity {
                     minVisibleFraction = composite.A(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);
@@ -114,8 +114,8 @@ public final class ItemIdentity {
         }
 
         public final void serialize(Encoder encoder, ItemIdentity itemIdentity) {
-            j_2.f(encoder, "encoder");
-            j_2.f(itemIdentity, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(itemIdentity, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // pagerViewId is written first, and all four fields are always written, defaults
@@ -156,7 +156,7 @@ public final class ItemIdentity {
         this.pagerViewId = pagerViewId;
         if ((mask & 2) == 0) {
             // Default strategies in this order: COLLECTION_ITEM_INDEX, then SCROLL_EVENT_INDEX.
-            this.strategies = m_2.c0(new KeyStrategy[]{KeyStrategy.COLLECTION_ITEM_INDEX, KeyStrategy.SCROLL_EVENT_INDEX});
+            this.strategies = CollectionsKt.listOf(new KeyStrategy[]{KeyStrategy.COLLECTION_ITEM_INDEX, KeyStrategy.SCROLL_EVENT_INDEX});
         } else {
             this.strategies = strategies;
         }
@@ -181,10 +181,10 @@ public final class ItemIdentity {
             return false;
         }
         ItemIdentity itemIdentity = (ItemIdentity) obj;
-        if (!j_2.a(this.pagerViewId, itemIdentity.pagerViewId)) {
+        if (!Intrinsics.areEqual(this.pagerViewId, itemIdentity.pagerViewId)) {
             return false;
         }
-        if (!j_2.a(this.strategies, itemIdentity.strategies)) {
+        if (!Intrinsics.areEqual(this.strategies, itemIdentity.strategies)) {
             return false;
         }
         if (this.indexAxis != itemIdentity.indexAxis) {

@@ -6,19 +6,19 @@ import G3.c_2;
 
 import L1.w_2;
 
-import U3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o4.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import r4.O_2;
 import r4.Q_2;
-import r4.a0_2;
-import r4.z_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Top-level selector set: feed detection, item identity and a notes string. The first two are
@@ -31,7 +31,7 @@ public final class PackageSelectors {
     public final String notes;
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -54,12 +54,12 @@ public final class PackageSelectors {
         public KSerializer[] childSerializers() {
             // Nested objects use their own serializers, so defaults inside them come from their
             // own constructors.
-            return new KSerializer[]{FeedDetection.$serializer.INSTANCE, ItemIdentity.$serializer.INSTANCE, a0_2.a};
+            return new KSerializer[]{FeedDetection.$serializer.INSTANCE, ItemIdentity.$serializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public PackageSelectors deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             q4.a_2 composite = new q4.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -81,7 +81,7 @@ public final class PackageSelectors {
                     notes = composite.g(serialDescriptor, 2);
                     mask |= 4;
                 } else {
-                    throw new d_2(s);
+                    throw new UnknownFieldException(s);
                 }
             }
             composite.z(serialDescriptor);
@@ -96,8 +96,8 @@ public final class PackageSelectors {
         }
 
         public final void serialize(Encoder encoder, PackageSelectors packageSelectors) {
-            j_2.f(encoder, "encoder");
-            j_2.f(packageSelectors, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(packageSelectors, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, FeedDetection.$serializer.INSTANCE, packageSelectors.feedDetection);
@@ -148,13 +148,13 @@ public final class PackageSelectors {
             return false;
         }
         PackageSelectors packageSelectors = (PackageSelectors) obj;
-        if (!j_2.a(this.feedDetection, packageSelectors.feedDetection)) {
+        if (!Intrinsics.areEqual(this.feedDetection, packageSelectors.feedDetection)) {
             return false;
         }
-        if (!j_2.a(this.itemIdentity, packageSelectors.itemIdentity)) {
+        if (!Intrinsics.areEqual(this.itemIdentity, packageSelectors.itemIdentity)) {
             return false;
         }
-        if (!j_2.a(this.notes, packageSelectors.notes)) {
+        if (!Intrinsics.areEqual(this.notes, packageSelectors.notes)) {
             return false;
         }
         return true;
