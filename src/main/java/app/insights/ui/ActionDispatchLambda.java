@@ -125,7 +125,7 @@ public final class ActionDispatchLambda implements i4.j_2 {
                 // is reported as unit.
                 return updated == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updated : Unit.INSTANCE;
             case 5:
-                Object sent = ((h4.u_2) (kotlinx.coroutines.channels.ProducerScope) this.receiver).g.v(completion, element);
+                Object sent = ((h4.u_2) this.receiver).g.v(completion, element);
                 return sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? sent : Unit.INSTANCE;
             case 6:
                 N_2 owner = (N_2) this.receiver;
