@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.focus.tasks.StatsScreen;
-import app.focus.tasks.y;
+import app.focus.tasks.StatsScreenViewModel;
 
 /**
  * The "stats" route (NavScreenContent 1): the stats view model of the screen's Activity, from its
@@ -17,7 +17,7 @@ public final class StatsRoute {
 
     public static void screen(Object onNavigate, K.p_2 composer, int changed) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
-        y viewModel = new ViewModelProvider(owner).get(y.class);
+        StatsScreenViewModel viewModel = new ViewModelProvider(owner).get(StatsScreenViewModel.class);
         StatsScreen.Route(viewModel, composer, 0);
     }
 }

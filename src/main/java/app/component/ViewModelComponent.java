@@ -6,7 +6,7 @@ import app.bubble.CounterViewModel;
 import app.paywall.PaywallViewModel;
 import app.deletion.DeleteDataViewModel;
 import app.di.ViewModelFactoryProvider;
-import app.focus.tasks.y;
+import app.focus.tasks.StatsScreenViewModel;
 import app.insights.ui.PlusPaywallViewModel;
 import app.insights.ui.ReelSettingsViewModel;
 import app.nav.PrefsViewModel;
@@ -63,7 +63,7 @@ public final class ViewModelComponent implements GeneratedComponent, ViewModelFa
                 app.settingsRepository);
         paywallViewModelProvider = () -> new PaywallViewModel(app.billingRepository);
         permissionsViewModelProvider = () -> new PermissionsViewModel(app.permissionManager);
-        statsViewModelProvider = () -> new y(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
+        statsViewModelProvider = () -> new StatsScreenViewModel(app.eventRouter, app.permissionManager, app.usageFlows, app.insightsRepository,
                 app.watchStatsRepository, app.clock);
     }
 }

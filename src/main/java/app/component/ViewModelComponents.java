@@ -24,7 +24,7 @@ public final class ViewModelComponents implements GeneratedComponent, ViewModelE
         "app.insights.ui.PlusPaywallViewModel",
         "app.paywall.PaywallViewModel",
         "onboarding.PermissionsViewModel",
-        "app.focus.tasks.y"
+        "app.focus.tasks.StatsScreenViewModel"
     };
 
     public final ComponentInfo appComponent;

@@ -66,7 +66,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 contributions.put("app.insights.ui.PlusPaywallViewModel", providers.plusPaywallViewModelProvider);
                 contributions.put("app.paywall.PaywallViewModel", providers.paywallViewModelProvider);
                 contributions.put("onboarding.PermissionsViewModel", providers.permissionsViewModelProvider);
-                contributions.put("app.focus.tasks.y", providers.statsViewModelProvider);
+                contributions.put("app.focus.tasks.StatsScreenViewModel", providers.statsViewModelProvider);
                 Map built = builder.a;
                 // Looked up by the exact class name. A class without an entry gives null.
                 F3.a_2 provider = (F3.a_2) (built.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(built)).get(modelClass.getName());

@@ -79,7 +79,7 @@ public final class FocusSuspendTask extends SuspendLambda implements Continuatio
    public final Object invoke() {
       switch(this.label) {
          case 0:
-            ((y)this.receiver).permissions.invoke();
+            ((StatsScreenViewModel)this.receiver).permissions.invoke();
             return Unit.INSTANCE;
          case 1: {
             ReelSettingsViewModel viewModel = (ReelSettingsViewModel)this.receiver;

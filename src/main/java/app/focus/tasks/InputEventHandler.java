@@ -66,7 +66,7 @@ public final class InputEventHandler extends intrinsics.BoundReference implement
                 case 0:
                     {
                         StatsRange range = (StatsRange) argument;
-                        y viewModel = (y) receiver;
+                        StatsScreenViewModel viewModel = (StatsScreenViewModel) receiver;
                         app.flow2.g0_2 rangeState = viewModel.period;
                         rangeState.l(null, range);
                         return Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class InsightsLoader extends SuspendLambda implements Function6<Obj
     public InsightsProfile profile;
     public List<DayWatch> watchHistory;
     public StatsRange range;
-    public final y viewModel;
+    public final StatsScreenViewModel viewModel;
 
-    public InsightsLoader(y viewModel, Continuation continuation) {
+    public InsightsLoader(StatsScreenViewModel viewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = viewModel;
     }

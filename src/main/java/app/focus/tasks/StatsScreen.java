@@ -16,7 +16,7 @@ public final class StatsScreen {
     }
 
     /** The route's body: y's state, and its period set by the range buttons. */
-    public static void Route(y viewModel, K.p_2 composer, int changed) {
+    public static void Route(StatsScreenViewModel viewModel, K.p_2 composer, int changed) {
         StatsUiState state = (StatsUiState) K.d_2.v(viewModel.uiState, composer, 0).getValue();
         Content(state, range -> {
             viewModel.period.l(null, range);

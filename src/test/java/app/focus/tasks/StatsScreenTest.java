@@ -103,7 +103,7 @@ public class StatsScreenTest {
         StatsActivity.factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return (T) new y(router, new PermissionManager(app), new FlowHolder(null, i4.i_2.of(FlowKt.flowOf(Boolean.TRUE))), insights,
+                return (T) new StatsScreenViewModel(router, new PermissionManager(app), new FlowHolder(null, i4.i_2.of(FlowKt.flowOf(Boolean.TRUE))), insights,
                         new WatchStatsRepository(router, database.sessionDao(), clock), clock);
             }
         };

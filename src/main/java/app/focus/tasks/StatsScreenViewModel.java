@@ -25,14 +25,14 @@ import time.ClockProvider;
 /**
  * The statistics view model. uiState is the combination of five flows, built by InsightsLoader.
  */
-public final class y extends ViewModel {
+public final class StatsScreenViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
     public final g0_2 period;
     public final PermissionManager permissions;
     public final ClockProvider time;
     public final N_2 uiState;
 
-    public y(EventRouter eventRouter, PermissionManager permissionManager, FlowHolder flowHolder, InsightsRepository insightsRepository, WatchStatsRepository watchStatsRepository, ClockProvider clockSource) {
+    public StatsScreenViewModel(EventRouter eventRouter, PermissionManager permissionManager, FlowHolder flowHolder, InsightsRepository insightsRepository, WatchStatsRepository watchStatsRepository, ClockProvider clockSource) {
         Intrinsics.checkNotNullParameter(eventRouter, "repository");
         Intrinsics.checkNotNullParameter(permissionManager, "permissions");
         Intrinsics.checkNotNullParameter(insightsRepository, "insights");
