@@ -14,23 +14,23 @@ public final class HomeScreenCallbacksContent implements Function2 {
    public final int changed;
    public final int kind;
    public final HomeUiState state;
-   public final ContinuationFunction onCheckAgain;
-   public final ContinuationFunction onGrant;
-   public final ContinuationFunction onOpenSettings;
-   public final ContinuationFunction onSync;
+   public final ContinuationFunction onStartRealityCheck;
+   public final ContinuationFunction onOpenPermissions;
+   public final ContinuationFunction onOpenInsight;
+   public final ContinuationFunction onDismissRealityCheck;
 
    /**
-    * Takes the callbacks in the order onGrant, onOpenSettings, onCheckAgain, onSync, the same
-    * order MainContent receives them. All share one type, so swapping two would wire the wrong
+    * Takes the callbacks in the order onOpenPermissions, onOpenInsight, onStartRealityCheck,
+    * onDismissRealityCheck, the same order MainContent receives them. All share one type, so swapping two would wire the wrong
     * action without a compile error.
     */
-   public HomeScreenCallbacksContent(HomeUiState state, ContinuationFunction onGrant, ContinuationFunction onOpenSettings, ContinuationFunction onCheckAgain, ContinuationFunction onSync, int changed, int kind) {
+   public HomeScreenCallbacksContent(HomeUiState state, ContinuationFunction onOpenPermissions, ContinuationFunction onOpenInsight, ContinuationFunction onStartRealityCheck, ContinuationFunction onDismissRealityCheck, int changed, int kind) {
       this.kind = kind;
       this.state = state;
-      this.onGrant = onGrant;
-      this.onOpenSettings = onOpenSettings;
-      this.onCheckAgain = onCheckAgain;
-      this.onSync = onSync;
+      this.onOpenPermissions = onOpenPermissions;
+      this.onOpenInsight = onOpenInsight;
+      this.onStartRealityCheck = onStartRealityCheck;
+      this.onDismissRealityCheck = onDismissRealityCheck;
       this.changed = changed;
    }
 
@@ -42,14 +42,14 @@ public final class HomeScreenCallbacksContent implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            ComposeScreens.MainContent(this.state, this.onGrant, this.onOpenSettings, this.onCheckAgain, this.onSync, composer, flags);
+            ComposeScreens.MainContent(this.state, this.onOpenPermissions, this.onOpenInsight, this.onStartRealityCheck, this.onDismissRealityCheck, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-            ComposeScreens.MainContent(this.state, this.onGrant, this.onOpenSettings, this.onCheckAgain, this.onSync, composer, flags);
+            ComposeScreens.MainContent(this.state, this.onOpenPermissions, this.onOpenInsight, this.onStartRealityCheck, this.onDismissRealityCheck, composer, flags);
             return Unit.INSTANCE;
          }
       }
