@@ -2,7 +2,6 @@ package app.billing;
 
 import coroutines.Continuation;
 import internal.ContinuationImpl;
-import app.insights2.BillingClientWrapper;
 
 /**
  * Suspended frame of connect on the billing client.

@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicBoolean
-import app.insights2.BillingClientWrapper
 
 /** The Kotlin name of this repository; the Java parts call it BillingRepository. */
 typealias PurchaseRepository = BillingRepository

@@ -48,7 +48,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
     public final AppCoroutineScope appScope;
     public final AccessibilityBridge bridge;
     public final ServiceStore serviceStore;
-    public final app.insights2.BillingClientWrapper billingClient;
+    public final app.billing.BillingClientWrapper billingClient;
     public final BillingPrefsStore billingPrefs;
     public final BillingRepository billingRepository;
     public final BreakReminders breakReminders;
@@ -77,7 +77,7 @@ public final class ComponentInfo implements GeneratedComponent, B3.c_2 {
         this.appScope = new AppCoroutineScope();
         this.bridge = new AccessibilityBridge();
         this.serviceStore = new ServiceStore(context);
-        this.billingClient = new app.insights2.BillingClientWrapper(context);
+        this.billingClient = new app.billing.BillingClientWrapper(context);
         this.billingPrefs = new BillingPrefsStore(context);
         this.billingRepository = new BillingRepository(billingClient, billingPrefs, appScope, System::currentTimeMillis);
         this.breakReminders = new BreakReminders(context);

@@ -45,7 +45,7 @@ class PlusEntitlementTest {
 
     /** The repository as the app builds it: the Play wrapper and the billing_prefs cache. */
     private fun newRepository() =
-        BillingRepository(app.insights2.BillingClientWrapper(context), BillingPrefsStore(context), scope) { 1_000L }
+        BillingRepository(app.billing.BillingClientWrapper(context), BillingPrefsStore(context), scope) { 1_000L }
 
     private fun addPlusProduct() {
         fun phase(price: String, micros: Long, period: String, mode: Int) =

@@ -84,7 +84,7 @@ class PaywallScreenTest {
         waitFor(root, "You have Cytero Plus.")
         assertTrue(context.billingDataStore.data.first().toEntitlementSnapshot().lastKnownPlus)
         // The next start's repository, built as the app builds it, is Plus from the cache before any billing call.
-        val next = BillingRepository(app.insights2.BillingClientWrapper(context), BillingPrefsStore(context), component.appScope) { 0L }
+        val next = BillingRepository(app.billing.BillingClientWrapper(context), BillingPrefsStore(context), component.appScope) { 0L }
         assertTrue(next.isPro.first())
     }
 

@@ -1,11 +1,6 @@
-package app.insights2;
+package app.billing;
 
 import android.content.Context;
-
-import app.billing.BillingSetupListener;
-import app.billing.CheckBillingContinuation;
-
-import app.billing.BillingResponseCode;
 
 import coroutines.Continuation;
 
